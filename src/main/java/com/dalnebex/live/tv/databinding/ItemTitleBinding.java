@@ -1,0 +1,6 @@
+package com.dalnebex.live.tv.databinding;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class ItemTitleBinding  implements ViewBinding {
+}

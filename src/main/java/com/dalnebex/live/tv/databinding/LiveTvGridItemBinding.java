@@ -1,0 +1,13 @@
+package com.dalnebex.live.tv.databinding;
+
+import android.view.View;
+
+import androidx.viewbinding.ViewBinding;
+
+public final class LiveTvGridItemBinding implements ViewBinding {
+
+  @Override
+  public View getRoot() {
+    return null;
+  }
+}

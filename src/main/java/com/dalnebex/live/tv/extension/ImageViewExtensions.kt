@@ -1,0 +1,1 @@
+package com.dalnebex.live.tv.extension

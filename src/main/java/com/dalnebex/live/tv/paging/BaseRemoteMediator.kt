@@ -1,0 +1,3 @@
+package com.dalnebex.live.tv.paging
+
+class BaseRemoteMediator<T>

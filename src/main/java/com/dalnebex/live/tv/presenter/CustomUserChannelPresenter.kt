@@ -1,0 +1,30 @@
+package com.dalnebex.live.tv.presenter
+
+import com.garrobex.toffee.model.UserChannelInfo
+import com.dalnebex.live.tv.widget.CustomUserChannelCardView
+
+/**
+ * Takes no Context; createView reads the context property from the base presenter.
+ */
+class CustomUserChannelPresenter: UserChanneltemCardPresenter<CustomUserChannelCardView>() {
+
+    override fun createView(): CustomUserChannelCardView {
+        return CustomUserChannelCardView(context)
+    }
+
+    override fun bindView(channelInfo: UserChannelInfo?, cardView: CustomUserChannelCardView?){
+        cardView?.apply {
+            bindUserChannel(channelInfo)
+        }
+    }
+
+    /**
+     * Card views are cleared before the base unbind runs.
+     */
+    override fun unbindView(cardView: CustomUserChannelCardView?) {
+        cardView?.apply {
+            clearViews()
+        }
+        super.unbindView(cardView)
+    }
+}

@@ -1,0 +1,31 @@
+package com.dalnebex.live.tv.requests;
+
+import java.io.Serializable;
+
+public class HeartBeatRequest
+        extends BaseRequest
+        implements Serializable {
+
+    public int customerId;
+    public String password;
+    public String type;
+    public int contentId;
+    public String contentType;
+    public String lat;
+    public String lon;
+    public boolean isNetworkSwitch;
+
+    /**
+     * Defaults to a FOREGROUND heartbeat with fixed coordinate strings, contentId 0 and an empty
+     * contentType; callers overwrite these as needed.
+     */
+    public HeartBeatRequest() {
+        contentType = "";
+        contentId = 0;
+        apiName = "heartBeat";
+        type = "FOREGROUND";
+        lat = "23.753314";
+        lon = "90.384050";
+        isNetworkSwitch = false;
+    }
+}

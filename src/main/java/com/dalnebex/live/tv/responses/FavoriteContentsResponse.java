@@ -1,0 +1,7 @@
+package com.dalnebex.live.tv.responses;
+
+/**
+ * Adds nothing to GetContentResponse; parses exactly as its parent does.
+ */
+public class FavoriteContentsResponse extends GetContentResponse {
+}

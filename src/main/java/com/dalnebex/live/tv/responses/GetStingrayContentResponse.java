@@ -1,0 +1,28 @@
+package com.dalnebex.live.tv.responses;
+
+import com.google.android.gms.common.annotation.KeepName;
+import com.google.gson.annotations.SerializedName;
+
+import java.util.List;
+
+public class GetStingrayContentResponse extends BaseResponse {
+	
+	@SerializedName("response")
+	public Contents response;
+	
+	@KeepName
+	public class Contents extends BaseContents {
+		@SerializedName("systemTime")
+		public String systemTime;
+		@SerializedName("count")
+		public int count; 
+		@SerializedName("totalCount")
+		public int totalCount;
+		@SerializedName("totalCounts")
+		public int totalCounts;
+		@SerializedName("balance")
+		public int balance;
+		@SerializedName("channels")
+		public List<VideoItem> channels;
+	}
+}

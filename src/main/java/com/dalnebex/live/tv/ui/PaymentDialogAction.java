@@ -1,0 +1,25 @@
+package com.dalnebex.live.tv.ui;
+
+import com.dalnebex.live.tv.dialogue.PaymentDialog;
+
+/**
+ * Chooses what happens to the glue when the payment dialog closes.
+ */
+class PaymentDialogAction implements PaymentDialog.Action {
+    final PaymentStatusCallback callback;
+
+    PaymentDialogAction(PaymentStatusCallback callback) {
+        this.callback=callback;
+    }
+
+    @Override
+    public void onDismissed() {
+        // onNext (true, false) calls z(); onPrevious (false, false) calls Q(); row clicks
+        // (fromRowClick true) do nothing.
+        if(callback.startPlayback == true && callback.fromRowClick == false) {
+            callback.fragment.playbackGlue.z();
+        } else if(callback.startPlayback == false && callback.fromRowClick == false) {
+            callback.fragment.playbackGlue.Q();
+        }
+    }
+}

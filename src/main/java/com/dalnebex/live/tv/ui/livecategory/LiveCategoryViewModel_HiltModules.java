@@ -1,0 +1,28 @@
+package com.dalnebex.live.tv.ui.livecategory;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
+import dagger.hilt.codegen.OriginatingElement;
+
+@OriginatingElement(
+    topLevelClass = LiveCategoryViewModel.class
+)
+public final class LiveCategoryViewModel_HiltModules {
+  @dagger.Module
+  @InstallIn(ViewModelComponent.class)
+  public abstract static class BindsModule {
+  }
+
+  @dagger.Module
+  @InstallIn(ActivityRetainedComponent.class)
+  public static final class KeyModule {
+    /**
+     * Always returns true; the binding exists for lookup of LiveCategoryViewModel, not for its
+     * value.
+     */
+    public static boolean provide() {
+      return true;
+    }
+  }
+}

@@ -1,0 +1,122 @@
+package com.dalnebex.live.tv.ui.viewAllVideo;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.ContextWrapper;
+import android.os.Bundle;
+import android.view.LayoutInflater;
+
+import androidx.leanback.app.VerticalGridSupportFragment;
+import androidx.lifecycle.ViewModelProvider;
+
+import dagger.hilt.android.flags.FragmentGetContextFix;
+import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
+import dagger.hilt.android.internal.managers.FragmentComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.Preconditions;
+import dagger.hilt.internal.UnsafeCasts;
+
+/**
+ * Base class the fragment extends to get Hilt injection. It owns the wrapped context, the lazily
+ * built component manager and the one-time injection flag.
+ */
+public abstract class Hilt_ViewAllVIdeoFragment extends VerticalGridSupportFragment implements
+    GeneratedComponentManagerHolder {
+  private ContextWrapper contextWrapper;
+
+  private boolean fragmentContextFixApplied;
+
+  private volatile FragmentComponentManager componentManager;
+
+  private final Object componentManagerLock = new Object();
+
+  private boolean injected = false;
+
+  @Override
+  public Context H() {
+    // Returns null while the parent context is null, unless fragmentContextFixApplied was set to
+    // true when the wrapper was made.
+    if (super.H() == null && !fragmentContextFixApplied) {
+      return null;
+    }
+    initializeContext();
+    return contextWrapper;
+  }
+
+  // Wraps the host context once so that the fragment's component can be resolved from it.
+  private void initializeContext() {
+    if (contextWrapper == null) {
+      contextWrapper = FragmentComponentManager.b(super.H(), this);
+      fragmentContextFixApplied = FragmentGetContextFix.a(super.H());
+    }
+  }
+
+  @Override
+  public void L0(Activity activity) {
+    super.L0(activity);
+    ContextWrapper wrapper = contextWrapper;
+    // This check must run before initializeContext. After that call the wrapper is never null, so
+    // the first-attach case could no longer pass.
+    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    initializeContext();
+    injectIfNeeded();
+  }
+
+  @Override
+  public void M0(Context context) {
+    super.M0(context);
+    initializeContext();
+    injectIfNeeded();
+  }
+
+  /**
+   * Injects at most once. The flag is set before inject, so the two attach overloads together
+   * never inject twice.
+   */
+  protected void injectIfNeeded() {
+    if (!injected) {
+      injected = true;
+      ((ViewAllVIdeoFragment_GeneratedInjector)f()).inject(UnsafeCasts.a(this));
+    }
+  }
+
+  @Override
+  public final Object f() {
+    return getComponentManager().f();
+  }
+
+  /**
+   * Returns the {@link FragmentComponentManager} for the fragment, creating it lazily under a lock.
+   */
+  public final FragmentComponentManager getComponentManager() {
+    // Double-checked locking. The volatile field lets readers outside the lock see a fully built
+    // manager, and the second check stops two threads from each creating one.
+    if (componentManager == null) {
+      synchronized (componentManagerLock) {
+        if (componentManager == null) {
+          componentManager = createComponentManager();
+        }
+      }
+    }
+    return componentManager;
+  }
+
+  /**
+   * Creates a {@link FragmentComponentManager} for this fragment; subclasses may override it.
+   */
+  protected FragmentComponentManager createComponentManager() {
+    return new FragmentComponentManager(this);
+  }
+
+  @Override
+  public LayoutInflater Y0(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.Y0(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  }
+
+  @Override
+  public ViewModelProvider.Factory l() {
+    return DefaultViewModelFactories.b(
+      this, super.l());
+  }
+}

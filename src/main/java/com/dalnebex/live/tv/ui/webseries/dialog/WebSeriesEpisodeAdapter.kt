@@ -1,0 +1,21 @@
+package com.dalnebex.live.tv.ui.webseries.dialog
+
+import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffeetv.R
+import com.dalnebex.live.tv.paging.BaseListItemCallback
+import com.dalnebex.live.tv.paging.BasePagingDataAdapter
+import com.dalnebex.live.tv.paging.ItemComparator
+
+/**
+ * A paged list of ChannelInfo rows. Every viewType gets the same episode layout, and diffing uses
+ * ItemComparator.
+ */
+class WebSeriesEpisodeAdapter(cb: BaseListItemCallback) :
+    BasePagingDataAdapter<ChannelInfo>(
+        cb,
+        ItemComparator<ChannelInfo>()
+
+    ) {
+    override fun getItemLayout(viewType: Int): Int = R.layout.webseries_episode_item_list
+
+}

@@ -1,0 +1,16 @@
+package com.dalnebex.live.tv.widget;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class BannerCardView_MembersInjector implements MembersInjector<BannerCardView> {
+  /**
+   * Direct field write, so bindingUtil must stay non-private in this package.
+   */
+  public static void injectBindingUtil(BannerCardView instance, BindingUtil bindingUtil) {
+    instance.bindingUtil = bindingUtil;
+  }
+}

@@ -1,0 +1,18 @@
+package com.dalnebex.live.tv.widget;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ViewComponent;
+import dagger.hilt.codegen.OriginatingElement;
+import dagger.hilt.internal.GeneratedEntryPoint;
+
+@OriginatingElement(
+    topLevelClass = CustomRoundCardView.class
+)
+@GeneratedEntryPoint
+@InstallIn(ViewComponent.class)
+public interface CustomRoundCardView_GeneratedInjector {
+  /**
+   * Entry point in the view component; calling it fills the card view's injected fields.
+   */
+  void inject(CustomRoundCardView customRoundCardView);
+}

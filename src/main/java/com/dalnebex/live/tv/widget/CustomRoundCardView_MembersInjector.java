@@ -1,0 +1,16 @@
+package com.dalnebex.live.tv.widget;
+
+import dagger.MembersInjector;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+
+@QualifierMetadata
+@DaggerGenerated
+public final class CustomRoundCardView_MembersInjector implements MembersInjector<CustomRoundCardView> {
+  /**
+   * Direct field write, so bindingUtil must stay non-private in this package.
+   */
+  public static void injectBindingUtil(CustomRoundCardView instance, BindingUtil bindingUtil) {
+    instance.bindingUtil = bindingUtil;
+  }
+}

@@ -1,0 +1,9 @@
+package com.garrobex.toffee.apiservice
+
+interface BaseApiService<T> {
+    /**
+     * This is a suspend function, so callers must invoke it from a coroutine or another suspend
+     * function.
+     */
+    suspend fun fetch(refId: Int, page: Int): T
+}

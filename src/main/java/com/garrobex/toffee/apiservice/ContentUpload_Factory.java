@@ -1,0 +1,37 @@
+package com.garrobex.toffee.apiservice;
+
+import com.garrobex.toffee.data.network.retrofit.ToffeeApi;
+import com.garrobex.toffee.data.storage.SessionPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves preference and api afresh and constructs a new ContentUpload.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class ContentUpload_Factory implements Factory<ContentUpload> {
+  private Provider<SessionPreference> preferenceProvider;
+
+  private Provider<ToffeeApi> apiProvider;
+
+  @Override
+  public ContentUpload get() {
+    return newInstance(preferenceProvider.get(), apiProvider.get());
+  }
+
+  // Static helper for direct construction; arguments are passed in the constructor's order.
+  public static ContentUpload newInstance(SessionPreference preference, ToffeeApi api) {
+    return new ContentUpload(preference, api);
+  }
+}

@@ -1,0 +1,37 @@
+package com.garrobex.toffee.apiservice;
+
+import com.garrobex.toffee.data.network.retrofit.ToffeeApi;
+import com.garrobex.toffee.data.storage.SessionPreference;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() resolves preference and api afresh and returns a new GetCategories.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class GetCategories_Factory implements Factory<GetCategories> {
+  private Provider<SessionPreference> preferenceProvider;
+
+  private Provider<ToffeeApi> apiProvider;
+
+  @Override
+  public GetCategories get() {
+    return newInstance(preferenceProvider.get(), apiProvider.get());
+  }
+
+  // Static helper for direct construction, with arguments in the constructor's order.
+  public static GetCategories newInstance(SessionPreference preference, ToffeeApi api) {
+    return new GetCategories(preference, api);
+  }
+}

@@ -1,0 +1,6 @@
+package com.garrobex.toffee.apiservice
+
+/**
+ * Declares no members or constructor parameters, so instances hold no state.
+ */
+class GetNewPaymentMethodInfo

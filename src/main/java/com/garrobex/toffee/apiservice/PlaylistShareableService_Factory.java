@@ -1,0 +1,14 @@
+package com.garrobex.toffee.apiservice;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
+
+/**
+ * Holds no providers and has no methods, so it creates nothing.
+ */
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class PlaylistShareableService_Factory {
+}

@@ -1,0 +1,23 @@
+package com.garrobex.toffee.apiservice
+
+import com.garrobex.toffee.data.network.request.QrCodePairStatusRequest
+import com.garrobex.toffee.data.network.retrofit.ToffeeApi
+import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.storage.SessionPreference
+
+class QrCodePairStatusService(private val toffeeApi: ToffeeApi, private val preference: SessionPreference) {
+
+    /**
+     * pairingSystemKey selects the pairing to check. It is sent with the session user's
+     * credentials.
+     */
+    suspend fun execute(pairingSystemKey: String) = tryIO({
+        toffeeApi.getQrPairStatus(
+            QrCodePairStatusRequest(
+            preference.userId,
+            preference.password,
+            pairingSystemKey
+        ))
+    }).response
+
+}

@@ -1,0 +1,6 @@
+package com.garrobex.toffee.data.database
+
+/**
+ * Declares no members, so it provides no type conversions.
+ */
+class Converters

@@ -1,0 +1,6 @@
+package com.garrobex.toffee.data.exception
+
+/**
+ * Not throwable, because the base Error extends no Throwable type.
+ */
+class JobCanceledError(code: Int, msg: String) : Error(code = code, message = msg)

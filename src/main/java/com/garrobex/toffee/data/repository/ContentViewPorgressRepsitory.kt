@@ -1,0 +1,7 @@
+package com.garrobex.toffee.data.repository
+
+import com.garrobex.toffee.data.database.entities.ContentViewProgress
+
+interface ContentViewPorgressRepsitory {
+    suspend fun save(param1: ContentViewProgress)
+}

@@ -1,0 +1,3 @@
+package com.garrobex.toffee.data.repository
+
+interface NotificationInfoRepository

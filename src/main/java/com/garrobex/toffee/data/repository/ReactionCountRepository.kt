@@ -1,0 +1,10 @@
+package com.garrobex.toffee.data.repository
+
+import com.garrobex.toffee.data.database.entities.ReactionStatusItem
+
+interface ReactionCountRepository {
+    /**
+     * The whole batch is passed as one array.
+     */
+    suspend fun saveAll(param1: Array<ReactionStatusItem>)
+}

@@ -1,0 +1,39 @@
+package com.garrobex.toffee.data.repository.impl
+
+import com.garrobex.toffee.data.database.ToffeeDatabase
+import com.garrobex.toffee.data.database.dao.TVChannelDao
+import com.garrobex.toffee.data.database.entities.TVChannelItem
+import com.garrobex.toffee.data.repository.TVChannelRepository
+
+/**
+ * Each method forwards to TVChannelDao unchanged. deleteAll and clear call separate DAO methods.
+ */
+class TVChannelRepositoryImpl(
+    private val db: ToffeeDatabase,
+    private val dao: TVChannelDao) : TVChannelRepository {
+
+    override suspend fun saveAll(items: Array<TVChannelItem>) {
+        dao.saveAll(*items)
+    }
+
+    override suspend fun deleteAll() {
+        dao.deleteAll()
+    }
+
+    override suspend fun insert(item: TVChannelItem) {
+        dao.insert(item)
+    }
+
+    override suspend fun update(item: TVChannelItem) {
+        dao.update(item)
+    }
+
+    /**
+     * The observe methods do not suspend. They return the DAO's stream for the caller to collect.
+     */
+    override fun observeChannels() = dao.observeChannels()
+
+    override suspend fun clear() = dao.clear()
+
+    override fun observeAll() = dao.observeAll()
+}

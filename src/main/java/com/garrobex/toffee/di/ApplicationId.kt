@@ -1,0 +1,10 @@
+package com.garrobex.toffee.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that tells the application id binding apart from other bindings of the same type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class ApplicationId

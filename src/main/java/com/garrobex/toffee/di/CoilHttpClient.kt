@@ -1,0 +1,10 @@
+package com.garrobex.toffee.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that tells the Coil HTTP client apart from other HTTP client bindings.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CoilHttpClient

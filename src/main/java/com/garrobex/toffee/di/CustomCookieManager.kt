@@ -1,0 +1,10 @@
+package com.garrobex.toffee.di
+
+import javax.inject.Qualifier
+
+/**
+ * Qualifier that tells the custom cookie manager binding apart from others of its type.
+ */
+@Qualifier
+@Retention(AnnotationRetention.RUNTIME)
+annotation class CustomCookieManager

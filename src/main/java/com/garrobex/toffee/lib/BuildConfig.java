@@ -1,0 +1,4 @@
+package com.garrobex.toffee.lib;
+
+public final class BuildConfig {
+}

@@ -1,0 +1,47 @@
+package com.melvebex.vlive.android.util;
+
+import android.os.Handler;
+
+import ch.Intrinsics;
+
+import kj.Callback;
+
+public final class PlayerFingerPrintHandler implements Runnable {
+   public static final PlayerFingerPrintHandler INSTANCE = new PlayerFingerPrintHandler();
+
+   /**
+    * Created with no looper, so it binds to the thread that first loads this class, and that
+    * thread must have a Looper.
+    */
+   private static final Handler handler = new Handler();
+
+   private static Callback mListener;
+
+   private PlayerFingerPrintHandler() {
+   }
+
+   public final void invokeOverlay(Callback listener) {
+      Intrinsics.n(listener, "listener");
+      mListener = listener;
+   }
+
+   public final void start() {
+      handler.postDelayed(this, 10000L);
+   }
+
+   // Notifies the listener and reschedules itself every 10 seconds.
+   @Override
+   public void run() {
+      Callback currentListener = mListener;
+      if(currentListener != null) {
+         currentListener.invoke();
+      }
+
+      start();
+   }
+
+   public final void cancel() {
+      // Removes every pending run, including duplicates queued by repeated start() calls.
+      handler.removeCallbacks(this);
+   }
+}
