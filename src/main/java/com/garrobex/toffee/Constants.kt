@@ -22,13 +22,13 @@ object Constants {
                 (1293143540 ushr 22).toByte(), (-662934916 ushr 9).toByte(), (-121737930 ushr 9).toByte(),
                 (-958150212 ushr 3).toByte()
             )
-            return String(bytes, Charsets.b)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()
 
     /**
      * Built the same way as textOne: sixteen bytes, each truncated to 8 bits, then decoded with
-     * Charsets.b.
+     * Charsets.UTF_8.
      */
     val textTwo: String = object : Any() {
         private var seed = 0
@@ -43,7 +43,7 @@ object Constants {
                 (-626910532 ushr 6).toByte(), (-384464058 ushr 3).toByte(), (-428062792 ushr 20).toByte(),
                 (682937630 ushr 9).toByte()
             )
-            return String(bytes, Charsets.b)
+            return String(bytes, Charsets.UTF_8)
         }
     }.toString()
 }
