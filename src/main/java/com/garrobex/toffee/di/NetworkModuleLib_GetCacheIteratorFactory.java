@@ -28,6 +28,6 @@ public final class NetworkModuleLib_GetCacheIteratorFactory implements Factory<C
   }
 
   public static Cache getCacheIterator(Context context) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.getCacheIterator(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.getCacheIterator(context));
   }
 }

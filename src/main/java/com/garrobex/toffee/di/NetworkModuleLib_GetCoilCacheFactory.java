@@ -29,6 +29,6 @@ public final class NetworkModuleLib_GetCoilCacheFactory implements Factory<DiskC
   }
 
   public static DiskCache getCoilCache(Context context) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.getCoilCache(context));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.getCoilCache(context));
   }
 }

@@ -24,7 +24,7 @@ public final class NetworkModuleLib_GetConnectionSpecFactory implements Factory<
    * Static form can be called without a factory instance.
    */
   public static ConnectionSpec getConnectionSpec() {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.getConnectionSpec());
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.getConnectionSpec());
   }
 
   private static final class InstanceHolder {

@@ -31,6 +31,6 @@ public final class NetworkModuleLib_ProvidesAuthApiFactory implements Factory<Au
    * class.
    */
   public static AuthApi provideAuthApi(Retrofit retrofit) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideAuthApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideAuthApi(retrofit));
   }
 }

@@ -32,6 +32,6 @@ public final class NetworkModuleLib_ProvidesCoilHttpClientFactory implements Fac
   }
 
   public static OkHttpClient provideCoilHttpClient(CoilInterceptor interceptor, ToffeeDns dns) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideCoilHttpClient(interceptor, dns));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideCoilHttpClient(interceptor, dns));
   }
 }

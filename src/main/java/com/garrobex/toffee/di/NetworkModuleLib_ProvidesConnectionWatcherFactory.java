@@ -29,6 +29,6 @@ public final class NetworkModuleLib_ProvidesConnectionWatcherFactory implements 
   }
 
   public static ConnectionWatcher provideConnectionWatcher(Application application) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideConnectionWatcher(application));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideConnectionWatcher(application));
   }
 }

@@ -24,7 +24,7 @@ public final class NetworkModuleLib_ProvidesCookieManagerFactory implements Fact
    * Delegates straight to NetworkModuleLib and can be called without a factory instance.
    */
   public static CookieManager provideCookieManager() {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideCookieManager());
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideCookieManager());
   }
 
   private static final class InstanceHolder {

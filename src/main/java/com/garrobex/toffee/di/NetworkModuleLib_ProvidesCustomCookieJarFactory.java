@@ -22,7 +22,7 @@ public final class NetworkModuleLib_ProvidesCustomCookieJarFactory implements Fa
   }
 
   public static CustomCookieJar provideCustomCookieJar() {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideCustomCookieJar());
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideCustomCookieJar());
   }
 
   private static final class InstanceHolder {

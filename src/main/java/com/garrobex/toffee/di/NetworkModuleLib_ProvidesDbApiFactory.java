@@ -30,6 +30,6 @@ public final class NetworkModuleLib_ProvidesDbApiFactory implements Factory<DbAp
    * Static form takes the Retrofit directly.
    */
   public static DbApi provideDbApi(Retrofit retrofit) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideDbApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideDbApi(retrofit));
   }
 }

@@ -28,6 +28,6 @@ public final class NetworkModuleLib_ProvidesDbRetrofitFactory implements Factory
   }
 
   public static Retrofit provideDbRetrofit(OkHttpClient client) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideDbRetrofit(client));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideDbRetrofit(client));
   }
 }

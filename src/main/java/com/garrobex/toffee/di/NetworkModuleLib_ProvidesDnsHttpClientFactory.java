@@ -37,6 +37,6 @@ public final class NetworkModuleLib_ProvidesDnsHttpClientFactory implements Fact
 
   public static OkHttpClient provideDnsHttpClient(OkHttpClient client, ToffeeDns dns,
       CustomCookieJar jar) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideDnsHttpClient(client, dns, jar));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideDnsHttpClient(client, dns, jar));
   }
 }

@@ -43,6 +43,6 @@ public final class NetworkModuleLib_ProvidesEncryptedHttpClientFactory implement
 
   public static OkHttpClient provideEncryptedHttpClient(Cache cache, CustomCookieJar cookieJar,
       ToffeeDns dns, AuthInterceptor interceptor, SessionPreference preference) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideEncryptedHttpClient(cache, cookieJar, dns, interceptor, preference));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideEncryptedHttpClient(cache, cookieJar, dns, interceptor, preference));
   }
 }

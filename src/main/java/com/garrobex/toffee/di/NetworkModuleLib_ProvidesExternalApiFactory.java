@@ -30,6 +30,6 @@ public final class NetworkModuleLib_ProvidesExternalApiFactory implements Factor
    * Static form takes the Retrofit directly, bypassing the provider.
    */
   public static ExternalApi provideExternalApi(Retrofit retrofit) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideExternalApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideExternalApi(retrofit));
   }
 }

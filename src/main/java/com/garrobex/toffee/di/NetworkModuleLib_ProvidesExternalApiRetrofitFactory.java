@@ -32,6 +32,6 @@ public final class NetworkModuleLib_ProvidesExternalApiRetrofitFactory implement
   }
 
   public static Retrofit provideExternalApiRetrofit(OkHttpClient client, ToffeeConfig config) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideExternalApiRetrofit(client, config));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideExternalApiRetrofit(client, config));
   }
 }

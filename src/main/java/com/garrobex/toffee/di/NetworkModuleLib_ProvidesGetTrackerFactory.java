@@ -25,7 +25,7 @@ public final class NetworkModuleLib_ProvidesGetTrackerFactory implements Factory
    * this factory.
    */
   public static IGetMethodTracker provideGetTracker() {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideGetTracker());
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideGetTracker());
   }
 
   private static final class InstanceHolder {

@@ -25,7 +25,7 @@ public final class NetworkModuleLib_ProvidesNonHeaderTrackerFactory implements F
    * Delegates straight to NetworkModuleLib without needing a factory instance.
    */
   public static NonHeaderMethodTracker provideNonHeaderTracker() {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideNonHeaderTracker());
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideNonHeaderTracker());
   }
 
   private static final class InstanceHolder {

@@ -39,6 +39,6 @@ public final class NetworkModuleLib_ProvidesPlainHttpClientFactory implements Fa
 
   public static OkHttpClient providePlainHttpClient(Cache cache, ToffeeDns dns,
       PlainInterceptor interceptor, SessionPreference preference) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.providePlainHttpClient(cache, dns, interceptor, preference));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.providePlainHttpClient(cache, dns, interceptor, preference));
   }
 }

@@ -33,6 +33,6 @@ public final class NetworkModuleLib_ProvidesRetrofitFactory implements Factory<R
   }
 
   public static Retrofit provideRetrofit(OkHttpClient client, ToffeeConfig config) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideRetrofit(client, config));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideRetrofit(client, config));
   }
 }

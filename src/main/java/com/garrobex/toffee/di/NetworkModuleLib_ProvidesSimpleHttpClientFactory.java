@@ -34,6 +34,6 @@ public final class NetworkModuleLib_ProvidesSimpleHttpClientFactory implements F
    * Static form takes both inputs directly.
    */
   public static OkHttpClient provideSimpleHttpClient(Cache cache, SessionPreference preference) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideSimpleHttpClient(cache, preference));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideSimpleHttpClient(cache, preference));
   }
 }

@@ -30,6 +30,6 @@ public final class NetworkModuleLib_ProvidesToffeeApiFactory implements Factory<
    * Static form takes the Retrofit directly, bypassing the provider.
    */
   public static ToffeeApi provideToffeeApi(Retrofit retrofit) {
-    return Preconditions.d(NetworkModuleLib.INSTANCE.provideToffeeApi(retrofit));
+    return Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.provideToffeeApi(retrofit));
   }
 }

@@ -34,6 +34,6 @@ public final class NetworkModuleLib_ProvidesToffeeDnsFactory implements Factory<
 
   // Static entry point for callers that already hold a client.
   public static DnsOverHttps provideToffeeDns(OkHttpClient client) {
-    return (DnsOverHttps) Preconditions.d(NetworkModuleLib.INSTANCE.providesToffeeDns(client));
+    return (DnsOverHttps) Preconditions.checkNotNullFromProvides(NetworkModuleLib.INSTANCE.providesToffeeDns(client));
   }
 }
