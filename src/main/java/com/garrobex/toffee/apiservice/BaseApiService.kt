@@ -5,5 +5,5 @@ interface BaseApiService<T> {
      * This is a suspend function, so callers must invoke it from a coroutine or another suspend
      * function.
      */
-    suspend fun fetch(refId: Int, page: Int): T
+    suspend fun fetch(page: Int, pageSize: Int): List<T>
 }

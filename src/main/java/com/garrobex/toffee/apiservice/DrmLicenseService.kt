@@ -3,7 +3,7 @@ package com.garrobex.toffee.apiservice
 import android.util.Base64
 import com.garrobex.toffee.data.network.request.DrmLicenseRequest
 import com.garrobex.toffee.data.network.retrofit.ExternalApi
-import com.garrobex.toffee.data.network.util.executeApiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 
 class DrmLicenseService(private val externalApi: ExternalApi) {
     /**
@@ -17,7 +17,7 @@ class DrmLicenseService(private val externalApi: ExternalApi) {
         otp: String?,
         userAgent: String?
     ): ByteArray? {
-        val res = executeApiCall {
+        val res = safeApiCall {
             externalApi.getDrmLicense(licenseKey,
                 DrmLicenseRequest(
                     assetId = contentId,

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.DrmTokenLionsgateRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.executeApiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class DrmTokenLionsgateService(private val pref: SessionPreference, private val toffeeApi: ToffeeApi) {
@@ -11,7 +11,7 @@ class DrmTokenLionsgateService(private val pref: SessionPreference, private val 
      * default.
      */
     suspend fun fetchToken(contentID: String?, keyType: String? = "widevine"): String? {
-        val response = executeApiCall {
+        val response = safeApiCall {
             toffeeApi.getLionsgateDrmToken(
                 DrmTokenLionsgateRequest(
                     pref.customerId,

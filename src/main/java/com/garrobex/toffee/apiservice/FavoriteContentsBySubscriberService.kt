@@ -4,7 +4,7 @@ import com.garrobex.toffee.data.database.dao.FavoriteItemDao
 import com.garrobex.toffee.data.database.entities.FavoriteItem
 import com.garrobex.toffee.data.network.request.FavoriteContentsBySubscriberRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.executeApiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class FavoriteContentsBySubscriberService(
@@ -21,7 +21,7 @@ class FavoriteContentsBySubscriberService(
             preference.customerId,
             preference.businessType
         )
-        val response = executeApiCall { 
+        val response = safeApiCall { 
             toffeeApi.getFavoriteContentsBySubscriber(
                 pageNo, 
                 subscriberId, 

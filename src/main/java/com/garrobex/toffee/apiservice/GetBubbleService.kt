@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.BubbleRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class GetBubbleService(private val preference: SessionPreference, private val toffeeApi: ToffeeApi) {
@@ -11,7 +11,7 @@ class GetBubbleService(private val preference: SessionPreference, private val to
             userPackageId = preference.userPackageId,
             vendorId = preference.vendorId
         )
-        val response = apiCall {
+        val response = safeApiCall {
             // The call passes pageSize before pageNo, the reverse of this method's parameter
             // order.
             toffeeApi.getRamadanScheduled(pageSize, pageNo, preference.getApiVersion("getRamadanScheduledList"), requestBody)

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.HistoryContentRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.callApi
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.util.Utils
@@ -16,7 +16,7 @@ class GetChannelSubscriptions(
      * Paging values are sent unchanged, with the session's customer ID and password.
      */
     override suspend fun fetch(page: Int, pageSize: Int): List<ChannelInfo> {
-        val response = callApi {
+        val response = safeApiCall {
             toffeeApi.getHistoryContents(
                 HistoryContentRequest(sessionPreference.customerId, sessionPreference.password, page, pageSize)
             )

@@ -26,7 +26,7 @@ class GetContentService @AssistedInject constructor(
         fun create(requestParams: ChannelRequestParams): GetContentService
     }
 
-    override suspend fun loadData(page: Int, pageSize: Int): List<ChannelInfo> {
+    override suspend fun fetch(page: Int, pageSize: Int): List<ChannelInfo> {
         val response = safeApiCall {
             toffeeApi.getContents(
                 requestParams.type,
@@ -46,7 +46,7 @@ class GetContentService @AssistedInject constructor(
             // If expireTime cannot be parsed, the exception is swallowed and the item stays not
             // expired, so one bad date never fails the page.
             try {
-                isExpired = Utils.getConvertedDate(it.expireTime).before(preference.getSystemTime())
+                isExpired = Utils.getDate(it.expireTime).before(preference.getSystemTime())
             } catch (_: Exception) {}
             it.isExpired = isExpired
             it.apply {

@@ -3,7 +3,7 @@ package com.garrobex.toffee.apiservice
 import com.garrobex.toffee.data.database.LocalSync
 import com.garrobex.toffee.data.network.request.PackageChannelListRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.executeApiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.util.Utils
@@ -15,7 +15,7 @@ class GetPackageChannels(
 ) {
     suspend fun execute(packageId: Int): List<ChannelInfo> {
         val response =
-            executeApiCall { toffeeApi.getPackageDetails(PackageChannelListRequest(packageId, preference.customerId, preference.password)) }
+            safeApiCall { toffeeApi.getPackageDetails(PackageChannelListRequest(packageId, preference.customerId, preference.password)) }
         val result = arrayListOf<ChannelInfo>()
         // Despite its name, this holds whether the response came from cache, and is passed on to
         // every sync.
@@ -23,7 +23,7 @@ class GetPackageChannels(
         response.response.packageDetails.channels.forEach {
             var isMyChannel = false
             try {
-                val channelUpdateDate = Utils.parseDate(it.updateDate)
+                val channelUpdateDate = Utils.getDate(it.updateDate)
                 // A channel counts as the user's when its update date is before the system time.
                 isMyChannel = channelUpdateDate.before(preference.systemTime)
             } catch (e: Exception) {

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.PackageListRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.executeApiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.Package
 import kotlin.text.r
@@ -13,7 +13,7 @@ class GetPackageList(
 ) {
     suspend fun execute(): List<Package> {
         val response =
-            executeApiCall {
+            safeApiCall {
                 toffeeApi.getPackagesWithSubscription(
                     PackageListRequest(
                         preference.customerId,

@@ -4,7 +4,7 @@ import com.garrobex.toffee.data.database.LocalSync
 import com.garrobex.toffee.data.network.request.DramaEpisodesBySeasonRequest
 import com.garrobex.toffee.data.network.response.DramaEpisodesBySeasonResponse
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.DramaSeriesContentBean
@@ -20,7 +20,7 @@ class GetShareableDramaEpisodesBySeason @AssistedInject constructor(
     @Assisted private val shareableData: ShareableData
 ) {
     suspend fun loadData(page: Int, limit: Int): DramaSeriesContentBean {
-        val response: DramaEpisodesBySeasonResponse = tryIO {
+        val response: DramaEpisodesBySeasonResponse = safeApiCall {
             api.getDramaEpisodesBySeason(
                 shareableData.type, shareableData.serialSummaryId ?: 0, shareableData.seasonNo ?: 1,
                 limit, page, sessionPreference.getDBVersionByApiName("getUgcDramaSerialBySeason"),

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.response.HeaderEnrichmentResponse
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.CommonPreference
 import com.garrobex.toffee.extension.toMD5
 
@@ -16,7 +16,7 @@ class HeaderEnrichmentService(
             val halfSize = length / 2
             substring(halfSize, length) + substring(0, halfSize)
         }
-        return tryIO {
+        return safeApiCall {
             api.getHeaderEnrichment(mapOf(
                 "DEVICE-ID" to pref.deviceId,
                 "ENRICHMENT-SESSION-TOKEN" to token

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.LoginByPhoneRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class LoginByPhone(
@@ -14,7 +14,7 @@ class LoginByPhone(
 
         // Location is read from stored preferences at call time, so an unset or stale location is
         // sent as is.
-        val regInfo = tryIO {
+        val regInfo = safeApiCall {
             toffeeApi.reRegisterByPhone(
                 LoginByPhoneRequest(
                     phoneNumber,

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.MyChannelAddToPlaylistRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class MyChannelAddToPlayListService(private val mPref: SessionPreference, private val toffeeApi: ToffeeApi) {
@@ -13,7 +13,7 @@ class MyChannelAddToPlayListService(private val mPref: SessionPreference, privat
     suspend operator fun invoke(playlistId: Int, contentId: Int, channelId: Int, type: Int): Any? {
         // 1 when the playlist's channel belongs to the current user
         val isOwner = if (mPref.customerId == channelId) 1 else 0
-        val response = tryIO {
+        val response = safeApiCall {
             toffeeApi.addContentToPlaylist(
                 MyChannelAddToPlaylistRequest(
                     playlistId,

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.MyChannelPlaylistVideoDeleteRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class MyChannelPlaylistVideoDeleteService(
@@ -14,5 +14,5 @@ class MyChannelPlaylistVideoDeleteService(
      * on each call.
      */
     suspend fun invoke(playlistId : Int, contentId : Int, channelOwnerId : Int) =
-        apiCall { toffeeApi.deletePlaylistVideo(MyChannelPlaylistVideoDeleteRequest(playlistId, contentId, channelOwnerId, mPref.userId, mPref.token)) }.data
+        safeApiCall { toffeeApi.deletePlaylistVideo(MyChannelPlaylistVideoDeleteRequest(playlistId, contentId, channelOwnerId, mPref.userId, mPref.token)) }.data
 }

@@ -3,7 +3,7 @@ package com.garrobex.toffee.apiservice
 import com.garrobex.toffee.data.database.LocalSync
 import com.garrobex.toffee.data.network.request.MyChannelPlaylistVideosRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.util.Utils
@@ -17,15 +17,15 @@ class MyChannelPlaylistVideosService @AssistedInject constructor(
     @Assisted private val contentParam: MyChannelPlaylistContentParam,
 ) : BaseApiService<ChannelInfo> {
 
-    override suspend fun loadData(pageSize: Int, page: Int): List<ChannelInfo> {
+    override suspend fun fetch(pageSize: Int, page: Int): List<ChannelInfo> {
         val isOwner = if (preference.userId == contentParam.channelOwnerId) 1 else 0
-        val response = apiCall { api.getPlaylistVideos(contentParam.channelOwnerId, isOwner, contentParam.playlistId, page, pageSize, preference.getApiId("getUgcContentByPlaylist"), MyChannelPlaylistVideosRequest(preference.userId, preference.token)) }
+        val response = safeApiCall { api.getPlaylistVideos(contentParam.channelOwnerId, isOwner, contentParam.playlistId, page, pageSize, preference.getApiId("getUgcContentByPlaylist"), MyChannelPlaylistVideosRequest(preference.userId, preference.token)) }
         val activeVideos = arrayListOf<ChannelInfo>()
         response.data.list?.forEach { info ->
             info.isUpdated = try {
                 // Set when the publish date is before the last sync time; a date that fails to
                 // parse counts as not updated.
-                Utils.parseDate(info.publishDate).before(preference.lastSyncTime)
+                Utils.getDate(info.publishDate).before(preference.lastSyncTime)
             } catch (e: Exception) {
                 false
             }

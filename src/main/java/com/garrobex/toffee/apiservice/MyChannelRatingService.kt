@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.MyChannelRatingRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class MyChannelRatingService(
@@ -13,5 +13,5 @@ class MyChannelRatingService(
      * Sends the rating with the session user id and token, returning only the response's data.
      */
     suspend fun execute(channelId : Int, rating : Float) =
-        apiCall { toffeeApi.rateChannel(MyChannelRatingRequest(channelId, rating, channelId, preference.userId, preference.token)) }.data
+        safeApiCall { toffeeApi.rateChannel(MyChannelRatingRequest(channelId, rating, channelId, preference.userId, preference.token)) }.data
 }

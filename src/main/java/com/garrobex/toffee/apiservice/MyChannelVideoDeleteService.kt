@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.MyChannelVideoDeleteRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryApiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class MyChannelVideoDeleteService (private val mPref: SessionPreference, private val toffeeApi: ToffeeApi) {
@@ -11,7 +11,7 @@ class MyChannelVideoDeleteService (private val mPref: SessionPreference, private
      * The video id is sent with the current session's customer and operator ids. The call yields
      * only the response.
      */
-    suspend operator fun invoke(videoID: Int) = tryApiCall {
+    suspend operator fun invoke(videoID: Int) = safeApiCall {
         toffeeApi.deleteContent(MyChannelVideoDeleteRequest(
             videoID,
             mPref.customerId,

@@ -4,7 +4,7 @@ import com.garrobex.toffee.data.database.LocalSync
 import com.garrobex.toffee.data.network.request.ChannelRequestParams
 import com.garrobex.toffee.data.network.request.PartnersRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.util.Utils
@@ -20,7 +20,7 @@ class PartnersListService: BaseApiService<ChannelInfo> {
     private lateinit var requestParams: ChannelRequestParams
 
     override suspend fun fetch(page: Int, size: Int): List<ChannelInfo> {
-        val listResponse = apiCall {
+        val listResponse = safeApiCall {
             val query = requestParams.query()
             val apiUrl = preference.getIntValue("getUgcPartnerList")
             api.getPartnersList(query, size, page, apiUrl, PartnersRequest(preference.getUserId(), preference.getDeviceId()))
@@ -29,7 +29,7 @@ class PartnersListService: BaseApiService<ChannelInfo> {
         return listResponse.data.list?.map {
             // A date that fails to parse counts as not expired, so one bad item never fails the
             // whole page.
-            val isExpired = try {Utils.parseDate(it.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
+            val isExpired = try {Utils.getDate(it.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
             it.setExpired(isExpired)
             // Every item is saved before returning, each with the same last-page flag from this
             // response.

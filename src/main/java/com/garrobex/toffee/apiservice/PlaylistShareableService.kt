@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.PlaylistShareableRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.MyChannelPlaylistVideosBean
 import com.garrobex.toffee.model.ShareableData
@@ -19,7 +19,7 @@ class PlaylistShareableService @AssistedInject constructor(
      * Any null field from shareableData is sent as 0, never as a missing value.
      */
     suspend fun loadShareableVideos(page: Int, size: Int): MyChannelPlaylistVideosBean {
-        val pl = apiCall {
+        val pl = safeApiCall {
             api.getShareablePlaylistVideos(
                 shareableData.sourceId() ?: 0,
                 shareableData.rootId() ?: 0,
@@ -35,7 +35,7 @@ class PlaylistShareableService @AssistedInject constructor(
             // Marks each item expired when its date is before the last sync time, or not expired
             // when the date won't parse.
             it.list?.map { item ->
-                val isExpired = try {Utils.parseDate(item.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
+                val isExpired = try {Utils.getDate(item.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
                 item.setExpired(isExpired)
                 item
             }?.filter { !it.isHidden() }

@@ -3,7 +3,7 @@ package com.garrobex.toffee.apiservice
 import com.garrobex.toffee.data.database.LocalSync
 import com.garrobex.toffee.data.network.request.PlaylistShareableRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.PlaylistPlaybackInfo
@@ -18,7 +18,7 @@ class PlaylistShareableService2: BaseApiService<ChannelInfo> {
     override suspend fun fetch(page: Int, size: Int): List<ChannelInfo> {
         // The API takes autoplay as an integer, 1 for on and 0 for off.
         val autoplay = if (playbackInfo.isAutoPlay()) 1 else 0
-        val listResponse = apiCall {
+        val listResponse = safeApiCall {
             api.getShareablePlaylistVideos(
                 autoplay,
                 playbackInfo.startIndex(),
@@ -34,7 +34,7 @@ class PlaylistShareableService2: BaseApiService<ChannelInfo> {
         return listResponse.data.list?.map {
             // A date that fails to parse counts as not expired, so one bad item never fails the
             // page.
-            val isExpired = try {Utils.parseDate(it.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
+            val isExpired = try {Utils.getDate(it.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
             it.setExpired(isExpired)
             // Every item is stored before the hidden filter runs, so hidden items reach localSync
             // but are never returned.

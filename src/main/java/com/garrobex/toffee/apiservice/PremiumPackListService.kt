@@ -3,13 +3,13 @@ package com.garrobex.toffee.apiservice
 import com.garrobex.toffee.data.network.request.PremiumPackListRequest
 import com.garrobex.toffee.data.network.response.PremiumPack
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.util.Utils
 
 class PremiumPackListService(private val preference: SessionPreference, private val toffeeApi: ToffeeApi) {
     suspend fun loadData(type: String): List<PremiumPack> {
-        val data = tryIO({
+        val data = safeApiCall({
             toffeeApi.getPremiumPackages(type, preference.getApiVersion("premiumPackages"), PremiumPackListRequest(preference.userId, preference.password))
         })
         val result = ArrayList<PremiumPack>()

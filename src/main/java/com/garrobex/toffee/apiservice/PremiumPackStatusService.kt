@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.PremiumPackStatusRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class PremiumPackStatusService (private val toffeeApi: ToffeeApi, private val preference: SessionPreference) {
@@ -11,6 +11,6 @@ class PremiumPackStatusService (private val toffeeApi: ToffeeApi, private val pr
         // The flag is stored as text; only exactly "true" counts as 1.
         val isToffeeUser = if(preference.isOperatorUser == "true") 1 else 0
         // A missing status list becomes an empty list.
-        tryIO({ toffeeApi.getDataPackStatus(isToffeeUser, cacheMode, preference.getApiVersion("dataPackStatus"), body) }).response.statusList ?: listOf()
+        safeApiCall({ toffeeApi.getDataPackStatus(isToffeeUser, cacheMode, preference.getApiVersion("dataPackStatus"), body) }).response.statusList ?: listOf()
     }
 }

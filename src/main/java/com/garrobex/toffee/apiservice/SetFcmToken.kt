@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.FcmTokenRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class SetFcmToken(private val preference: SessionPreference, private val toffeeApi: ToffeeApi) {
@@ -11,10 +11,10 @@ class SetFcmToken(private val preference: SessionPreference, private val toffeeA
     suspend fun updateFcmToken(fcmToken: String) {
         val previousToken = preference.fcmToken
         if(previousToken != fcmToken && preference.customerId != 0 && !preference.password.isBlank()) {
-            tryIO {
+            safeApiCall {
                 toffeeApi.setFcmToken(FcmTokenRequest(fcmToken, preference.customerId))
             }
-            // Saved only after the request, so if tryIO throws, the old token stays and the next
+            // Saved only after the request, so if safeApiCall throws, the old token stays and the next
             // call sends it again.
             preference.fcmToken = fcmToken
         }

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.SubscribePackageRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.Package
 
@@ -15,7 +15,7 @@ class SubscribePackage(
      * flag is sent as the string "true" or "false".
      */
     suspend fun subscribePackage(pkg: Package, isAutoRenewable: Boolean): String {
-        return tryIO {
+        return safeApiCall {
             toffeeApi.subscribePackage(
                 SubscribePackageRequest(
                     pkg.packageId,

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.TermsConditionRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class TermsConditionService(
@@ -13,7 +13,7 @@ class TermsConditionService(
      * Looks up the API version under the "getUgcTermsAndConditions" key on each call and returns
      * only the response part.
      */
-    suspend fun fetchTermsConditions() = tryIO {
+    suspend fun fetchTermsConditions() = safeApiCall {
         toffeeApi.getTermsAndConditions(
             preference.getApiVersion("getUgcTermsAndConditions"),
             TermsConditionRequest(preference.customerId, preference.password)

@@ -2,7 +2,7 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.MyChannelUserPlaylistRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.MyChannelPlaylist
 import dagger.assisted.Assisted
@@ -23,12 +23,12 @@ class UserPlaylistService : BaseApiService<MyChannelPlaylist> {
         this.userId = userId
     }
     
-    override suspend fun loadData(pageSize: Int, page: Int): List<MyChannelPlaylist> {
+    override suspend fun fetch(pageSize: Int, page: Int): List<MyChannelPlaylist> {
         // 1 when the playlists belong to the logged-in customer
         val isSubscribed = if (sessionPreference.customerId == userId) 1 else 0
         // A null playlist list in the response becomes an empty list, so callers never receive
         // null.
-        return apiCall { 
+        return safeApiCall { 
             toffeeApi.getUserPlaylistNames(
                 isSubscribed,
                 userId,

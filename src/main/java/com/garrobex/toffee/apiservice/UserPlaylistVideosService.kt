@@ -3,7 +3,7 @@ package com.garrobex.toffee.apiservice
 import com.garrobex.toffee.data.database.LocalSync
 import com.garrobex.toffee.data.network.request.MyChannelUserPlaylistVideosRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.util.Utils
@@ -23,10 +23,10 @@ class UserPlaylistVideosService : BaseApiService<ChannelInfo> {
         this.contentParam = contentParam
     }
 
-    override suspend fun loadData(pageSize: Int, page: Int): List<ChannelInfo> {
+    override suspend fun fetch(pageSize: Int, page: Int): List<ChannelInfo> {
         // 1 when the playlist belongs to the logged-in customer
         val isSubscribed = if (sessionPreference.customerId == contentParam.channelOwnerId) 1 else 0
-        val response = apiCall {
+        val response = safeApiCall {
             toffeeApi.getUserPlaylistVideos(
                 contentParam.channelOwnerId,
                 isSubscribed,

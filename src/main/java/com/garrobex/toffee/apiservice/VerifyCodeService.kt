@@ -2,11 +2,11 @@ package com.garrobex.toffee.apiservice
 
 import com.garrobex.toffee.data.network.request.VerifyCodeRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
-import com.garrobex.toffee.data.network.util.apiCall
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 class VerifyCodeService(private val toffeeApi: ToffeeApi, private val preference: SessionPreference)  {
-    suspend fun execute(phoneNumber: String, code: String, sessionId: String) = apiCall {
+    suspend fun execute(phoneNumber: String, code: String, sessionId: String) = safeApiCall {
         toffeeApi.confirmCode(createRequest(phoneNumber, code, sessionId))
     }.response.also {
         // Copies the token into customerToken before saving. Any exception here is ignored, and

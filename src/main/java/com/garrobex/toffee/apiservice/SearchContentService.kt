@@ -1,0 +1,30 @@
+package com.garrobex.toffee.apiservice
+
+import com.garrobex.toffee.data.database.LocalSync
+import com.garrobex.toffee.data.network.request.ContentRequest
+import com.garrobex.toffee.data.network.retrofit.ToffeeApi
+import com.garrobex.toffee.data.network.util.safeApiCall
+import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.model.ChannelInfo
+import dagger.assisted.Assisted
+import dagger.assisted.AssistedInject
+
+class SearchContentService @AssistedInject constructor(
+    private val preference: SessionPreference,
+    private val api: ToffeeApi,
+    private val sync: LocalSync,
+    @Assisted private val search: String
+) : BaseApiService<ChannelInfo> {
+
+    @dagger.assisted.AssistedFactory
+    interface AssistedFactory {
+        fun create(search: String): SearchContentService
+    }
+
+    override suspend fun fetch(page: Int, pageSize: Int): List<ChannelInfo> {
+        return safeApiCall {
+            api.searchContents(search, page, pageSize, preference.getApiVersion("getUgcSearchContentV2"),
+                ContentRequest(subscriberId = preference.customerId, msisdn = preference.phoneNumber))
+        }.response.channels.syncPage(sync, preference)
+    }
+}
