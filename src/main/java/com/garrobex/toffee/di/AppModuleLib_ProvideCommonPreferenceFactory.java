@@ -33,10 +33,10 @@ public final class AppModuleLib_ProvideCommonPreferenceFactory implements Factor
   public com.garrobex.toffee.data.storage.CommonPreference get() {
     // Both providers are resolved before the module method runs, so a failure in either one
     // surfaces here.
-    return newInstance(sharedPreferencesProvider.get(), contextProvider.get());
+    return provideCommonPreference(sharedPreferencesProvider.get(), contextProvider.get());
   }
 
-  public static com.garrobex.toffee.data.storage.CommonPreference newInstance(SharedPreferences sharedPreferences, Context context) {
-    return Preconditions.d(AppModuleLib.INSTANCE.provideCommonPreference(sharedPreferences, context));
+  public static com.garrobex.toffee.data.storage.CommonPreference provideCommonPreference(SharedPreferences sharedPreferences, Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModuleLib.INSTANCE.provideCommonPreference(sharedPreferences, context));
   }
 }

@@ -18,11 +18,11 @@ import kotlinx.coroutines.CoroutineScope;
 public final class AppModuleLib_ProvidesApplicationCoroutineScopeFactory implements Factory<CoroutineScope> {
   @Override
   public CoroutineScope get() {
-    return newInstance();
+    return providesApplicationCoroutineScope();
   }
 
-  public static CoroutineScope newInstance() {
-    return Preconditions.d(AppModuleLib.INSTANCE.provideCoroutineScope());
+  public static CoroutineScope providesApplicationCoroutineScope() {
+    return Preconditions.checkNotNullFromProvides(AppModuleLib.INSTANCE.provideCoroutineScope());
   }
 
   private static final class InstanceHolder {

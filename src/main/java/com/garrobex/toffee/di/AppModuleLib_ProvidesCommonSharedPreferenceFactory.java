@@ -27,10 +27,10 @@ public final class AppModuleLib_ProvidesCommonSharedPreferenceFactory implements
 
   @Override
   public SharedPreferences get() {
-    return newInstance(contextProvider.get());
+    return providesCommonSharedPreference(contextProvider.get());
   }
 
-  public static SharedPreferences newInstance(Context context) {
-    return Preconditions.d(AppModuleLib.INSTANCE.provideLifetimePreferences(context));
+  public static SharedPreferences providesCommonSharedPreference(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModuleLib.INSTANCE.provideLifetimePreferences(context));
   }
 }

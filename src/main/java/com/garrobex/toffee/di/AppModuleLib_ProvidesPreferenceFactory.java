@@ -31,11 +31,11 @@ public final class AppModuleLib_ProvidesPreferenceFactory implements Factory<com
 
   @Override
   public com.garrobex.toffee.data.storage.SessionPreference get() {
-    return newInstance(sharedPreferencesProvider.get(), contextProvider.get());
+    return providesPreference(sharedPreferencesProvider.get(), contextProvider.get());
   }
 
-  public static com.garrobex.toffee.data.storage.SessionPreference newInstance(SharedPreferences sharedPreferences,
+  public static com.garrobex.toffee.data.storage.SessionPreference providesPreference(SharedPreferences sharedPreferences,
       Context context) {
-    return Preconditions.d(AppModuleLib.INSTANCE.provideSessionPreference(sharedPreferences, context));
+    return Preconditions.checkNotNullFromProvides(AppModuleLib.INSTANCE.provideSessionPreference(sharedPreferences, context));
   }
 }

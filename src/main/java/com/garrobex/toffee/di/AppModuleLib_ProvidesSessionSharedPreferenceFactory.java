@@ -27,10 +27,10 @@ public final class AppModuleLib_ProvidesSessionSharedPreferenceFactory implement
 
   @Override
   public SharedPreferences get() {
-    return newInstance(contextProvider.get());
+    return providesSessionSharedPreference(contextProvider.get());
   }
 
-  public static SharedPreferences newInstance(Context context) {
-    return Preconditions.d(AppModuleLib.INSTANCE.provideIpTvPreferences(context));
+  public static SharedPreferences providesSessionSharedPreference(Context context) {
+    return Preconditions.checkNotNullFromProvides(AppModuleLib.INSTANCE.provideIpTvPreferences(context));
   }
 }

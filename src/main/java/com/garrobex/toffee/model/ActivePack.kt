@@ -1,0 +1,12 @@
+package com.garrobex.toffee.model
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * A pack the customer holds; it counts until expiryDate ("yyyy-MM-dd HH:mm:ss").
+ */
+data class ActivePack(
+    @SerializedName("packId") val packId: Int,
+    @SerializedName("isActive") val isActive: Boolean,
+    @SerializedName("expiryDate") val expiryDate: String?
+)
