@@ -11,7 +11,7 @@ import com.garrobex.toffee.apiservice.GetCategories
 import com.garrobex.toffee.apiservice.GetContentService
 import com.garrobex.toffee.apiservice.GetEditorsChoiceContents
 import com.garrobex.toffee.data.network.request.ChannelRequestParams
-import com.garrobex.toffee.data.network.util.safeApiCall
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.enums.PageType
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.EditorsChoiceFeaturedRequestParams
@@ -97,8 +97,8 @@ class CategoryPageViewModel @Inject constructor(
 
     fun loadContent(limit: Int, offset: Int) {
         viewModelScope.launch {
-            contentList.value = safeApiCall {
-                // Any exception from the fetch becomes an empty list here, so safeApiCall receives
+            contentList.value = apiCall {
+                // Any exception from the fetch becomes an empty list here, so apiCall receives
                 // a successful empty result rather than a failure.
                 try {
                     contentServiceFactory.create(
@@ -152,13 +152,13 @@ class CategoryPageViewModel @Inject constructor(
 
     fun loadFeaturedContentList() {
         featuredJob = viewModelScope.launch {
-            val feature = safeApiCall {
-                featureContentService.fetchFeaturedContent(
+            val feature = apiCall {
+                featureContentService.getFeaturedContent(
                     "VOD", pageType.value ?: PageType.Landing, categoryId.value ?: 0
                 )
             }
             // The wrapped result is emitted whether the call succeeded or failed.
-            featuredResult.emit(feature)
+            featuredResult.value = feature
         }
     }
 }

@@ -140,7 +140,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
                                     // Adding 1 makes the last column divisible by numColumns. With
                                     // 4 columns, index 7 gives 8, which is the right edge.
                                     val isMostRight = currentPos % numColumns == 0
-                                    Log.b("isMostRight", "isMostRight: $isMostRight")
+                                    Log.i("isMostRight", "isMostRight: $isMostRight")
                                     if (isMostRight) {
                                         setSelectedPosition(currentPosition - 1)
                                     }

@@ -6,7 +6,7 @@ import androidx.lifecycle.viewModelScope
 
 import com.garrobex.toffee.apiservice.GetContentService
 import com.garrobex.toffee.data.network.request.ChannelRequestParams
-import com.garrobex.toffee.data.network.util.networkResult
+import com.garrobex.toffee.data.network.util.runNetworkCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.dalnebex.live.tv.utils.Utils
@@ -30,7 +30,7 @@ class CommonViewModel @Inject constructor(
      */
     fun loadContent(id: Int, page: Int, page_size: Int, contentType: String) {
         viewModelScope.launch {
-            val content = networkResult {
+            val content = runNetworkCall {
                 try {
                     // A new service is built per call; only page_size and contentType vary, the
                     // other request fields stay fixed.

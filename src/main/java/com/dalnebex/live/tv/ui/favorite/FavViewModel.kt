@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import androidx.paging.PagingData
 import com.garrobex.toffee.apiservice.GetFavoriteContents
-import com.garrobex.toffee.data.network.util.resultFromResponse
+import com.garrobex.toffee.data.network.util.runNetworkCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.dalnebex.live.tv.paging.BaseListRepositoryImpl
@@ -32,9 +32,9 @@ class FavViewModel @Inject constructor(
         viewModelScope.launch {
             // postValue hands the list to the main thread, and if several loads finish before it
             // runs, observers see only the last list.
-            getFavoritesLiveData().postValue(resultFromResponse {
+            getFavoritesLiveData().postValue(runNetworkCall {
                 try {
-                    favoriteContents.loadData(page, pageSize)
+                    favoriteContents.fetch(page, pageSize)
                 } catch (e: Exception) {
                     emptyList()
                 }

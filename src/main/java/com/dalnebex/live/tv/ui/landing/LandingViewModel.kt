@@ -75,7 +75,7 @@ class LandingViewModel @Inject constructor(
             // There is no try/catch around this call, unlike the other rows, so a thrown exception
             // reaches apiCall directly.
             val response = apiCall { 
-                featuredAssistedFactory.loadFeatured("VOD", PageType.Landing, 0) 
+                featuredAssistedFactory.getFeaturedContent("VOD", PageType.Landing, 0) 
             }
             // postValue hands the value to the main thread asynchronously, while the other rows
             // assign value directly from viewModelScope's main dispatcher.

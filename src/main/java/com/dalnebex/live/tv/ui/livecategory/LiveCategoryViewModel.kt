@@ -62,7 +62,7 @@ constructor(
         viewModelScope.launch {
             try {
                 if (isStingray){
-                    stingrayContentService.loadData(0, 100)
+                    stingrayContentService.fetch(0, 100)
                 }else{
                     allChannelService.loadData(limit)
                 }

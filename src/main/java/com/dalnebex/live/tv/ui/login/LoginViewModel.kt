@@ -8,7 +8,7 @@ import com.garrobex.toffee.apiservice.FavoriteContentsBySubscriberService
 import com.garrobex.toffee.apiservice.LoginByPhone
 import com.garrobex.toffee.apiservice.QrCodeInfoService
 import com.garrobex.toffee.apiservice.QrCodePairStatusService
-import com.garrobex.toffee.data.network.util.fetchResource
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.data.storage.CommonPreference
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.Resource
@@ -50,7 +50,7 @@ class LoginViewModel @Inject constructor(
     private suspend fun fetchFavoriteContents() : List<Long>? {
         var favoriteList : List<Long>? = null
         try {
-            val response = fetchResource { favoriteContentsService.loadData(sessionPreference.customerId(), sessionPreference.subscriberId()) }
+            val response = apiCall { favoriteContentsService.loadData(sessionPreference.customerId(), sessionPreference.subscriberId()) }
             if (response is Resource.Success) {
                 favoriteList = response.data
             }
@@ -83,7 +83,7 @@ class LoginViewModel @Inject constructor(
 
     fun getAppLaunchConfig(){
         viewModelScope.launch {
-            val launchConfigResult = fetchResource { apiLoginService.login() }
+            val launchConfigResult = apiCall { apiLoginService.execute() }
             // For verified users the favorites request finishes before the launch config result is
             // emitted, so observers wait on both calls.
             if(sessionPreference.isVerifiedUser()){
@@ -96,7 +96,7 @@ class LoginViewModel @Inject constructor(
 
     fun getCredential() {
         viewModelScope.launch {
-            val credentialResult = fetchResource { credentialService.execute() }
+            val credentialResult = apiCall { credentialService.execute() }
             // Success starts the launch config fetch in a new coroutine, so launchConfigEvent gets
             // either that result or this failure, never both. Any other result emits nothing.
             if (credentialResult is Resource.Success) {
@@ -109,21 +109,21 @@ class LoginViewModel @Inject constructor(
 
     fun getQrCodeInformation() {
         viewModelScope.launch {
-            val qrCodeInformation = fetchResource{ qrCodeInfoService.execute() }
+            val qrCodeInformation = apiCall { qrCodeInfoService.execute() }
             qrCodeInfoEvent.setValue(qrCodeInformation)
         }
     }
 
     fun login(phoneNumber: String) {
         viewModelScope.launch {
-            val loginResult = fetchResource { loginByPhone.login(phoneNumber, "") }
+            val loginResult = apiCall { loginByPhone.login(phoneNumber, "") }
             loginEvent.setValue(loginResult)
         }
     }
 
     fun qrCodePairStatus(code : String) {
         viewModelScope.launch {
-            val qrCodePairStatus = fetchResource{ qrCodePairStatusService.execute(code) }
+            val qrCodePairStatus = apiCall { qrCodePairStatusService.execute(code) }
             // Posted rather than set, so delivery to observers happens later on the main thread.
             qrCodePairStatusEvent.postValue(qrCodePairStatus)
         }

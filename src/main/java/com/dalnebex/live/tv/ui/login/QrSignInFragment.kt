@@ -87,7 +87,7 @@ class QrSignInFragment : BaseFragment() {
     }
 
     private fun checkQrCodeExpiry(expiryDate: String) {
-        val currentDate = Utils.instance.parseDate(expiryDate)
+        val currentDate = Utils.getDate(expiryDate)
         val now = Date()
         val timeDiff = currentDate.time - now.time
         // Set on the first tick only, so each timer draws the code and starts pair polling once,
@@ -213,7 +213,7 @@ class QrSignInFragment : BaseFragment() {
                 }
 
                 is Resource.Failure -> {
-                    requireContext().showToast(it.value.message)
+                    requireContext().showToast(it.data.message)
                 }
 
                 else -> Unit
@@ -225,13 +225,13 @@ class QrSignInFragment : BaseFragment() {
         observe(viewModel.qrCodeInfoEvent) {
             when (it) {
                 is Resource.Success -> {
-                    sessionPreference.qrCode = it.value.code ?: ""
+                    sessionPreference.qrCode = it.data.code ?: ""
                     // The expiry is set on the device to now plus 5 minutes. It is then read back
-                    // through Utils.instance.parseDate, so the pattern must stay one that
-                    // parseDate accepts.
+                    // through Utils.getDate, so the pattern must stay one that
+                    // getDate accepts.
                     sessionPreference.qrCodeExpiry = formatDefaultExpiry()
-                    sessionPreference.qrCodeUrl = it.value.url ?: ""
-                    sessionPreference.qrSignInUrl = it.value.signInUrl ?: ""
+                    sessionPreference.qrCodeUrl = it.data.url ?: ""
+                    sessionPreference.qrSignInUrl = it.data.signInUrl ?: ""
                     checkQrCodeExpiry(sessionPreference.qrCodeExpiry)
                 }
 
@@ -253,7 +253,7 @@ class QrSignInFragment : BaseFragment() {
                 is Resource.Success -> {
                     // Credentials are stored only when pairing is active. The launch config
                     // request then leads to the 700 event in observeApiLogin.
-                    if (it.value.isActive) {
+                    if (it.data.isActive) {
                         // A missing customerId is stored as 0.
                         sessionPreference.customerId = it.value.customerId?.toInt() ?: 0
                         sessionPreference.password = it.value.password ?: ""

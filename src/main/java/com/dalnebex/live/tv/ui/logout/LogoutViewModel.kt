@@ -5,7 +5,7 @@ import androidx.lifecycle.viewModelScope
 import com.garrobex.toffee.apiservice.LogoutService
 import com.garrobex.toffee.data.database.dao.FavoriteItemDao
 import com.garrobex.toffee.data.network.retrofit.CacheManager
-import com.garrobex.toffee.data.network.util.safeApiCall
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.data.repository.ContinueWatchingRepository
 import com.garrobex.toffee.data.repository.TVChannelRepository
 import com.garrobex.toffee.data.repository.UserActivitiesRepository
@@ -41,16 +41,16 @@ class LogoutViewModel @Inject constructor(
             tvChannelsRepo.clear()
             userActivitiesRepository.clearAll()
             continueWatchingRepository.clear()
-            cacheManager.clear()
+            cacheManager.clearCache()
             if (clearFavorite) favoriteItemDao.getAll()
         }
     }
 
     fun logoutUser() {
         viewModelScope.launch {
-            // safeApiCall wraps the call in a Resource, so errors reach observers as
+            // apiCall wraps the call in a Resource, so errors reach observers as
             // Resource.Failure instead of being thrown.
-            logoutEvent.postValue(safeApiCall { logoutService.logout() })
+            logoutEvent.postValue(apiCall { logoutService.logout() })
         }
     }
 

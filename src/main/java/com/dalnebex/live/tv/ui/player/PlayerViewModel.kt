@@ -166,7 +166,7 @@ class PlayerViewModel @Inject constructor(
             // The flag is the inverse of the current state: a null or "0" favorite asks to set it,
             // any other value asks to clear it.
             val favorite = (channelInfo.favorite == null || channelInfo.favorite == "0")
-            updateFavorite.setFavorite(channelInfo, favorite)
+            updateFavorite.execute(channelInfo, favorite)
         }
     }
 
@@ -222,7 +222,7 @@ class PlayerViewModel @Inject constructor(
             try {
                 when(isStingray){
                     true -> getStingrayContentService.fetch(0,100)
-                    false ->allChannelService.fetchByCategory(categoryId)
+                    false ->allChannelService.loadData(categoryId)
                 }
             } catch (e: Exception) {
                 e.printStackTrace()
@@ -235,7 +235,7 @@ class PlayerViewModel @Inject constructor(
     fun insertContentViewProgress(channelInfo: ChannelInfo, watchPosition: Long) {
 
         viewModelScope.launch {
-            Log.log("PLAYBACK_STATE","Saving state - ${channelInfo.id} -> $watchPosition")
+            Log.i("PLAYBACK_STATE","Saving state - ${channelInfo.id} -> $watchPosition")
             // TV channels only go to the recent list and never get view progress rows.
             if(channelInfo.isTvChannel) {
                 addTvChannelToRecent(channelInfo)
@@ -257,7 +257,7 @@ class PlayerViewModel @Inject constructor(
                     )
 
 
-                    Log.log("TOFFEE", "Category - ${channelInfo.categoryId}")
+                    Log.i("TOFFEE", "Category - ${channelInfo.categoryId}")
                     // Below 980 the full item, with the new position, is saved to continue
                     // watching; at 980 or above only updateWatchPosition is called, with just the
                     // user and content id.

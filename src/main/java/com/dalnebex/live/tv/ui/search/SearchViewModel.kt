@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garrobex.toffee.apiservice.SearchContentService
-import com.garrobex.toffee.data.network.util.tryIO
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.util.SingleLiveEvent
 import com.dalnebex.live.tv.paging.BaseListRepositoryImpl
@@ -35,7 +35,7 @@ class SearchViewModel @Inject constructor(
     private fun loadContent(keyword: String, page: Int, pageSize: Int) {
         viewModelScope.launch {
             // A failed request yields an empty result list
-            searchResultEvent.value = tryIO {
+            searchResultEvent.value = apiCall {
                 try {
                     // Items flagged isHidden are dropped before the list is posted, so a page may
                     // hold fewer than pageSize items.

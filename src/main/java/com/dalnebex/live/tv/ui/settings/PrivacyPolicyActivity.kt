@@ -94,7 +94,7 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
                         showPrivacyPolicy()
                         }
                     }
-                is Resource.Failure -> {showToast(it.error.msg)}
+                is Resource.Failure -> {showToast(it.error.message)}
                 else -> Unit
             }
         }

@@ -4,7 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.garrobex.toffee.apiservice.TermsConditionService
-import com.garrobex.toffee.data.network.util.resultFromResponse
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.model.TermsAndCondition
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,7 +22,7 @@ class PrivacyPolicyViewModel @Inject constructor(private val termsConditionServi
      */
     fun fetchTermsResponse() {
         viewModelScope.launch {
-            termsLiveData.postValue(resultFromResponse {
+            termsLiveData.postValue(apiCall {
                 termsConditionService.fetchTermsConditions()
             })
         }

@@ -294,7 +294,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
         // The result is true only when the expiry date parses and falls before the server date.
         // Any exception, including a null info, counts as not expired.
         return try {
-            Utils.parseDate(info?.expiryDate)
+            Utils.getDate(info?.expiryDate)
                 .before(sessionPreference.serverDate)
         } catch (e: Exception) {
             false

@@ -51,9 +51,9 @@ class SplashActivity2 : BaseLeanbackActivity() {
                     // An entry counts only if its type is 1 and the session system time falls
                     // strictly between start and end. A date that fails to parse skips the entry.
                     if (it.type != 1) return@forEach
-                    val startDate = Utils.parseDate(it.startTime)
+                    val startDate = Utils.getDate(it.startTime)
                     if (!startDate.before(sessionPreference.getSystemTime())) return@forEach
-                    val endDate = Utils.parseDate(it.endTime)
+                    val endDate = Utils.getDate(it.endTime)
                     if (!endDate.after(sessionPreference.getSystemTime())) return@forEach
                 } catch (ex: Exception) {
                     return@forEach

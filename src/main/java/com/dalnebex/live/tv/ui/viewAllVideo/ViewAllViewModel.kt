@@ -6,7 +6,7 @@ import com.garrobex.toffee.apiservice.DramaSeasonRequestParam
 import com.garrobex.toffee.apiservice.GetDramaEpisodesBySeason
 import com.garrobex.toffee.apiservice.MyChannelVideosRequestParams
 import com.garrobex.toffee.apiservice.MyChannelVideosService
-import com.garrobex.toffee.data.network.util.resultFromResponse
+import com.garrobex.toffee.data.network.util.runNetworkCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.util.SingleLiveEvent
@@ -35,13 +35,13 @@ class ViewAllViewModel @Inject constructor(
         viewModelScope.launch {
             // Any exception from the service becomes an empty list, so a failed load looks like a
             // page with no items.
-            dramaEvent.value = resultFromResponse {
+            dramaEvent.value = runNetworkCall {
                 try {
                     dramaSeasonAssistedFactory.create(
                         DramaSeasonRequestParam(
                             type, channelPlaylistId,contentChannelId
                         )
-                    ).loadData(index,page)
+                    ).fetch(index, page)
                 } catch (e: Exception) {
                     emptyList<ChannelInfo>()
                 }.filter { !it.isHidden }
@@ -50,13 +50,13 @@ class ViewAllViewModel @Inject constructor(
     }
     fun loadUserChannelContent(page: Int, index: Int, id: Int) {
         viewModelScope.launch {
-            contentEvent.value = resultFromResponse {
+            contentEvent.value = runNetworkCall {
                 try {
                     myChannelVideosServiceFactory.create(
                         MyChannelVideosRequestParams(
                             "VOD", id,0,0
                         )
-                    ).loadData(index, page)
+                    ).fetch(index, page)
                 } catch (e: Exception) {
                     emptyList<ChannelInfo>()
                 }.filter { !it.isHidden }

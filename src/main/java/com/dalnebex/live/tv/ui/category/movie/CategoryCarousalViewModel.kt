@@ -7,7 +7,7 @@ import com.garrobex.toffee.apiservice.DramaSeriesContentService
 import com.garrobex.toffee.apiservice.FeatureContentService
 import com.garrobex.toffee.apiservice.GetContentService
 import com.garrobex.toffee.data.network.request.ChannelRequestParams
-import com.garrobex.toffee.data.network.util.safeApiCall
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.enums.PageType
 import com.garrobex.toffee.model.CarouselContentBean
 import com.garrobex.toffee.model.ChannelInfo
@@ -31,8 +31,8 @@ class CategoryCarousalViewModel @Inject constructor(
 
     fun loadCarouselContent(page: Int) {
         viewModelScope.launch {
-            carouselEvent.value = safeApiCall {
-                // The exception is caught here and turned into null, so safeApiCall never sees it,
+            carouselEvent.value = apiCall {
+                // The exception is caught here and turned into null, so apiCall never sees it,
                 // and the event carries whatever it wraps a null result as.
                 try {
                     carouselService.loadData(page)
@@ -45,7 +45,7 @@ class CategoryCarousalViewModel @Inject constructor(
 
     fun loadFeaturedContentList(page: Int) {
         viewModelScope.launch {
-            val result = safeApiCall {
+            val result = apiCall {
                 featureService.getFeaturedContent("VOD", PageType.Category, page)
             }
             // postValue hands the result to the main thread later, unlike the direct value
@@ -56,7 +56,7 @@ class CategoryCarousalViewModel @Inject constructor(
 
     fun loadLiveContent(limit: Int, offset: Int, categoryId: Int) {
         viewModelScope.launch {
-            liveEvent.value = safeApiCall {
+            liveEvent.value = apiCall {
                 try {
                     // Premium items are dropped after fetching, so a page can hold fewer than
                     // limit items (limit 10 with 3 premium gives 7). The returned size cannot tell
@@ -70,8 +70,8 @@ class CategoryCarousalViewModel @Inject constructor(
                             contentType = "LIVE",
                         )
                     ).fetch(
-                        offset = offset,
-                        itemLimit = limit,
+                        page = offset,
+                        pageSize = limit,
                     ).filter { !it.isPremium }.onEach { it.groupName = "Live" }
                 } catch (e: Exception) {
                     // A failed request reaches observers as an empty list, the same as a category
@@ -84,7 +84,7 @@ class CategoryCarousalViewModel @Inject constructor(
 
     fun loadWebSeries(limit: Int, offset: Int) {
         viewModelScope.launch {
-            webSeriesEvent.value = safeApiCall {
+            webSeriesEvent.value = apiCall {
                 try {
                     // Same free-only filtering as loadLiveContent, tagged "Web Series" instead.
                     dramaSeriesFactory.create(
@@ -96,8 +96,8 @@ class CategoryCarousalViewModel @Inject constructor(
                             contentType = "VOD",
                         )
                     ).fetch(
-                        offset = offset,
-                        itemLimit = limit,
+                        page = offset,
+                        pageSize = limit,
                     ).filter { !it.isPremium }.onEach { it.groupName = "Web Series" }
                 } catch (e: Exception) {
                     emptyList()

@@ -6,7 +6,7 @@ import com.garrobex.toffee.apiservice.DramaSeriesContentService
 import com.garrobex.toffee.apiservice.FeatureContentService
 import com.garrobex.toffee.apiservice.GetContentService
 import com.garrobex.toffee.data.network.request.ChannelRequestParams
-import com.garrobex.toffee.data.network.util.resultFromResponse
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.enums.PageType
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.Resource
@@ -32,10 +32,10 @@ class ViewAllPageViewModel @Inject constructor(
      */
     fun loadSubCategoryList(categoryId : Int){
         viewModelScope.launch {
-            val result = resultFromResponse {
-                featureService.loadData("VOD", PageType.Category, categoryId)
+            val result = apiCall {
+                featureService.getFeaturedContent("VOD", PageType.Category, categoryId)
             }
-            subCategoryResult.m(result)
+            subCategoryResult.value = result
         }
     }
 

@@ -7,7 +7,7 @@ import com.garrobex.toffee.apiservice.DramaSeasonRequestParam
 import com.garrobex.toffee.apiservice.GetDramaEpisodesBySeason
 import com.garrobex.toffee.apiservice.WebSeriesByEpisodeService
 import com.garrobex.toffee.data.network.response.SeasonWiseEpisodes
-import com.garrobex.toffee.data.network.util.networkCall
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.util.SingleLiveEvent
 import com.dalnebex.live.tv.paging.BaseListRepository
@@ -63,7 +63,7 @@ class EpisodeListViewModel @Inject constructor(
     fun getWebSeriesByEpisodeList(seriesId: Int) {
         // Running in viewModelScope, the request is cancelled once the ViewModel is cleared.
         viewModelScope.launch {
-            val response = networkCall { webSeriesByEpisodeService.loadData(seriesId) }
+            val response = apiCall { webSeriesByEpisodeService.loadData(seriesId) }
             mutableEventFlow.emit(response)
 
         }

@@ -404,7 +404,7 @@ class WebSeriesDialogFragment(
                 }
 
                 is Resource.Failure -> {
-                    "observeSeasonEpisode: ${it.error.msg}"
+                    "observeSeasonEpisode: ${it.error.message}"
                 }
 
                 else -> {}

@@ -48,7 +48,7 @@ class WebSeriesViewModel @Inject constructor(
                         // pageSize items even when more exist.
                         dramaSeasonFactory.create(
                             DramaSeasonRequestParam(id, seasonNo, categoryId)
-                        ).getEpisodes(page, pageSize)
+                        ).fetch(page, pageSize)
                             .filterNot { it.isBlocked() }
                             .onEach { ch -> ch.setCategory("Web Series") }
                     } catch (e: Exception) {
@@ -68,7 +68,7 @@ class WebSeriesViewModel @Inject constructor(
                     try {
                         dramaSeriesFactory.create(
                             ChannelRequestParams("",0,"0",0, "VOD")
-                        ).getDramaSeries(page, pageSize).filterNot { it.isBlocked() }
+                        ).fetch(page, pageSize).filterNot { it.isBlocked() }
                     } catch (e: Exception) {
                         emptyList<ChannelInfo>()
                     }
