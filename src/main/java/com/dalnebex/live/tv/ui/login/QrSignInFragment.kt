@@ -255,10 +255,10 @@ class QrSignInFragment : BaseFragment() {
                     // request then leads to the 700 event in observeApiLogin.
                     if (it.data.isActive) {
                         // A missing customerId is stored as 0.
-                        sessionPreference.customerId = it.value.customerId?.toInt() ?: 0
-                        sessionPreference.password = it.value.password ?: ""
-                        sessionPreference.phoneNumber = it.value.phoneNumber ?: ""
-                        sessionPreference.phoneNumberLiveData.value = it.value.phoneNumber ?: ""
+                        sessionPreference.customerId = it.data.customerId?.toInt() ?: 0
+                        sessionPreference.password = it.data.password ?: ""
+                        sessionPreference.phoneNumber = it.data.phoneNumber ?: ""
+                        sessionPreference.phoneNumberLiveData.value = it.data.phoneNumber ?: ""
                         viewModel.getAppLaunchConfig()
                     }
                 }
