@@ -25,8 +25,8 @@ class CheckForUpdateService(private val preference: SessionPreference, private v
                     messageTitle,
                     message,
                     updateAvailable == 2,
-                    appUpdateMessage,
-                    appUpdateUrl
+                    appUpdateUrl,
+                    appUpdateMessage
                 )
             }
         }

@@ -3,8 +3,12 @@ package com.garrobex.toffee.data.network.util
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.liveData
 import com.garrobex.toffee.data.exception.ApiException
+import com.garrobex.toffee.data.exception.CustomerNotFoundException
+import com.garrobex.toffee.data.exception.OutsideOfBDException
+import com.garrobex.toffee.data.exception.UnEthicalActivitiesException
 import com.garrobex.toffee.data.network.response.BaseResponse
 import com.garrobex.toffee.model.Resource
+import com.garrobex.toffee.util.EventProvider
 import com.garrobex.toffee.util.toError
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
@@ -12,15 +16,27 @@ import retrofit2.Response
 
 /**
  * Runs one backend call and gives its body, marked with whether the HTTP cache answered it. A
- * failed call, or one without a body, throws an ApiException with the HTTP status.
+ * failed call, or one without a body, throws an ApiException with the HTTP status, and a body that
+ * reports an error one with its errorCode. The statuses that end the session (401: the customer
+ * is unknown, 403: the account is blocked, 451: outside Bangladesh) throw their own exception,
+ * also posted to EventProvider so the screens log the user out.
  */
 suspend fun <T> safeApiCall(call: suspend () -> Response<T>): T {
     val response = call()
     val body = response.body()
     if (!response.isSuccessful || body == null) {
-        throw ApiException(response.code(), response.message())
+        val message = response.message()
+        val sessionError = when (response.code()) {
+            401 -> CustomerNotFoundException(401, message)
+            403 -> UnEthicalActivitiesException(message)
+            451 -> OutsideOfBDException(message)
+            else -> throw ApiException(response.code(), message)
+        }
+        EventProvider.post(sessionError)
+        throw sessionError
     }
     if (body is BaseResponse) {
+        if (body.status != 0) throw ApiException(body.errorCode, body.errorMsg ?: "")
         body.isFromCache = response.raw().cacheResponse != null
     }
     return body
