@@ -85,7 +85,7 @@ data class ChannelInfo(
     @SerializedName("paid_url") val paidUrl: String?,
     @SerializedName("fallback_mode") val fallbackMode: Int,
     @SerializedName("license_url") val licenseUrl: String?,
-    @SerializedName("update_time") val updateTime: String?,
+    @SerializedName("update_time") var updateTime: String?,
     @SerializedName("cdn_type") val cdnType: String?,
     @SerializedName("category_type") val categoryType: String?,
     @SerializedName("subscription_packages") val subscriptionPackages: List<ChannelInfo>?,
