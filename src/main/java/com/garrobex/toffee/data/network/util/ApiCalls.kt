@@ -1,7 +1,5 @@
 package com.garrobex.toffee.data.network.util
 
-import androidx.lifecycle.LiveData
-import androidx.lifecycle.liveData
 import com.garrobex.toffee.data.exception.ApiException
 import com.garrobex.toffee.data.exception.CustomerNotFoundException
 import com.garrobex.toffee.data.exception.OutsideOfBDException
@@ -57,10 +55,3 @@ suspend fun <T> apiCall(networkCall: suspend () -> T): Resource<T> {
  * Runs a service call off the main thread; the call handles its own errors.
  */
 suspend fun <T> runNetworkCall(networkCall: suspend () -> T): T = withContext(Dispatchers.IO) { networkCall() }
-
-/**
- * A LiveData that gets the result of a service call once it succeeds.
- */
-fun <T> apiLiveData(networkCall: suspend () -> T): LiveData<T> = liveData {
-    (apiCall(networkCall) as? Resource.Success)?.let { emit(it.data) }
-}
