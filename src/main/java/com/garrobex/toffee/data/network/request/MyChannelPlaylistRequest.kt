@@ -1,0 +1,8 @@
+package com.garrobex.toffee.data.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class MyChannelPlaylistRequest(
+    @SerializedName("customerId") val customerId: Int,
+    @SerializedName("sessionToken") val sessionToken: String
+) : BaseRequest("getUgcPlaylistNames")

@@ -1,0 +1,8 @@
+package com.garrobex.toffee.data.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class OffenseRequest(
+    @SerializedName("customerId") val customerId: Int,
+    @SerializedName("password") val password: String
+) : BaseRequest("getUgcInappropriateHeadList")

@@ -1,0 +1,9 @@
+package com.garrobex.toffee.data.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class PackageChannelListRequest(
+    @SerializedName("packageId") val packageId: Int,
+    @SerializedName("customerId") val customerId: Int,
+    @SerializedName("password") val password: String
+) : BaseRequest("packageDetails")

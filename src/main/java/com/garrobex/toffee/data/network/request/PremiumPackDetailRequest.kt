@@ -1,0 +1,8 @@
+package com.garrobex.toffee.data.network.request
+
+import com.google.gson.annotations.SerializedName
+
+data class PremiumPackDetailRequest(
+    @SerializedName("customerId") val customerId: Int,
+    @SerializedName("deviceId") val deviceId: String
+) : BaseRequest("packageDetails")
