@@ -29,25 +29,9 @@ interface ToffeeApi {
     @POST("api/public/v3/carousel-contents/4/{page}/{apiId}")
     suspend fun getCarouselContents(@Path("page") page: Int, @Path("apiId") apiId: Int, @Body request: CarouselContentRequest): Response<CarouselContentsResponse>
 
-    @POST("api/public/v3/ugc-drama-serial-by-season/4/{type}/{serialSummaryId}/{seasonNo}/{limit}/{offset}/{dbVersion}")
-    suspend fun getDramaEpisodesBySeason(
-        @Path("type") type: String,
-        @Path("serialSummaryId") serialSummaryId: Int,
-        @Path("seasonNo") seasonNo: Int,
-        @Path("limit") limit: Int,
-        @Path("offset") offset: Int,
-        @Path("dbVersion") dbVersion: Int,
-        @Body request: DramaEpisodesBySeasonRequest
-    ): Response<DramaEpisodesBySeasonResponse>
 
-    @POST("api/public/v3/drama-serial-season-wise-episode-count/{seriesId}/{apiVersion}")
-    suspend fun getSeasonEpisodeCount(@Path("seriesId") seriesId: Int, @Path("apiVersion") apiVersion: Int, @Body request: WebSeriesEpisodeCountRequest): Response<WebSeriesEpisodeCountResponse>
 
-    @POST("api/public/v3/ugc-fireworks-list/4/{apiId}")
-    suspend fun getFireworksList(@Path("apiId") apiId: Int, @Body request: FireworkRequest): Response<FireworkResponse>
 
-    @GET("api/public/v3/header-enrichment")
-    suspend fun getHeaderEnrichment(@HeaderMap headers: Map<String, String>): Response<HeaderEnrichmentResponse>
 
     @POST("api/public/v3/ramadan-scheduled/4/{limit}/{offset}/{apiVersion}")
     suspend fun getRamadanScheduled(@Path("limit") limit: Int, @Path("offset") offset: Int, @Path("apiVersion") apiVersion: Int, @Body request: BubbleRequest): Response<BubbleResponse>
