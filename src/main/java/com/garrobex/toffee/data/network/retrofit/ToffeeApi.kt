@@ -47,4 +47,13 @@ interface ToffeeApi {
 
     @POST("api/public/v3/ugc-shareable-content")
     suspend fun getShareableContents(@Body request: ContentShareableRequest): Response<ContentResponse>
+
+    @POST("api/public/v3/ugc-content-upload")
+    suspend fun uploadContent(@Body request: ContentUploadRequest): Response<ContentEditResponse>
+
+    @POST("api/public/v3/keep-alive")
+    suspend fun keepAlive(@Body request: KeepAliveRequest): Response<Unit>
+
+    @POST("api/public/v3/set-fcm-token")
+    suspend fun setFcmToken(@Body request: FcmTokenRequest): Response<Unit>
 }
