@@ -7,6 +7,8 @@ import com.google.gson.annotations.SerializedName
  */
 data class ActivePack(
     @SerializedName("packId") val packId: Int,
+    @SerializedName("packTitle") val packTitle: String?,
     @SerializedName("isActive") val isActive: Boolean,
+    @SerializedName("isTrial") val isTrial: Boolean,
     @SerializedName("expiryDate") val expiryDate: String?
 )

@@ -20,7 +20,7 @@ data class ChannelInfo(
     @SerializedName("program_name") val programName: String?,
     @SerializedName("video_share_url") val shareUrl: String?,
     @SerializedName("individual_price") val individualPrice: String?,
-    @SerializedName("poster_url_stb") val posterUrl: String?,
+    @SerializedName("poster_url_stb") private val posterUrl: String?,
     @SerializedName("type") val type: String?,
     @SerializedName("view_count") var viewCount: String?,
     @SerializedName("favorite") var favorite: String?,
@@ -45,9 +45,9 @@ data class ChannelInfo(
     @SerializedName("category_id") val categoryId: Int,
     @SerializedName("sub_category_id") val subCategoryId: Int,
     @SerializedName("sub_category") val subCategory: String?,
-    @SerializedName("landscape_image_url") val landscapeImageUrl: String?,
-    @SerializedName("logo_mobile_url") val logoUrl: String?,
-    @SerializedName("channel_profile_url") val channelProfileUrl: String?,
+    @SerializedName("landscape_image_url") private val landscapeImageUrl: String?,
+    @SerializedName("logo_mobile_url") private val logoUrl: String?,
+    @SerializedName("channel_profile_url") private val channelProfileUrl: String?,
     @SerializedName("series_name") val seriesName: String?,
     @SerializedName("video_count") val videoCount: String?,
     @SerializedName("channel_owner_id") val ownerId: Int,
@@ -59,16 +59,16 @@ data class ChannelInfo(
     @SerializedName("age_restriction") val ageRestriction: Int,
     @SerializedName("is_drm_active") val isDrmActive: Int,
     @SerializedName("is_stingray") val isStingrayContent: Int,
-    @SerializedName("is_approved") val isApproved: Int,
+    @SerializedName("is_premium") var premium: Int,
     @SerializedName("watched_duration") val watchedDuration: Int?,
     @SerializedName("episode_no") val episodeNo: Int,
     @SerializedName("watch_position") var watchPosition: Long,
     @SerializedName("season_no") val seasonNo: Int,
     @SerializedName("season_list") val seasonList: List<Int>?,
-    @SerializedName("stingray_image_url") val stingrayImageUrl: String?,
+    @SerializedName("stingray_image_url") private val stingrayImageUrl: String?,
     @SerializedName("url_type") val urlType: Int,
-    @SerializedName("is_free") val isFree: Int,
-    @SerializedName("is_new") val isNew: Int,
+    @SerializedName("is_paid") val paid: Int,
+    @SerializedName("is_removed") val removed: Int,
     @SerializedName("start_date") val startDate: String?,
     @SerializedName("total_episodes") val totalEpisodes: Int,
     @SerializedName("cdn_token") var cdnToken: String?,
@@ -109,6 +109,14 @@ data class ChannelInfo(
 
     val isBlocked get() = blocked == 1
 
+    val isPaid get() = paid == 1
+
+    val isRemoved get() = removed == 1
+
+    var isPremium: Boolean
+        get() = premium == 1
+        set(value) { premium = if (value) 1 else 0 }
+
     /**
      * Watched share in thousandths of the duration ("hh:mm:ss" or "mm:ss"; watchPosition is in ms);
      * 0 when the duration is unknown.
@@ -118,6 +126,16 @@ data class ChannelInfo(
             val seconds = duration?.split(":")?.fold(0L) { total, part -> total * 60 + (part.trim().toLongOrNull() ?: 0) } ?: 0
             return if (seconds > 0) (watchPosition / seconds).toInt().coerceAtMost(1000) else 0
         }
+
+    fun posterUrl() = posterUrl
+
+    fun landscapeImageUrl() = landscapeImageUrl
+
+    fun logoUrl() = logoUrl
+
+    fun channelProfileUrl() = channelProfileUrl
+
+    fun stingrayImageUrl() = stingrayImageUrl
 
     fun isVod() = type == "VOD"
 

@@ -1,0 +1,9 @@
+package com.garrobex.toffee.model
+
+import com.google.gson.annotations.SerializedName
+
+data class DramaSeriesContentBean(
+    @SerializedName("channels") val channels: List<ChannelInfo>?,
+    @SerializedName("count") val count: Int,
+    @SerializedName("totalCount") val totalCount: Int
+)
