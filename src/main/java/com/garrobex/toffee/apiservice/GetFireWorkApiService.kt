@@ -20,8 +20,8 @@ class GetFireWorkApiService(
             toffeeApi.getFireworksList(
                 preference.getApiId("getUgcFireworksList"),
                 FireworkRequest(
-                    preference.getUserId(),
-                    preference.getSessionToken()
+                    preference.userId,
+                    preference.sessionToken
                 )
             )
         }

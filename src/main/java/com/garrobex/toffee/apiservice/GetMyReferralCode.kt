@@ -17,8 +17,8 @@ class GetMyReferralCode(
         safeApiCall {
             toffeeApi.getMyReferralCode(
                 ReferralCodeRequest(
-                    preference.getUserId(),
-                    preference.getSessionToken()
+                    preference.userId,
+                    preference.sessionToken
                 )
             )
         }.toReferralCode()

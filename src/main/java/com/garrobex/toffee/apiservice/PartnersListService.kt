@@ -23,7 +23,7 @@ class PartnersListService: BaseApiService<ChannelInfo> {
         val listResponse = safeApiCall {
             val query = requestParams.query()
             val apiUrl = preference.getIntValue("getUgcPartnerList")
-            api.getPartnersList(query, size, page, apiUrl, PartnersRequest(preference.getUserId(), preference.getDeviceId()))
+            api.getPartnersList(query, size, page, apiUrl, PartnersRequest(preference.userId, preference.deviceId))
         }
         // A null list gives an empty page, and nothing is saved.
         return listResponse.data.list?.map {

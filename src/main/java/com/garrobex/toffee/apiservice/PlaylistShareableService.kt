@@ -27,7 +27,7 @@ class PlaylistShareableService @AssistedInject constructor(
                 shareableData.pageSize() ?: 0,
                 size,
                 page,
-                PlaylistShareableRequest(preference.getUserId(), preference.getDeviceId())
+                PlaylistShareableRequest(preference.userId, preference.deviceId)
             )
         }
         // Returns the response bean itself, so its list keeps all items, hidden ones included.

@@ -26,7 +26,7 @@ class PlaylistShareableService2: BaseApiService<ChannelInfo> {
                 playbackInfo.sortType(),
                 size,
                 page,
-                PlaylistShareableRequest(preference.getUserId(), preference.getDeviceId())
+                PlaylistShareableRequest(preference.userId, preference.deviceId)
             )
         }
 

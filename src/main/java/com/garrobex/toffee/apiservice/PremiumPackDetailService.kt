@@ -16,7 +16,7 @@ class PremiumPackDetailService(
         val response = safeApiCall {
             // The value read from "packageDetails" is passed to the API call with the pack id.
             val apiUrl = preference.getIntValue("packageDetails")
-            toffeeApi.getPremiumPackDetails(packId, apiUrl, PremiumPackDetailRequest(preference.getUserId(), preference.getDeviceId()))
+            toffeeApi.getPremiumPackDetails(packId, apiUrl, PremiumPackDetailRequest(preference.userId, preference.deviceId))
         }
         return response.data
     }

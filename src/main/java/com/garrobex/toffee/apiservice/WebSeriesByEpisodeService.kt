@@ -24,8 +24,8 @@ class WebSeriesByEpisodeService(
             toffeeApi.getSeasonEpisodeCount(id,
                 preference.getVersionByApiName("getDramaSerialSeasonWiseEpisodeCount"),
                 WebSeriesEpisodeCountRequest(
-                    preference.getMobileNumber(),
-                    preference.getSubscriberId()
+                    preference.customerId,
+                    preference.password
                 ))
         }.episodes!!
     }

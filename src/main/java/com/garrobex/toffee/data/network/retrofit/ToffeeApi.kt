@@ -56,4 +56,24 @@ interface ToffeeApi {
 
     @POST("api/public/v3/set-fcm-token")
     suspend fun setFcmToken(@Body request: FcmTokenRequest): Response<Unit>
+
+    @POST("api/public/v3/ugc-drama-serial-by-season/4/{type}/{serialSummaryId}/{seasonNo}/{limit}/{offset}/{dbVersion}")
+    suspend fun getDramaEpisodesBySeason(
+        @Path("type") type: String,
+        @Path("serialSummaryId") serialSummaryId: Int,
+        @Path("seasonNo") seasonNo: Int,
+        @Path("limit") limit: Int,
+        @Path("offset") offset: Int,
+        @Path("dbVersion") dbVersion: Int,
+        @Body request: DramaEpisodesBySeasonRequest
+    ): Response<DramaEpisodesBySeasonResponse>
+
+    @POST("api/public/v3/drama-serial-season-wise-episode-count/{seriesId}/{apiVersion}")
+    suspend fun getSeasonEpisodeCount(@Path("seriesId") seriesId: Int, @Path("apiVersion") apiVersion: Int, @Body request: WebSeriesEpisodeCountRequest): Response<WebSeriesEpisodeCountResponse>
+
+    @POST("api/public/v3/ugc-fireworks-list/4/{apiId}")
+    suspend fun getFireworksList(@Path("apiId") apiId: Int, @Body request: FireworkRequest): Response<FireworkResponse>
+
+    @GET("api/public/v3/header-enrichment")
+    suspend fun getHeaderEnrichment(@HeaderMap headers: Map<String, String>): Response<HeaderEnrichmentResponse>
 }
