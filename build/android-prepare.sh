@@ -15,7 +15,7 @@ unpack() { # <dir of .aar files> <dest> <classes dest>
     d="$2/$(basename "$f" .aar)"
     unzip -q -o "$f" -d "$d"
     for j in "$d"/classes.jar "$d"/libs/*.jar; do
-      [ -e "$j" ] && { unzip -q -o "$j" -d "$3" -x 'META-INF/*' || [ $? -eq 11 ]; }
+      [ -e "$j" ] && { unzip -q -o "$j" -d "$3" -x 'META-INF/MANIFEST.MF' || [ $? -eq 11 ]; }
     done
   done
   return 0
