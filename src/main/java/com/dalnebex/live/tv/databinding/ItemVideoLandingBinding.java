@@ -1,6 +1,18 @@
 package com.dalnebex.live.tv.databinding;
 
+import android.view.View;
+
 import androidx.viewbinding.ViewBinding;
 
 public final class ItemVideoLandingBinding implements ViewBinding {
+  private final View rootView;
+
+  private ItemVideoLandingBinding(View rootView) {
+    this.rootView = rootView;
+  }
+
+  @Override
+  public View getRoot() {
+    return rootView;
+  }
 }

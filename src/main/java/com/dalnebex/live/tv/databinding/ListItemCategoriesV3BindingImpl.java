@@ -128,7 +128,7 @@ public class ListItemCategoriesV3BindingImpl extends ListItemCategoriesV3Binding
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // callback
         com.dalnebex.live.tv.paging.BaseListItemCallback callback = mCallback;

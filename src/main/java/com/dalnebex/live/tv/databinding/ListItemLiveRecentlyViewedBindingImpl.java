@@ -111,7 +111,7 @@ public class ListItemLiveRecentlyViewedBindingImpl extends ListItemLiveRecentlyV
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // item
         com.garrobex.toffee.data.database.entities.TVChannelItem item = this.item;

@@ -103,7 +103,7 @@ public class ListItemReportFragmentPopupBindingImpl extends ListItemReportFragme
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // callback
         com.dalnebex.live.tv.paging.BaseListItemCallback callback = this.callback;

@@ -113,7 +113,7 @@ public class ListItemSearchBindingImpl extends ListItemSearchBinding implements 
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // info
         com.garrobex.toffee.model.ChannelInfo info = this.info;

@@ -111,7 +111,7 @@ public class ListItemViewallBindingImpl extends ListItemViewallBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // info
         com.garrobex.toffee.model.ChannelInfo info = this.info;

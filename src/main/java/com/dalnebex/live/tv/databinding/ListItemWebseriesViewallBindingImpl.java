@@ -158,7 +158,7 @@ public class ListItemWebseriesViewallBindingImpl extends ListItemWebseriesViewal
         }
     }
     @Override
-    public final void _internalCallbackOnViewClicked(int sourceId, android.view.View callbackArg_0) {
+    public final void onViewClicked(int sourceId, android.view.View callbackArg_0) {
         // localize variables for thread safety
         com.garrobex.toffee.model.ChannelInfo channelInfo = this.channelInfo;
         // Both fields are read once, so a concurrent setter cannot change them between the null
