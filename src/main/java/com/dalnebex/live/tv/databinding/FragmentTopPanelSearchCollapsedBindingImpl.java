@@ -32,7 +32,7 @@ public class FragmentTopPanelSearchCollapsedBindingImpl extends FragmentTopPanel
   private final ConstraintLayout rootLayout;
 
   /**
-   * Starts with every bit set, so the binding counts as dirty until m() clears it.
+   * Starts with every bit set, so the binding counts as dirty until executeBindings() clears it.
    */
   private long dirtyFlags = -1L;
 
@@ -43,14 +43,14 @@ public class FragmentTopPanelSearchCollapsedBindingImpl extends FragmentTopPanel
   }
 
   @Override
-  protected void m() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean x() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
@@ -84,15 +84,15 @@ public class FragmentTopPanelSearchCollapsedBindingImpl extends FragmentTopPanel
     this.rootLayout = (ConstraintLayout) bindings[0];
     this.rootLayout.setTag(null);
     setRootTag(root);
-    // Runs last, after the fields and the root tag are set. It marks bit 0x1 before calling I().
-    z();
+    // Runs last, after the fields and the root tag are set. It marks bit 0x1 before calling requestRebind().
+    invalidateAll();
   }
 
   @Override
-  public void z() {
+  public void invalidateAll() {
     synchronized(this) {
       dirtyFlags = 0x1L;
     }
-    I();
+    requestRebind();
   }
 }

@@ -30,14 +30,14 @@ public class FragmentTopPanelSearchExpandedBindingImpl extends FragmentTopPanelS
   }
 
   @Override
-  protected void m() {
+  protected void executeBindings() {
     synchronized(this) {
       dirtyFlags = 0L;
     }
   }
 
   @Override
-  public boolean x() {
+  public boolean hasPendingBindings() {
     synchronized(this) {
       return dirtyFlags != 0;
     }
@@ -71,7 +71,7 @@ public class FragmentTopPanelSearchExpandedBindingImpl extends FragmentTopPanelS
     // rootLayout is assigned by super from bindings[0], so it can only be cleared after that call.
     this.rootLayout.setTag(null);
     setRootTag(root);
-    z();
+    invalidateAll();
   }
 
   /**
@@ -82,11 +82,11 @@ public class FragmentTopPanelSearchExpandedBindingImpl extends FragmentTopPanelS
   }
 
   @Override
-  public void z() {
+  public void invalidateAll() {
     synchronized(this) {
       // Uses bit 0x2, whereas the collapsed binding uses 0x1.
       dirtyFlags = 0x2L;
     }
-    I();
+    requestRebind();
   }
 }

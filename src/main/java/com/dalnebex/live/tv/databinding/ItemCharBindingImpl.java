@@ -37,7 +37,7 @@ public class ItemCharBindingImpl extends ItemCharBinding implements com.dalnebex
         super(bindingComponent, root, 0
             , (android.widget.ImageView) bindings[1]
             );
-        // Checked up front because m() calls getBindingUtil() on the component for every icon
+        // Checked up front because executeBindings() calls getBindingUtil() on the component for every icon
         // update.
         this.ensureBindingComponentIsNotNull(com.dalnebex.live.tv.widget.BindingUtil.class);
         this.icon.setTag(null);
@@ -46,24 +46,24 @@ public class ItemCharBindingImpl extends ItemCharBinding implements com.dalnebex
         setRootTag(root);
         // listeners
         mCallback1 = new com.dalnebex.live.tv.generated.callback.OnClickListener(this, 1);
-        // Leaves only bit 0x4 set, so the first m() pass attaches the click listener and loads the
+        // Leaves only bit 0x4 set, so the first executeBindings() pass attaches the click listener and loads the
         // icon.
-        z();
+        invalidateAll();
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites instead of ORing. Bits set earlier are dropped, but the icon still
-            // reloads because its check in m() tests 0x6 (0x2 | 0x4).
+            // reloads because its check in executeBindings() tests 0x6 (0x2 | 0x4).
             mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
-        // True while any dirty bit has not yet been consumed by m().
+    public boolean hasPendingBindings() {
+        // True while any dirty bit has not yet been consumed by executeBindings().
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -73,14 +73,14 @@ public class ItemCharBindingImpl extends ItemCharBinding implements com.dalnebex
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: no variable here is observed, so field-change notifications never mark
         // this binding dirty.
         return false;
     }
 
     @Override
-    public boolean L(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Accepts only ids 1 (callback) and 2 (channel info). Any other id returns false so the
         // caller can try another binding.
@@ -100,12 +100,12 @@ public class ItemCharBindingImpl extends ItemCharBinding implements com.dalnebex
     public void setChannelInfo(@Nullable com.garrobex.toffee.model.ChannelInfo ChannelInfo) {
         this.mChannelInfo = ChannelInfo;
         synchronized(this) {
-            // Bit 0x2 marks channel info. The field is written before the bit, so m() never sees
+            // Bit 0x2 marks channel info. The field is written before the bit, so executeBindings() never sees
             // the bit without the new value.
             mDirtyFlags |= 0x2L;
         }
-        d(2);
-        super.I();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable com.dalnebex.live.tv.paging.BaseListItemCallback Callback) {
@@ -113,14 +113,14 @@ public class ItemCharBindingImpl extends ItemCharBinding implements com.dalnebex
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(1);
-        super.I();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
-        // Read and cleared under the same lock the setters use. A setter that runs during m()
+        // Read and cleared under the same lock the setters use. A setter that runs during executeBindings()
         // leaves its bit for the next pass instead of losing it.
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -128,11 +128,11 @@ public class ItemCharBindingImpl extends ItemCharBinding implements com.dalnebex
         }
         // field: mChannelInfo
         com.garrobex.toffee.model.ChannelInfo channelInfo = mChannelInfo;
-        // 0x6 covers a channel-info change (0x2) or the initial pass (0x4). loadChannelImage
+        // 0x6 covers a channel-info change (0x2) or the initial pass (0x4). loadChannelLogo
         // receives channelInfo even when it is null.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            mBindingComponent.getBindingUtil().loadChannelImage(this.icon, channelInfo);
+            mBindingComponent.getBindingUtil().loadChannelLogo(this.icon, channelInfo);
         }
         // The listener is attached only on the initial pass. A new callback needs no rebinding
         // because onViewClicked reads mCallback at click time.

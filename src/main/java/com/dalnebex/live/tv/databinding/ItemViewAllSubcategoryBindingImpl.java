@@ -34,21 +34,21 @@ public class ItemViewAllSubcategoryBindingImpl extends ItemViewAllSubcategoryBin
         this.root.setTag(null);
         this.subcategoryText.setTag(null);
         setRootTag(root);
-        z();
+        invalidateAll();
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized(this) {
             // Because the text check tests 0x3, the first pass writes subcategory even if
             // setSubcategory was never called. In that case the value written is null.
             mDirtyFlags = 0x2L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -58,14 +58,14 @@ public class ItemViewAllSubcategoryBindingImpl extends ItemViewAllSubcategoryBin
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: the string is not observable, so only setSubcategory can mark the text
         // dirty.
         return false;
     }
 
     @Override
-    public boolean L(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Only variable id 2 is accepted. Any other id returns false.
         if (2 == variableId) {
@@ -82,12 +82,12 @@ public class ItemViewAllSubcategoryBindingImpl extends ItemViewAllSubcategoryBin
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(2);
-        super.I();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -100,7 +100,7 @@ public class ItemViewAllSubcategoryBindingImpl extends ItemViewAllSubcategoryBin
         // 0x3 covers a subcategory change (0x1) or the initial pass (0x2).
         if ((dirtyFlags & 0x3L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.subcategoryText, subcategory);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subcategoryText, subcategory);
         }
     }
     // dirty flag

@@ -41,7 +41,7 @@ public class ItemVodFavRecentBindingImpl extends ItemVodFavRecentBinding impleme
             , (androidx.appcompat.widget.AppCompatImageView) bindings[1]
             , (android.widget.ProgressBar) bindings[2]
             );
-        // Checked here because every channel-info pass in m() calls getBindingUtil().
+        // Checked here because every channel-info pass in executeBindings() calls getBindingUtil().
         this.ensureBindingComponentIsNotNull(com.dalnebex.live.tv.widget.BindingUtil.class);
         // Only tagged views get their tags cleared. The card view was found by id, so it is
         // skipped.
@@ -52,23 +52,23 @@ public class ItemVodFavRecentBindingImpl extends ItemVodFavRecentBinding impleme
         setRootTag(root);
         // listeners
         mCallback1 = new com.dalnebex.live.tv.generated.callback.OnClickListener(this, 1);
-        // Sets only bit 0x4, so the first m() pass binds thumbnail and progress and attaches the
+        // Sets only bit 0x4, so the first executeBindings() pass binds thumbnail and progress and attaches the
         // click listener.
-        z();
+        invalidateAll();
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites earlier bits. Thumbnail and progress still rebind because their check in
-            // m() tests 0x6.
+            // executeBindings() tests 0x6.
             mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -78,14 +78,14 @@ public class ItemVodFavRecentBindingImpl extends ItemVodFavRecentBinding impleme
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: neither variable is observable, so only the setters mark this binding
         // dirty.
         return false;
     }
 
     @Override
-    public boolean L(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 1 and 2 select callback and channel info. Unknown ids return false.
         if (1 == variableId) {
@@ -104,12 +104,12 @@ public class ItemVodFavRecentBindingImpl extends ItemVodFavRecentBinding impleme
     public void setChannelInfo(@Nullable ChannelInfo ChannelInfo) {
         this.channelInfo = ChannelInfo;
         synchronized(this) {
-            // The field is written before bit 0x2 is set, so m() always reads the value that goes
+            // The field is written before bit 0x2 is set, so executeBindings() always reads the value that goes
             // with the bit.
             mDirtyFlags |= 0x2L;
         }
-        d(2);
-        super.I();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     @Override
     public void setCallback(@Nullable BaseListItemCallback Callback) {
@@ -117,15 +117,15 @@ public class ItemVodFavRecentBindingImpl extends ItemVodFavRecentBinding impleme
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(1);
-        super.I();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
-            // Read and cleared under the setters' lock, so a change made during m() survives for
+            // Read and cleared under the setters' lock, so a change made during executeBindings() survives for
             // the next pass.
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
@@ -136,8 +136,8 @@ public class ItemVodFavRecentBindingImpl extends ItemVodFavRecentBinding impleme
         // was never set.
         if ((dirtyFlags & 0x6L) != 0) {
 
-            mBindingComponent.getBindingUtil().loadThumbnail(this.thumbnail, channelInfo);
-            mBindingComponent.getBindingUtil().bindProgress(this.progressBar, channelInfo);
+            mBindingComponent.getBindingUtil().loadVodThumbnail(this.thumbnail, channelInfo);
+            mBindingComponent.getBindingUtil().updateWatchProgress(this.progressBar, channelInfo);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

@@ -46,7 +46,7 @@ public class ListChannelItemSearchBindingImpl extends ListChannelItemSearchBindi
             , (androidx.constraintlayout.widget.Guideline) bindings[5]
             , (android.widget.TextView) bindings[4]
             );
-        // m() calls getBindingUtil() on the component for every icon update, so a component
+        // executeBindings() calls getBindingUtil() on the component for every icon update, so a component
         // without BindingUtil must fail here.
         this.ensureBindingComponentIsNotNull(com.dalnebex.live.tv.widget.BindingUtil.class);
         this.icon.setTag(null);
@@ -58,20 +58,20 @@ public class ListChannelItemSearchBindingImpl extends ListChannelItemSearchBindi
         mCallback1 = new com.dalnebex.live.tv.generated.callback.OnClickListener(this, 1);
         // Sets only bit 0x4, so the first pass loads the icon, writes the title and attaches the
         // click listener.
-        z();
+        invalidateAll();
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized(this) {
             // Overwrites earlier bits. Icon and title still update because their checks test 0x6.
             mDirtyFlags = 0x4L;
         }
-        I();
+        requestRebind();
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized(this) {
             if (mDirtyFlags != 0) {
                 return true;
@@ -81,14 +81,14 @@ public class ListChannelItemSearchBindingImpl extends ListChannelItemSearchBindi
     }
 
     @Override
-    protected boolean E(int localFieldId, Object object, int fieldId) {
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         // Always false: channel info is not observed, so a change inside the same ChannelInfo
         // object does not refresh the title.
         return false;
     }
 
     @Override
-    public boolean L(int variableId, @Nullable Object variable)  {
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
         boolean variableSet = true;
         // Ids 1 and 2 select callback and channel info. Any other id returns false.
         if (1 == variableId) {
@@ -108,20 +108,20 @@ public class ListChannelItemSearchBindingImpl extends ListChannelItemSearchBindi
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        d(2);
-        super.I();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
     public void setCallback(@Nullable BaseListItemCallback Callback) {
         this.callback = Callback;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        d(1);
-        super.I();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
             dirtyFlags = mDirtyFlags;
@@ -148,8 +148,8 @@ public class ListChannelItemSearchBindingImpl extends ListChannelItemSearchBindi
         if ((dirtyFlags & 0x6L) != 0) {
 
             // The icon is loaded from the whole channelInfo, which may be null.
-            mBindingComponent.getBindingUtil().loadThumbnail(this.icon, channelInfo);
-            androidx.databinding.adapters.TextViewBindingAdapter.b(this.title, channelInfoTitle);
+            mBindingComponent.getBindingUtil().loadVodThumbnail(this.icon, channelInfo);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.title, channelInfoTitle);
         }
         if ((dirtyFlags & 0x4L) != 0) {
 

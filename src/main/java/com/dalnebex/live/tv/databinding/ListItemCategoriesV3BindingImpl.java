@@ -104,7 +104,7 @@ public class ListItemCategoriesV3BindingImpl extends ListItemCategoriesV3Binding
     }
 
     public void setCallback(@Nullable com.dalnebex.live.tv.paging.BaseListItemCallback Callback) {
-        this.mCallback = Callback;
+        this.callback = Callback;
         synchronized(this) {
             // No binding tests bit 0x1, because the callback is read only when a click happens.
             mDirtyFlags |= 0x1L;
@@ -113,7 +113,7 @@ public class ListItemCategoriesV3BindingImpl extends ListItemCategoriesV3Binding
         super.requestRebind();
     }
     public void setInfo(@Nullable com.garrobex.toffee.model.ChannelInfo Info) {
-        this.mInfo = Info;
+        this.channelInfo = Info;
         synchronized(this) {
             // Bit 0x2 is inside the 0x6 mask, so the title is read again on the next pass.
             mDirtyFlags |= 0x2L;
@@ -131,9 +131,9 @@ public class ListItemCategoriesV3BindingImpl extends ListItemCategoriesV3Binding
     public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // callback
-        com.dalnebex.live.tv.paging.BaseListItemCallback callback = mCallback;
+        com.dalnebex.live.tv.paging.BaseListItemCallback callback = this.callback;
         // info
-        com.garrobex.toffee.model.ChannelInfo info = mInfo;
+        com.garrobex.toffee.model.ChannelInfo info = this.channelInfo;
         // callback != null
         boolean callbackNotNull = false;
 
@@ -156,7 +156,7 @@ public class ListItemCategoriesV3BindingImpl extends ListItemCategoriesV3Binding
         }
         // localize variables for thread safety
         // info
-        com.garrobex.toffee.model.ChannelInfo info = mInfo;
+        com.garrobex.toffee.model.ChannelInfo info = this.channelInfo;
         // info != null
         boolean infoNotNull = false;
         // info.title

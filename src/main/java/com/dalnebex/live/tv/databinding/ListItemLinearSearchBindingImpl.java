@@ -145,7 +145,7 @@ public class ListItemLinearSearchBindingImpl extends ListItemLinearSearchBinding
         // Runs when info changes (0x2) or on a full rebind (0x4). loadChannelLogo is called even
         // when info is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            (this.mBindingComponent.a()).loadChannelLogo(this.image, info);
+            this.mBindingComponent.getBindingUtil().loadChannelLogo(this.image, info);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(clickListener);

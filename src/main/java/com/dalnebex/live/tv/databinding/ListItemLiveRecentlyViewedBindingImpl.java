@@ -151,7 +151,7 @@ public class ListItemLiveRecentlyViewedBindingImpl extends ListItemLiveRecentlyV
                     info = item.getChannelInfo();
                 }
 
-            (this.mBindingComponent.a()).loadChannelLogo(this.image, info);
+            this.mBindingComponent.getBindingUtil().loadChannelLogo(this.image, info);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(clickListener);

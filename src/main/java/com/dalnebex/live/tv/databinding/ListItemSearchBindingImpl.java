@@ -146,8 +146,8 @@ public class ListItemSearchBindingImpl extends ListItemSearchBinding implements 
         // The image and the progress are always refreshed together, and both calls get info even
         // when it is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            (this.mBindingComponent.a()).loadBannerImage(this.image, info);
-            (this.mBindingComponent.a()).updateWatchProgress(this.progress, info);
+            this.mBindingComponent.getBindingUtil().loadBannerImage(this.image, info);
+            this.mBindingComponent.getBindingUtil().updateWatchProgress(this.progress, info);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(clickListener);

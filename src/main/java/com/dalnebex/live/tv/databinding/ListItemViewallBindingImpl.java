@@ -144,7 +144,7 @@ public class ListItemViewallBindingImpl extends ListItemViewallBinding implement
         // Runs when info changes or on a full rebind, and loadBannerImage gets info even when it
         // is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            (this.mBindingComponent.a()).loadBannerImage(this.image, info);
+            this.mBindingComponent.getBindingUtil().loadBannerImage(this.image, info);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(clickListener);

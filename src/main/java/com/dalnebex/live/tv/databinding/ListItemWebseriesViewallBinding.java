@@ -22,7 +22,7 @@ public abstract class ListItemWebseriesViewallBinding extends ViewDataBinding {
   public final Guideline guideline;
 
   @NonNull
-  public final ImageView image;
+  public final ImageView bannerImage;
 
   @NonNull
   public final View backgroundView;
@@ -37,7 +37,7 @@ public abstract class ListItemWebseriesViewallBinding extends ViewDataBinding {
   protected BaseListItemCallback callback;
 
   @Bindable
-  protected ChannelInfo info;
+  protected ChannelInfo channelInfo;
 
   /**
    * Subclasses must pass the views in this order. image and backgroundView are both Views, so
@@ -48,7 +48,7 @@ public abstract class ListItemWebseriesViewallBinding extends ViewDataBinding {
       TextView title, Group group) {
     super(_bindingComponent, _root, _localFieldCount);
     this.guideline = guideline;
-    this.image = image;
+    this.bannerImage = image;
     this.backgroundView = backgroundView;
     this.title = title;
     this.group = group;

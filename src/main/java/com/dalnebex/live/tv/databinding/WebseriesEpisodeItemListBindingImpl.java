@@ -26,7 +26,7 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
     private static final SparseIntArray sViewsWithIds = new SparseIntArray();
     static {
         // Index 5 matches objArr[5], the CardView handed to the superclass; the count of 6 passed
-        // to C covers indices 0 to 5.
+        // to mapBindings covers indices 0 to 5.
         sViewsWithIds.put(com.garrobex.toffeetv.R.id.categoryCardView, 5);
     }
     // Bit 1: callback changed, bit 2: channel info changed, bit 4: full rebind
@@ -38,15 +38,15 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
     private final View.OnClickListener clickListener;
 
     public WebseriesEpisodeItemListBindingImpl(DataBindingComponent dataBindingComponent, View view) {
-        this(dataBindingComponent, view, ViewDataBinding.C(dataBindingComponent, view, 6, includedLayouts, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 6, includedLayouts, sViewsWithIds));
     }
 
     private WebseriesEpisodeItemListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
         // objArr layout: 0 root, 1 thumbnail, 2 to 4 the title, subtitle and duration text views,
         // 5 the card.
         super(dataBindingComponent, view, 0, (CardView) objArr[5], (AppCompatImageView) objArr[1]);
-        l(BindingUtil.class);
-        this.thumbnail.setTag(null);
+        ensureBindingComponentIsNotNull(BindingUtil.class);
+        this.imageView.setTag(null);
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.root = linearLayout;
         linearLayout.setTag(null);
@@ -59,20 +59,20 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
         TextView textView3 = (TextView) objArr[4];
         this.durationView = textView3;
         textView3.setTag(null);
-        K(view);
+        setRootTag(view);
         this.clickListener = new OnClickListener(this, 1);
-        // Runs last so the first bind sees every view and the listener already assigned; z()
+        // Runs last so the first bind sees every view and the listener already assigned; invalidateAll()
         // replaces the all-ones start value with 4.
-        z();
+        invalidateAll();
     }
 
     @Override
-    protected boolean E(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean L(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         boolean z = true;
         if (1 == i) {
             setCallback((BaseListItemCallback) obj);
@@ -85,7 +85,7 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
     }
 
     /**
-     * Sets bit 1 only, which m() does not act on alone; the new callback takes effect because
+     * Sets bit 1 only, which executeBindings() does not act on alone; the new callback takes effect because
      * clicks read the field when they happen.
      */
     public void setCallback(BaseListItemCallback baseListItemCallback) {
@@ -93,8 +93,8 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
-        d(1);
-        super.I();
+        notifyPropertyChanged(1);
+        super.requestRebind();
     }
 
     public void setInfo(ChannelInfo channelInfo) {
@@ -102,8 +102,8 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
         synchronized (this) {
             this.dirtyFlags |= 2;
         }
-        d(2);
-        super.I();
+        notifyPropertyChanged(2);
+        super.requestRebind();
     }
 
     @Override
@@ -116,7 +116,7 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         long flags;
         // Flags are read and cleared under the lock, so a setter running during the bind marks the
         // row dirty again.
@@ -135,29 +135,29 @@ public class WebseriesEpisodeItemListBindingImpl extends WebseriesEpisodeItemLis
             str = channelInfo.getTitle();
         }
         if (j != 0) {
-            B.a().loadRoundedImage(this.thumbnail, channelInfo);
-            TextViewBindingAdapter.b(this.titleView, str);
-            B.a().setSpannedText(this.subtitleView, channelInfo);
-            B.a().setDurationText(this.durationView, channelInfo);
+            mBindingComponent.getBindingUtil().loadRoundedImage(this.imageView, channelInfo);
+            TextViewBindingAdapter.setText(this.titleView, str);
+            mBindingComponent.getBindingUtil().setSpannedText(this.subtitleView, channelInfo);
+            mBindingComponent.getBindingUtil().setDurationText(this.durationView, channelInfo);
         }
-        // The row listener is attached only on a full rebind, which z() requests.
+        // The row listener is attached only on a full rebind, which invalidateAll() requests.
         if ((flags & 4L) != 0) {
             this.root.setOnClickListener(this.clickListener);
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        I();
+        requestRebind();
     }
 }

@@ -12,7 +12,7 @@ import com.garrobex.toffee.model.ChannelInfo;
 import com.dalnebex.live.tv.paging.BaseListItemCallback;
 
 /**
- * Season row binding. Its setters only store their values, and m() touches no view.
+ * Season row binding. Its setters only store their values, and executeBindings() touches no view.
  */
 public class WebseriesSeasonsItemListBindingImpl extends WebseriesSeasonsItemListBinding {
 
@@ -29,7 +29,7 @@ public class WebseriesSeasonsItemListBindingImpl extends WebseriesSeasonsItemLis
 
     public WebseriesSeasonsItemListBindingImpl(DataBindingComponent dataBindingComponent, View view) {
         // A count of 3 covers the root at index 0 and the two registered text views.
-        this(dataBindingComponent, view, ViewDataBinding.C(dataBindingComponent, view, 3, includedLayouts, sViewsWithIds));
+        this(dataBindingComponent, view, ViewDataBinding.mapBindings(dataBindingComponent, view, 3, includedLayouts, sViewsWithIds));
     }
 
     private WebseriesSeasonsItemListBindingImpl(DataBindingComponent dataBindingComponent, View view, Object[] objArr) {
@@ -37,17 +37,17 @@ public class WebseriesSeasonsItemListBindingImpl extends WebseriesSeasonsItemLis
         LinearLayout linearLayout = (LinearLayout) objArr[0];
         this.root = linearLayout;
         linearLayout.setTag(null);
-        K(view);
-        z();
+        setRootTag(view);
+        invalidateAll();
     }
 
     @Override
-    protected boolean E(int i, Object obj, int i2) {
+    protected boolean onFieldChange(int i, Object obj, int i2) {
         return false;
     }
 
     @Override
-    public boolean L(int i, Object obj) {
+    public boolean setVariable(int i, Object obj) {
         boolean z = true;
         if (1 == i) {
             setCallback((BaseListItemCallback) obj);
@@ -71,24 +71,24 @@ public class WebseriesSeasonsItemListBindingImpl extends WebseriesSeasonsItemLis
     }
 
     @Override
-    protected void m() {
+    protected void executeBindings() {
         synchronized (this) {
             this.dirtyFlags = 0;
         }
     }
 
     @Override
-    public boolean x() {
+    public boolean hasPendingBindings() {
         synchronized (this) {
             return this.dirtyFlags != 0;
         }
     }
 
     @Override
-    public void z() {
+    public void invalidateAll() {
         synchronized (this) {
             this.dirtyFlags = 4;
         }
-        I();
+        requestRebind();
     }
 }

@@ -7,6 +7,8 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingUtil
+import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBinding
 import com.garrobex.toffeetv.R
@@ -55,15 +57,24 @@ class BindingLayoutsTest {
         assertTrue("only $inflated of ${names.size} bindings inflated", inflated >= 35)
     }
 
-    /** By the binding's own inflate, else its layout (named after the class) and bind; null when it has neither. */
+    /**
+     * Through DataBindingUtil for a data binding, else by the binding's own inflate, else by its
+     * layout (named after the class) and bind; null when it has no way in.
+     */
     private fun inflate(type: Class<*>): ViewBinding? {
+        if (ViewDataBinding::class.java.isAssignableFrom(type)) {
+            return DataBindingUtil.inflate<ViewDataBinding>(inflater, layoutOf(type), FrameLayout(context), false)
+                .also { assertTrue(type.isInstance(it)) }
+        }
         type.methods.firstOrNull { it.name == "inflate" && it.parameterCount == 3 }?.let {
             return it.invoke(null, inflater, FrameLayout(context), false) as ViewBinding
         }
         val bind = type.methods.firstOrNull { it.name == "bind" && Modifier.isStatic(it.modifiers) } ?: return null
+        return bind.invoke(null, inflater.inflate(layoutOf(type), FrameLayout(context) as ViewGroup, false)) as ViewBinding
+    }
+
+    private fun layoutOf(type: Class<*>): Int {
         val layout = type.simpleName.removeSuffix("Binding").replace(Regex("(?<=.)([A-Z])"), "_$1").lowercase()
-        val id = context.resources.getIdentifier(layout, "layout", context.packageName)
-        assertTrue("no layout $layout", id != 0)
-        return bind.invoke(null, inflater.inflate(id, FrameLayout(context) as ViewGroup, false)) as ViewBinding
+        return context.resources.getIdentifier(layout, "layout", context.packageName).also { assertTrue("no layout $layout", it != 0) }
     }
 }
