@@ -111,7 +111,7 @@ public class ListItemViewallBindingImpl extends ListItemViewallBinding implement
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // info
         com.garrobex.toffee.model.ChannelInfo info = this.info;
@@ -144,7 +144,7 @@ public class ListItemViewallBindingImpl extends ListItemViewallBinding implement
         // Runs when info changes or on a full rebind, and loadBannerImage gets info even when it
         // is null.
         if ((dirtyFlags & 0x6L) != 0) {
-            (this.mBindingComponent.a()).loadBannerImage(this.image, info);
+            this.mBindingComponent.getBindingUtil().loadBannerImage(this.image, info);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.cardView.setOnClickListener(clickListener);
