@@ -8,6 +8,7 @@ import retrofit2.http.GET
 import retrofit2.http.HeaderMap
 import retrofit2.http.POST
 import retrofit2.http.Path
+import retrofit2.http.Query
 
 /**
  * The app's backend. Each call carries a request body built from the session; the lists also name
@@ -76,4 +77,79 @@ interface ToffeeApi {
 
     @GET("api/public/v3/header-enrichment")
     suspend fun getHeaderEnrichment(@HeaderMap headers: Map<String, String>): Response<HeaderEnrichmentResponse>
+
+    @POST("api/public/v3/ugc-search-content-v2/4/{keyword}/{offset}/{limit}/{apiVersion}")
+    suspend fun searchContents(@Path("keyword") keyword: String, @Path("offset") offset: Int, @Path("limit") limit: Int, @Path("apiVersion") apiVersion: Int, @Body request: ContentRequest): Response<ContentResponse>
+
+    @POST("api/public/v3/ugc-most-popular-contents/4/{type}/{categoryId}/{subCategoryId}/{offset}/{limit}/{dbVersion}")
+    suspend fun getMostPopularContents(
+        @Path("type") type: String,
+        @Path("categoryId") categoryId: Int,
+        @Path("subCategoryId") subCategoryId: Int,
+        @Path("offset") offset: Int,
+        @Path("limit") limit: Int,
+        @Path("dbVersion") dbVersion: Int,
+        @Body request: ContentRequest
+    ): Response<ContentResponse>
+
+    @POST("api/public/v3/ugc-relative-contents-ext/{contentId}/{categoryId}/{subCategoryId}/{offset}/{limit}")
+    suspend fun getRelativeContents(
+        @Path("contentId") contentId: String,
+        @Path("categoryId") categoryId: Int,
+        @Path("subCategoryId") subCategoryId: Int,
+        @Path("offset") offset: Int,
+        @Path("limit") limit: Int,
+        @Query("tags") tags: String?,
+        @Body request: ContentRequest
+    ): Response<ContentResponse>
+
+    @POST("api/public/v3/ugc-category-wise-editors-choice/4/{type}/{pageType}/{categoryId}/{offset}/{limit}/{dbVersion}")
+    suspend fun getEditorsChoiceContents(
+        @Path("type") type: String,
+        @Path("pageType") pageType: String,
+        @Path("categoryId") categoryId: Int,
+        @Path("offset") offset: Int,
+        @Path("limit") limit: Int,
+        @Path("dbVersion") dbVersion: Int,
+        @Body request: ContentRequest
+    ): Response<AllUserChannelsEditorsChoiceResponse>
+
+    @POST("api/public/v3/ugc-latest-drama-serial/4/{type}/{categoryId}/{subCategoryId}/{offset}/{limit}/{dbVersion}")
+    suspend fun getDramaSeriesContents(
+        @Path("type") type: String,
+        @Path("categoryId") categoryId: Int,
+        @Path("subCategoryId") subCategoryId: Int,
+        @Path("offset") offset: Int,
+        @Path("limit") limit: Int,
+        @Path("dbVersion") dbVersion: Int,
+        @Body request: ContentRequest
+    ): Response<ContentResponse>
+
+    @POST("api/public/v3/ugc-channel-all-content/4/{type}/{channelOwnerId}/{categoryId}/{subCategoryId}/{isOwner}/{offset}/{limit}/{apiVersion}")
+    suspend fun getChannelVideos(
+        @Path("type") type: String,
+        @Path("channelOwnerId") channelOwnerId: Int,
+        @Path("categoryId") categoryId: Int,
+        @Path("subCategoryId") subCategoryId: Int,
+        @Path("isOwner") isOwner: Int,
+        @Path("offset") offset: Int,
+        @Path("limit") limit: Int,
+        @Path("apiVersion") apiVersion: Int,
+        @Body request: ContentRequest
+    ): Response<ContentResponse>
+
+    @POST("api/public/v3/stingray-contents/4/{offset}/{limit}/{dbVersion}")
+    suspend fun getStingrayContents(@Path("offset") offset: Int, @Path("limit") limit: Int, @Path("dbVersion") dbVersion: Int, @Body request: ContentRequest): Response<ContentResponse>
+
+    @POST("api/public/v3/ugc-favorite-contents/{offset}/{limit}/{apiVersion}")
+    suspend fun getFavoriteContents(@Path("offset") offset: Int, @Path("limit") limit: Int, @Path("apiVersion") apiVersion: Int, @Body request: ContentRequest): Response<ContentResponse>
+
+    @POST("api/public/v3/feature-contents-v2/4/{type}/{pageType}/{categoryId}/{dbVersion}")
+    suspend fun getFeatureContents(@Path("type") type: String, @Path("pageType") pageType: String, @Path("categoryId") categoryId: Int, @Path("dbVersion") dbVersion: Int, @Body request: ContentRequest): Response<ContentResponse>
+
+    @POST("api/public/v3/categories-v2/4/{categoryId}/{dbVersion}")
+    suspend fun getChannelsWithCategory(@Path("categoryId") categoryId: Int, @Path("dbVersion") dbVersion: Int, @Body request: ContentRequest): Response<AllChannelResponse>
+
+    @POST("api/public/v3/ugc-all-user-channel/4/{offset}/{limit}/{dbVersion}")
+    suspend fun getAllUserChannels(@Path("offset") offset: Int, @Path("limit") limit: Int, @Path("dbVersion") dbVersion: Int, @Body request: AllUserChannelsRequest): Response<AllUserChannelsResponse>
 }
