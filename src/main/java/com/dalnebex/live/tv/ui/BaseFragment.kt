@@ -10,7 +10,7 @@ import javax.inject.Inject
 @AndroidEntryPoint
 open class BaseFragment : Hilt_BaseFragment() {
     @Inject lateinit var commonPreference: CommonPreference
-    @Inject lateinit var mPref: SessionPreference
+    @Inject lateinit var sessionPreference: SessionPreference
 
     /**
      * Scoped to the host activity, so every fragment in that activity shares one MainViewModel.

@@ -43,7 +43,7 @@ class CategoryLiveRowFragment : Hilt_CategoryLiveRowFragment(), BaseListItemCall
     }
 
     override fun onItemClick(item: ChannelInfo) {
-        mainViewModel.playContentLiveData.p(item to null)
+        mainViewModel.playContentLiveData.postValue(item to null)
     }
 
     override fun onCreateView(

@@ -108,7 +108,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
             try {
                 // Clicks are published to the shared activity view model as a pair with a null
                 // second value.
-                mainViewModel.channelClickEvent.value = (item as ChannelInfo) to null
+                mainViewModel.playContentLiveData.value = (item as ChannelInfo) to null
             } catch (ex: Exception) {
             }
         }

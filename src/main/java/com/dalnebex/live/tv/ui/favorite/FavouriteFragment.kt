@@ -164,6 +164,6 @@ class FavouriteFragment : BaseFragment(), BaseListItemCallback<ChannelInfo> {
     }
 
     override fun onItemClick(item: ChannelInfo) {
-        mainViewModel.contentClickLiveData.p(Pair(item, null))
+        mainViewModel.playContentLiveData.postValue(Pair(item, null))
     }
 }

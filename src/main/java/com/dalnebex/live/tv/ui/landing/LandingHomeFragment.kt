@@ -295,7 +295,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
                         // Placeholder items loaded before real data share the dummy title and are
                         // ignored.
                         if (item.title != Dummy.instance.title) {
-                            mainViewModel.playContentLiveData.p(Pair(item, null))
+                            mainViewModel.playContentLiveData.postValue(Pair(item, null))
                         }
                     }
 

@@ -50,7 +50,7 @@ class LoginViewModel @Inject constructor(
     private suspend fun fetchFavoriteContents() : List<Long>? {
         var favoriteList : List<Long>? = null
         try {
-            val response = apiCall { favoriteContentsService.loadData(sessionPreference.customerId(), sessionPreference.subscriberId()) }
+            val response = apiCall { favoriteContentsService.loadData(0, sessionPreference.customerId.toLong()) }
             if (response is Resource.Success) {
                 favoriteList = response.data
             }
@@ -86,7 +86,7 @@ class LoginViewModel @Inject constructor(
             val launchConfigResult = apiCall { apiLoginService.execute() }
             // For verified users the favorites request finishes before the launch config result is
             // emitted, so observers wait on both calls.
-            if(sessionPreference.isVerifiedUser()){
+            if(sessionPreference.isVerifiedUser){
                 // The fetched list is not used here
                 fetchFavoriteContents()
             }

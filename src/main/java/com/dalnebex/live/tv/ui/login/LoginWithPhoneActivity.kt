@@ -177,10 +177,10 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         //keypad
         binding?.phoneNoField?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
-                binding?.numericKeyboard?.show()
+                binding?.customNumericKeyboard?.show()
                 // Focus jumps from the field straight to btn0, so the field never keeps focus
                 // while the keypad is shown.
-                binding?.numericKeyboard?.findViewById<Button>(R.id.btn0)?.requestFocus()
+                binding?.customNumericKeyboard?.findViewById<Button>(R.id.btn0)?.requestFocus()
             }
         }
 
@@ -291,7 +291,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             true
         }
         findViewById<Button>(R.id.btnNxt)?.setOnClickListener {
-            binding?.numericKeyboard!!.hide()
+            binding?.customNumericKeyboard!!.hide()
             binding?.phoneNoField?.clearFocus()
             submitPhoneNumber()
         }
@@ -399,12 +399,12 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
                                     // These lengths count inserted separators as well as digits.
                                     // Reaching either one moves focus straight to Next.
                                     workingText.startsWith("880") && workingText.length == 16 -> {
-                                        binding?.numericKeyboard?.findViewById<Button>(R.id.btnNxt)
+                                        binding?.customNumericKeyboard?.findViewById<Button>(R.id.btnNxt)
                                             ?.requestFocus()
                                     }
 
                                     workingText.startsWith("01") && workingText.length == 13 -> {
-                                        binding?.numericKeyboard?.findViewById<Button>(R.id.btnNxt)
+                                        binding?.customNumericKeyboard?.findViewById<Button>(R.id.btnNxt)
                                             ?.requestFocus()
                                     }
                                 }
@@ -489,7 +489,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         if (requestCode == speechRequestCode && resultCode == Activity.RESULT_OK && data != null) {
-            binding?.numericKeyboard?.visibility = View.INVISIBLE
+            binding?.customNumericKeyboard?.visibility = View.INVISIBLE
             binding?.continueButton?.visibility = View.VISIBLE
             val results = data.getStringArrayListExtra(
                 RecognizerIntent.EXTRA_RESULTS
@@ -691,7 +691,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         if (!sessionPreference.savedPhoneNumber.f()
                 .isNullOrEmpty()
         ) {
-            binding?.numericKeyboard?.visibility = View.INVISIBLE
+            binding?.customNumericKeyboard?.visibility = View.INVISIBLE
             binding?.continueButton?.visibility = View.VISIBLE
         }
     }
@@ -708,7 +708,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             repeatMode = Animation.REVERSE
         }
         binding?.phoneNoSpeech?.startAnimation(alpha)
-        binding?.numericKeyboard?.visibility = View.INVISIBLE
+        binding?.customNumericKeyboard?.visibility = View.INVISIBLE
         binding?.continueButton?.visibility = View.VISIBLE
     }
 
@@ -737,7 +737,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         if (!sessionPreference.savedPhoneNumber.f()
                 .isNullOrEmpty()
         ) {
-            binding?.numericKeyboard?.visibility = View.INVISIBLE
+            binding?.customNumericKeyboard?.visibility = View.INVISIBLE
             binding?.continueButton?.visibility = View.VISIBLE
         }
     }

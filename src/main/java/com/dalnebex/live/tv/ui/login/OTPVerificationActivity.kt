@@ -87,7 +87,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
         // A list prints as "[1, 2, 3]". Removing brackets, commas and spaces turns it into "123".
         val code = digits.toString().replace(",", "").replace("[", "").replace("]", "")
             .replace(" ", "").trim()
-        binding?.otpInput?.setText(code)
+        binding?.phoneNoField?.setText(code)
     }
 
     private fun deleteLastDigit(view: View) {
@@ -95,16 +95,16 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             digits.removeAt(digits.size - 1)
             val code = digits.toString().replace(",", "").replace("[", "").replace("]", "")
                 .replace(" ", "").trim()
-            binding?.otpInput?.setText(code)
+            binding?.phoneNoField?.setText(code)
         } else {
-            binding?.otpInput?.setText("")
+            binding?.phoneNoField?.setText("")
         }
     }
 
     private fun clearAllDigits(view: View): Boolean {
         if (digits.size > 0) {
             digits.clear()
-            binding?.otpInput?.setText("")
+            binding?.phoneNoField?.setText("")
         }
         return true
     }
@@ -114,9 +114,9 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
      */
     private fun submitOtp(view: View) {
         if (digits.size == otpDigitCount) {
-            binding?.numericKeyboard?.hideKeyboard()
-            binding?.otpInput?.clearFocus()
-            binding?.submitButton?.visibility = View.VISIBLE
+            binding?.customNumericKeyboard?.hideKeyboard()
+            binding?.phoneNoField?.clearFocus()
+            binding?.loginButton?.visibility = View.VISIBLE
             showResendButton()
             verifyEnteredOtp()
         } else {
@@ -125,7 +125,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
     }
 
     private fun setupKeypad() {
-        binding?.numericKeyboard?.let { keypad ->
+        binding?.customNumericKeyboard?.let { keypad ->
             // Default focus
             keypad.findViewById<Button>(R.id.btn0)?.requestFocus()
 
@@ -174,7 +174,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
         if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_UP) {
             lifecycleScope.launch {
                 delay(100)
-                binding?.micButton?.requestFocus()
+                binding?.phoneNoSpeech?.requestFocus()
             }
             return false
         }
@@ -191,7 +191,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
                 "regSessionToken123: $regSessionToken"
                 binding?.progressBar?.hide()
                 binding?.resendButton?.hide()
-                binding?.submitButton?.show()
+                binding?.loginButton?.show()
             } else if (resource is Resource.Failure) {
                 showToast(resource.error.message)
             }
@@ -294,7 +294,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             this,
             R.color.blackSoft
         )
-        binding?.micButton?.setColorFilter(contextCompat)
+        binding?.phoneNoSpeech?.setColorFilter(contextCompat)
 
     }
 
@@ -304,13 +304,13 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
     private fun onSubmitFocusChanged(v: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding?.backIcon?.setColorFilter(
+            binding?.backImage?.setColorFilter(
                 ContextCompat.getColor(this, R.color.colorAccent2),
                 PorterDuff.Mode.SRC_IN
             )
             binding?.backText?.setTextColor(Color.parseColor("#FF3988"))
         } else {
-            binding?.backIcon?.setColorFilter(
+            binding?.backImage?.setColorFilter(
                 ContextCompat.getColor(this, R.color.white),
                 PorterDuff.Mode.SRC_IN
             )
@@ -328,8 +328,8 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
     private fun onOtpFieldFocusChanged(view: View, hasFocus: Boolean) {
         if (hasFocus) {
-            binding?.numericKeyboard?.show()
-            binding?.submitButton?.hide()
+            binding?.customNumericKeyboard?.show()
+            binding?.loginButton?.hide()
             binding?.resendButton?.hide()
         }
 
@@ -343,12 +343,12 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
         binding?.progressBar?.show()
         binding?.resendButton?.hide()
 
-        binding?.numericKeyboard?.show()
-        binding?.submitButton?.hide()
+        binding?.customNumericKeyboard?.show()
+        binding?.loginButton?.hide()
         binding?.resendButton?.hide()
-        binding?.otpInput?.setText("")
+        binding?.phoneNoField?.setText("")
         digits.clear()
-        binding?.numericKeyboard?.findViewById<Button>(R.id.btn0)?.requestFocus()
+        binding?.customNumericKeyboard?.findViewById<Button>(R.id.btn0)?.requestFocus()
 
         showResendButton()
         viewModel3.resendCode(phoneNo ?: "", "")
@@ -371,7 +371,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             WindowManager.LayoutParams.FLAG_SECURE
         )
 
-        binding?.backButton?.setOnClickListener { onBackClick(it) }
+        binding?.goBackButton?.setOnClickListener { onBackClick(it) }
         // The displayed number comes from sessionPreference. The phoneNo extra read below is what
         // gets verified and stored.
         val phoneNumberBuilder = sessionPreference.phoneLiveData.value?.let { StringBuilder(it) }
@@ -415,7 +415,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             )
             s1.setSpan(UnderlineSpan(), 21, 39, 0)
         }
-        binding?.otpSentText?.text = s1
+        binding?.textView1?.text = s1
 
         // FLAG_ALT_FOCUSABLE_IM keeps the system soft keyboard away, so input comes from the
         // on-screen keypad or voice.
@@ -430,15 +430,15 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
         binding?.resendButton?.hide()
 
-        binding?.micButton?.setOnFocusChangeListener { v, hasFocus ->
+        binding?.phoneNoSpeech?.setOnFocusChangeListener { v, hasFocus ->
             onMicFocusChanged(v, hasFocus)
         }
-        binding?.submitButton?.setOnClickListener { onResendClick(it) }
-        binding?.backButton?.setOnFocusChangeListener { v, hasFocus ->
+        binding?.loginButton?.setOnClickListener { onResendClick(it) }
+        binding?.goBackButton?.setOnFocusChangeListener { v, hasFocus ->
             onSubmitFocusChanged(v, hasFocus)
         }
 
-        binding?.submitButton?.setOnFocusChangeListener { v, hasFocus ->
+        binding?.loginButton?.setOnFocusChangeListener { v, hasFocus ->
             hideKeyboardOnFocus(v, hasFocus)
         }
 
@@ -446,12 +446,12 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
         observerVerifyOtp()
         observeResendOtp()
 
-        binding?.otpInput?.setOnFocusChangeListener { v, hasFocus ->
+        binding?.phoneNoField?.setOnFocusChangeListener { v, hasFocus ->
             onOtpFieldFocusChanged(v, hasFocus)
         }
         setupKeypad()
 
-        binding?.otpInput?.addTextChangedListener(object : TextWatcher {
+        binding?.phoneNoField?.addTextChangedListener(object : TextWatcher {
             override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
             }
 
@@ -461,7 +461,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
                     // Once six characters are entered, focus jumps to the Next key so one press
                     // submits.
                     if (stringBuilder.length > 5) {
-                        binding?.numericKeyboard?.findViewById<Button>(R.id.btnNxt)?.requestFocus()
+                        binding?.customNumericKeyboard?.findViewById<Button>(R.id.btnNxt)?.requestFocus()
                     }
                 }
             }
@@ -471,7 +471,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             }
         })
 
-        binding?.micButton?.setOnClickListener { startVoiceInput(it) }
+        binding?.phoneNoSpeech?.setOnClickListener { startVoiceInput(it) }
     }
 
     private fun launchRecognizerActivity(activities: List<ResolveInfo>) {
@@ -518,8 +518,8 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
         when (requestCode) {
             REQUEST_SPEECH -> if (resultCode == RESULT_OK && data != null) {
-                binding?.numericKeyboard?.visibility = View.INVISIBLE
-                binding?.submitButton?.visibility = View.VISIBLE
+                binding?.customNumericKeyboard?.visibility = View.INVISIBLE
+                binding?.loginButton?.visibility = View.VISIBLE
                 showResendButton()
 
                 val matches = data.getStringArrayListExtra(RecognizerIntent.EXTRA_RESULTS)
@@ -536,7 +536,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
                 // Spoken input is cut to the first six digits, e.g. "12 34 567" becomes "123456".
                 val truncated = validInput.take(validNumberConst)
 
-                binding?.otpInput?.setText(truncated)
+                binding?.phoneNoField?.setText(truncated)
                 // split("") puts an empty string before the first character and after the last, so
                 // "123456" gives ["", "1", "2", "3", "4", "5", "6", ""]. Removing the first and
                 // last entries leaves one entry per digit, matching what the keypad builds in
@@ -544,7 +544,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
                 digits = truncated.split("").toMutableList()
                 digits.removeAt(0)
                 digits.removeAt(digits.size - 1)
-                binding?.submitButton?.requestFocus()
+                binding?.loginButton?.requestFocus()
             }
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -563,9 +563,9 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
         anim.repeatCount = Animation.INFINITE
         //Reverse animation at the end so the button will fade back in
         anim.repeatMode = Animation.REVERSE
-        binding?.micButton?.startAnimation(anim)
-        binding?.numericKeyboard?.visibility = View.INVISIBLE
-        binding?.submitButton?.visibility = View.VISIBLE
+        binding?.phoneNoSpeech?.startAnimation(anim)
+        binding?.customNumericKeyboard?.visibility = View.INVISIBLE
+        binding?.loginButton?.visibility = View.VISIBLE
         showResendButton()
     }
 
@@ -581,7 +581,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
 
     override fun onEndOfSpeech() {
-        binding?.micButton?.clearAnimation()
+        binding?.phoneNoSpeech?.clearAnimation()
     }
 
     override fun onPartialResults(partialResults: Bundle?) {
@@ -602,7 +602,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
         // Empty partial results are skipped so the field is not cleared mid-speech.
         if (validInput.isNotEmpty()) {
-            binding?.otpInput?.setText(validInput)
+            binding?.phoneNoField?.setText(validInput)
         }
     }
 
@@ -632,18 +632,18 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
             val truncated = validInput.take(otpDigitCount)
 
-            binding!!.otpInput.setText(truncated)
+            binding!!.phoneNoField.setText(truncated)
             // Same split-and-trim as in onActivityResult: the leading and trailing empty entries
             // are dropped so digits holds one string per recognised digit, at most six.
             digits = truncated.split("").toMutableList()
             digits.removeAt(0)
             digits.removeAt(digits.size - 1)
-            binding?.submitButton?.requestFocus()
+            binding?.loginButton?.requestFocus()
             val token = sessionPreference.phoneLiveData.value
             // The keypad is hidden only when a phone number is present in the session.
             if (!token.isNullOrEmpty()) {
-                binding?.numericKeyboard?.visibility = View.INVISIBLE
-                binding?.submitButton?.visibility = View.VISIBLE
+                binding?.customNumericKeyboard?.visibility = View.INVISIBLE
+                binding?.loginButton?.visibility = View.VISIBLE
                 showResendButton()
 
             }
@@ -673,7 +673,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
 
     private fun verifyEnteredOtp() {
-        val code = binding?.otpInput?.text.toString()
+        val code = binding?.phoneNoField?.text.toString()
         code.trim().replace(" ", "")
         // Exactly six characters are required. Shorter or longer input only shows a toast and
         // sends no request.
@@ -681,10 +681,10 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             binding?.progressBar?.visibility = View.VISIBLE
             otp = code
             viewModel3.verifyCode(otp ?: "0000", regSession ?: "", "")
-            binding?.submitButton?.requestFocus()
+            binding?.loginButton?.requestFocus()
 
         } else {
-            binding?.submitButton?.requestFocus()
+            binding?.loginButton?.requestFocus()
             Toast.makeText(this, "OTP is invalid", Toast.LENGTH_SHORT).show()
         }
     }

@@ -114,7 +114,7 @@ class QrSignInFragment : BaseFragment() {
                 // A new code is requested at most 10 times.
                 if (resendAttempts < 10) {
                     resendAttempts++
-                    viewModel.getQrCodeInfo()
+                    viewModel.getQrCodeInformation()
                 }
                 else {
                     binding?.loader?.hide()
@@ -213,7 +213,7 @@ class QrSignInFragment : BaseFragment() {
                 }
 
                 is Resource.Failure -> {
-                    requireContext().showToast(it.data.message)
+                    requireContext().showToast(it.error.message)
                 }
 
                 else -> Unit
@@ -300,23 +300,23 @@ class QrSignInFragment : BaseFragment() {
         return binding?.root
     }
 
-    override fun U0() {
+    override fun onDestroy() {
         pairCheckJob?.cancel()
         backgroundJob?.cancel()
-        super.U0()
+        super.onDestroy()
     }
 
-    override fun W0() {
+    override fun onDestroyView() {
         // Every view access goes through binding?, so timer ticks or IO results that arrive after
         // this point do nothing.
         binding = null
         pairCheckJob?.cancel()
         backgroundJob?.cancel()
-        super.W0()
+        super.onDestroyView()
     }
 
-    override fun k1() {
-        super.k1()
+    override fun onResume() {
+        super.onResume()
         resendAttempts = 0
         binding?.loader?.show()
         binding?.signinButton?.let { setupFocusListener(it) }

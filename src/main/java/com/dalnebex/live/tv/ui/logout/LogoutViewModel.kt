@@ -42,7 +42,7 @@ class LogoutViewModel @Inject constructor(
             userActivitiesRepository.clearAll()
             continueWatchingRepository.clear()
             cacheManager.clearCache()
-            if (clearFavorite) favoriteItemDao.getAll()
+            if (clearFavorite) favoriteItemDao.deleteAll()
         }
     }
 

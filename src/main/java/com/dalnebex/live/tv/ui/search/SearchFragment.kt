@@ -262,7 +262,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
      */
     override fun onItemClick(item: ChannelInfo) {
         // User channels open ViewAllVideoActivity with the title and owner id. Other items are
-        // posted to channelSelection as (item, null).
+        // posted to playContentLiveData as (item, null).
         if (item.isUserChannel()) {
             val intent = Intent(requireContext(), ViewAllVideoActivity::class.java)
             intent.putExtra("userChannelTitle", item.channelTitle)
@@ -270,7 +270,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
             intent.putExtra("userchannelcontent", true)
             requireContext().startActivity(intent)
         } else {
-            mainViewModel.channelSelection.postValue(Pair(item, null))
+            mainViewModel.playContentLiveData.postValue(Pair(item, null))
         }
     }
 

@@ -11,7 +11,7 @@ class AboutActivity : BaseLeanbackActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityAboutBinding.inflate(layoutInflater)
         binding?.let { setContentView(it.root) }
-        observeEvents()
+        observeEvent()
         binding?.versionNum?.text = "Version 3.3.0"
     }
 

@@ -34,7 +34,7 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
         // A missing key reads as false; with no extras at all this stays null.
         isTermsAndCondition = bundle?.getBoolean("isTermsAndCondition")
 
-        observeEvents()
+        observeEvent()
         binding?.versionNum?.text = "Version 3.3.0"
 
         observePrivacyAndTerms()

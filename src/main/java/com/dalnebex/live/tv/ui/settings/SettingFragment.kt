@@ -33,12 +33,12 @@ class SettingFragment : BaseFragment() {
         super.onViewCreated(view, savedInstanceState)
         binding.versionNumber.text = "Version 3.3.0"
         binding.aboutText.setOnClickListener { onAboutClicked(it) }
-        binding.privacyTv.setOnClickListener { onPrivacyClicked(it) }
+        binding.privacyText.setOnClickListener { onPrivacyClicked(it) }
         // Focus starts on the privacy item, so remote input lands here first.
-        binding.privacyTv.requestFocus()
+        binding.privacyText.requestFocus()
         // The cast fails if the host is not HomeActivity, and requireActivity throws once
         // detached; both are swallowed.
-        binding.privacyTv.setOnLeftKeyAction {
+        binding.privacyText.setOnLeftKeyAction {
         try{
             (requireActivity() as HomeActivity).expandSideNav()
         }catch (e:Exception){

@@ -5,6 +5,6 @@ import com.garrobex.toffee.model.ChannelInfo
 internal class ContentPlayAfterSuccess(private val activity : HomeActivity,private val info : ChannelInfo,private val pair : Pair<*,*>) : () -> Unit {
    override fun invoke() {
       // Same call as ContentPlaySelection; a non-String second element throws ClassCastException.
-      activity.openPlayerFor(info,pair.second as String?)
+      activity.openPlayer(info,pair.second as String?)
    }
 }

@@ -5,6 +5,6 @@ import com.garrobex.toffee.model.ChannelInfo
 internal class ContentPlaySelection(private val activity : HomeActivity,private val info : ChannelInfo,private val pair : Pair<*,*>) : () -> Unit {
    override fun invoke() {
       // A non-null second element that is not a String throws ClassCastException.
-      activity.openPlayerFor(info,pair.second as String?)
+      activity.openPlayer(info,pair.second as String?)
    }
 }

@@ -6,8 +6,8 @@ suspend fun focusAccountOrInfo(activity: HomeActivity) {
     delay(20)
     // Logged-in users get account info focused; others get the account button.
     if (activity.sessionPreference.isLoggedIn) {
-        activity.activityBinding?.accountInfoLayout?.requestFocus()
+        activity.binding?.accountInfoLayout?.requestFocus()
     } else {
-        activity.activityBinding?.btnAccount?.requestFocus()
+        activity.binding?.btnAccount?.requestFocus()
     }
 }

@@ -5,5 +5,5 @@ import kotlinx.coroutines.delay
 suspend fun focusSearchButton(activity: HomeActivity) {
     // Waits 20 ms first; a null binding or button skips focus.
     delay(20)
-    activity.activityBinding?.btnSearch?.requestFocus()
+    activity.binding?.btnSearch?.requestFocus()
 }

@@ -58,11 +58,11 @@ import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
 class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
-    private var binding: ActivityHomeBinding? = null
+    var binding: ActivityHomeBinding? = null
     var isSideNavExpanded = false
     lateinit var lastSelectedMenu: View
     private var loginConfirmDialog: LoginConfirmDialog? = null
-    private var commonMessageDialog: CommonMessageDialog? = null
+    var commonMessageDialog: CommonMessageDialog? = null
     private var toffeeDialog: ToffeeDialog? = null
     private var phoneNumberPatternOne: String? = null
     private var phoneNumberPatternTwo: String? = null
@@ -95,7 +95,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
         phoneNumberPatternOne = getString(R.string.phoneNumberPatternOne)
         phoneNumberPatternTwo = getString(R.string.phoneNumberPatternTwo)
         observeForceLogout()
-        observeEvents()
+        observeEvent()
         observeContentPlay()
         commonPreference.setFirstRun(false)
         toffeeDialog = ToffeeDialog()
@@ -124,7 +124,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
         updatePhoneNumberDisplay()
         // A content-url launch with no login goes through goToAccountInfo. That method checks
         // hasActiveSession, not isLoggedIn.
-        if (hasContentUrlExtra && !sessionPreference.isLoggedIn()) {
+        if (hasContentUrlExtra && !sessionPreference.isLoggedIn) {
             goToAccountInfo()
         }
     }
@@ -362,13 +362,13 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
      * Without an active session, login opens and the rail collapses. The menu selection and
      * selectedMenuKey stay unchanged.
      */
-    private fun goToAccountInfo() {
+    fun goToAccountInfo() {
         if (sessionPreference.hasActiveSession()) {
             selectMenuItem(binding?.btnAccount as View)
             selectedMenuKey = "accountinfo"
             navController.navigateTo(R.id.qrCodeFragment)
         } else {
-            val activityIntent = Intent(this, LoginWithPhoneActivity::class.java)
+            val activityIntent = Intent(this, LoginWithPhoneActivity::class.java).also(GotoSignInPageIntent())
             startActivity(activityIntent)
             resetSideNavLayout()
         }
@@ -395,8 +395,8 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
                         getString(R.string.are_you_sure_that_you_want_to_leave_toffee),
                         getString(R.string.yes_back_popup),
                         getString(R.string.goBack_txt),
-                        { },
-                        { finishAffinity() }
+                        HandleBackPressNoop(),
+                        HandleBackPressFinish(this@HomeActivity)
                     )
                 }
             }
@@ -418,18 +418,18 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
                 }
 
                 "about" -> {
-                    startActivity(Intent(this, AboutActivity::class.java))
+                    startActivity(Intent(this, AboutActivity::class.java).also(DeeplinkConfigure()))
                 }
 
                 "termsCondition" -> {
                     val intent = Intent(this, PrivacyPolicyActivity::class.java)
-                    intent.putExtra("isTerms", true)
+                    DeeplinkTermsEnabled()(intent)
                     startActivity(intent)
                 }
 
                 "privacyPolicy" -> {
                     val intent = Intent(this, PrivacyPolicyActivity::class.java)
-                    intent.putExtra("isTerms", false)
+                    DeeplinkTermsDisabled()(intent)
                     startActivity(intent)
                 }
 
@@ -454,7 +454,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
     }
 
     private fun updatePhoneNumberDisplay() {
-        if (sessionPreference.isLoggedIn()) {
+        if (sessionPreference.isLoggedIn) {
             binding?.btnAccount?.let { it.hide() }
             binding?.accountInfoLayout?.let { it.show() }
             binding?.viewAvatar?.let { bindingUtil.loadProfileImage(it, sessionPreference.profileImageUrl) }
@@ -534,7 +534,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
     private fun observeContentPlay() {
         // Does nothing at all when the network is unavailable. Expiry is checked before access, so
         // expired content shows the dialog regardless of access type.
-        observe(viewModel.contentPlayLiveData) { pair: Pair<ChannelInfo, String> ->
+        observe(viewModel.playContentLiveData) { pair: Pair<ChannelInfo, String?> ->
             val channelInfo = pair.first
             if (NetworkUtil.isNetworkAvailable(this@HomeActivity)) {
                 val accessType = channelInfo.accessType
@@ -549,20 +549,20 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
                 // accessType 1 is tested before contentType, so any content with accessType 1 goes
                 // through login and subscription checks. This includes types 1 and 2.
                 if (accessType == 1) {
-                    if (sessionPreference.isLoggedIn()) {
+                    if (sessionPreference.isLoggedIn) {
                         checkContentAccess(
                             sessionPreference.channelListLiveData.value,
                             channelInfo.episodes ?: emptyList(),
                             sessionPreference.serverDate,
-                            { openPlayer(channelInfo, pair.second) },
-                            { this@HomeActivity.showToast("This content requires an active subscription") }
+                            ContentPlaySelection(this@HomeActivity, channelInfo, pair),
+                            ContentPlayHandler(this@HomeActivity, channelInfo, pair)
                         )
                     } else {
                         loginConfirmDialog?.showDialog(
                             this@HomeActivity,
                             null,
                             null,
-                            { goToAccountInfo() }
+                            ResetPlayerAction(this@HomeActivity)
                         )
                     }
                 } else if (channelInfo.contentType == 1 && channelInfo.accessType == 0) {
@@ -657,7 +657,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
             // to the toast below.
             packageManager.getPackageInfo("com.google.android.webview", PackageManager.GET_ACTIVITIES)
             if (channelInfo.externalUrl != null) {
-                val intent = Intent(this, WebViewActivity::class.java)
+                val intent = Intent(this, WebViewActivity::class.java).also(WebViewExtrasConfigure(channelInfo))
                 intent.putExtra("url", channelInfo.externalUrl)
                 startActivity(intent)
             } else {
@@ -713,7 +713,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
                 selectedMenuKey = "activity"
                 // When logged out, the activity item is still selected but the login-required page
                 // is shown.
-                if (sessionPreference.isLoggedIn()) {
+                if (sessionPreference.isLoggedIn) {
                     navController.navigateTo(R.id.recentViewedContentFragment)
                 } else {
                     navController.navigateTo(R.id.loginRequiredFragment)
@@ -751,7 +751,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
             "favorite" -> {
                 selectMenuItem(binding?.btnFavourite as View)
                 selectedMenuKey = "favorite"
-                if (sessionPreference.isLoggedIn()) {
+                if (sessionPreference.isLoggedIn) {
                     navController.navigateTo(R.id.favoriteFragment)
                 } else {
                     navController.navigateTo(R.id.loginRequiredFragment)
@@ -761,13 +761,8 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
         }
     }
 
-    private fun openPlayer(channelInfo: ChannelInfo, capping: String?) {
-        startActivity(
-            Intent(this, PlayerActivity::class.java).also {
-                it.putExtra("channel_info", channelInfo)
-                it.putExtra("capping", capping)
-            }
-        )
+    fun openPlayer(channelInfo: ChannelInfo, capping: String?) {
+        startActivity(Intent(this, PlayerActivity::class.java).also(PlayExtrasConfigure(channelInfo, capping, this)))
     }
 
     private fun attachFocusListeners() {
@@ -859,7 +854,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
             "activity" -> binding?.btnActivity?.requestFocus()
             "webSeries" -> binding?.btnWebSeries?.requestFocus()
             "liveTv" -> binding?.btnLiveTv?.requestFocus()
-            "search" -> binding?.btnSearch?.requestFocus()
+            "search" -> lifecycleScope.launch { focusSearchButton(this@HomeActivity) }
             "sports" -> binding?.btnSports?.requestFocus()
             "educational" -> binding?.btnEducational?.requestFocus()
             "home" -> binding?.btnHome?.requestFocus()
@@ -870,13 +865,9 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
             "foods" -> binding?.btnFoods?.requestFocus()
             "movie" -> binding?.btnMovies?.requestFocus()
             "music" -> binding?.btnMusic?.requestFocus()
-            "accountinfo" -> if (sessionPreference.isLoggedIn()) {
-                // The account layout and the account button swap visibility on login, so focus
-                // goes to whichever one is shown.
-                binding?.accountInfoLayout?.requestFocus()
-            } else {
-                binding?.btnAccount?.requestFocus()
-            }
+            // The account layout and the account button swap visibility on login, so focus goes
+            // to whichever one is shown.
+            "accountinfo" -> lifecycleScope.launch { focusAccountOrInfo(this@HomeActivity) }
 
             "favorite" -> binding?.btnFavourite?.requestFocus()
         }

@@ -105,7 +105,7 @@ class SplashActivity: Hilt_SplashActivity() {
         observe(this,viewModel.checkForUpdateStatus) { result ->
             if (result is Resource.Success) {
                 val config = result.data as? DecorationConfig
-                sessionPreference.splashConfigLiveData.p(config?.splashScreen)
+                sessionPreference.splashConfigLiveData.postValue(config?.splashScreen)
                 // Show the intro screen when an active decoration covers the current time
                 showIntro = config?.splashScreen?.any {
                     // A bad start or end date marks only this entry as inactive. The exception is
@@ -148,7 +148,7 @@ class SplashActivity: Hilt_SplashActivity() {
         )
         when(e) {
             is AppDeprecatedError -> {
-                showUpdateDialog(e.title,e.updateMsg,e.updateUrl,e.buttonText,e.isForceUpdate)
+                showUpdateDialog(e.title,e.updateMsg,e.updateUrl.orEmpty(),e.buttonText.orEmpty(),e.forceUpdate)
             }
             is CustomerNotFoundError -> {
                 // The cache and session are cleared before logging in again, so
@@ -195,7 +195,7 @@ class SplashActivity: Hilt_SplashActivity() {
         // Login and update observers are attached only after the second animation has finished.
         lifecycleScope.launch {
             delay(100)
-            binding?.progressBar?.p()
+            binding?.progressBar?.show()
             observeApiLogin()
             observeCheckForUpdateStatus()
             // The flag uses the same no-session test as navigateAfterSplash.
@@ -223,10 +223,10 @@ class SplashActivity: Hilt_SplashActivity() {
             if (forceUpdate) updateDialog?.closeButton?.hide() else updateDialog?.closeButton?.show()
         } else {
             messageDialog?.showDialog(
-                act = this,
+                context = this,
                 title = title,
-                message = "$updateUrl \n $buttonText".trim(),
-                onPositiveButtonListener = { navigateAfterSplash() }
+                text = "$updateUrl \n $buttonText".trim(),
+                okCallaBack = { navigateAfterSplash() }
             )
             if (forceUpdate) messageDialog?.okButton?.hide() else {
                 // 0 is View.VISIBLE. The same dialog instance is reused, so the button's
@@ -249,7 +249,7 @@ class SplashActivity: Hilt_SplashActivity() {
         updateDialog = AppUpdateDialog()
         observeLoadingProgress()
 
-        binding?.motionLayout?.Z(object : MotionLayout.TransitionListener {
+        binding?.motionLayout?.addTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionChange(p0: MotionLayout, p1: Int, p2: Int, p3: Float) {}
             override fun onTransitionStarted(p0: MotionLayout, p1: Int, p2: Int) {}
             override fun onTransitionTrigger(p0: MotionLayout, p1: Int, p2: Boolean, p3: Float) {}
@@ -259,8 +259,8 @@ class SplashActivity: Hilt_SplashActivity() {
                     lifecycleScope.launch {
                         // This holds a one-second pause between the first and second animation.
                         delay(1000)
-                        motionLayout.B0(R.id.firstEnd, R.id.secondEnd) // transition to second
-                        motionLayout.F0() // start transition
+                        motionLayout.setTransition(R.id.firstEnd, R.id.secondEnd) // transition to second
+                        motionLayout.transitionToEnd() // start transition
                     }
                 }
                 // Check if the second transition completed

@@ -190,7 +190,7 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
         // ignored.
         when (item) {
             is ChannelInfo -> {
-                mainViewModel.playContentLiveData.p(Pair(item, null))
+                mainViewModel.playContentLiveData.postValue(Pair(item, null))
             }
         }
 

@@ -69,15 +69,15 @@ class ViewAllVideoActivity : BaseLeanbackActivity() {
                                         launchPlayer(item,from)
                                     },
                                     onError = {
-                                        setChannelList(item.subscriptionPackages)
-                                        setChannelId(item.channelId)
-                                        setOnSuccessCallback { launchPlayer(item,from) }
-                                        setOnEmptyCallback {
+                                        channelList = item.subscriptionPackages
+                                        channelId = item.channelId
+                                        onSuccessCallback = { launchPlayer(item,from) }
+                                        onEmptyCallback = {
                                             if(commonMessageDialog != null){
                                                 commonMessageDialog!!.showDialog(this,"${getString(R.string.check_payment_title)}","${getString(R.string.please_complete_the_subscription)} ${sessionPreference.phoneNumber} ${getString(R.string.from_toffee_mobile)}")
                                             }
                                         }
-                                        observeDataPackStatus()
+                                        observerDataPackStatus()
                                     }
                                 )
                             } else {
@@ -123,7 +123,7 @@ class ViewAllVideoActivity : BaseLeanbackActivity() {
         super.onCreate(savedInstanceState)
         binding = ActivityViewAllVideoBinding.inflate(layoutInflater)
         binding?.let { setContentView(it.root) }
-        observeEvents()
+        observeEvent()
         observeContentPlay()
         observeForceLogout()
         loginConfirmDialog = LoginConfirmDialog()

@@ -254,7 +254,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
             if (NetworkUtil.isNetworkAvailable(context)) {
                 if (item is ChannelInfo && item.title != Dummy.title) {
                     item.categoryName = getString(categoryEnum.title)
-                    mainViewModel.selectedChannelEvent.p(Pair(item, null))
+                    mainViewModel.playContentLiveData.postValue(Pair(item, null))
                 } else if (item is ViewAllCardView) {
                     val data = item.tag as Pair<*, *>
                     findNavController().navigateTo(

@@ -73,7 +73,7 @@ class LiveTvFragment : BaseFragment() {
             layoutManager = this@LiveTvFragment.layoutManager
             this@LiveTvFragment.adapter = MultiViewListAdapter(object : BaseListItemCallback<ChannelInfo> {
                 override fun onItemClicked(item: ChannelInfo) {
-                    mainViewModel.channelClickEvent.p(Pair(item,"isFromCategory"))
+                    mainViewModel.playContentLiveData.postValue(Pair(item,"isFromCategory"))
                 }
             })
             adapter = this@LiveTvFragment.adapter

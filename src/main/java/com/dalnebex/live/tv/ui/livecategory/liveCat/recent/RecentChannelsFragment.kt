@@ -69,7 +69,7 @@ class RecentChannelsFragment : BaseFragment() {
             override fun onItemClick(item: TVChannelItem) {
                 // Items reaching the adapter passed the expiry filter, which requires non-null
                 // channelInfo.
-                mainViewModel.selectedChannelEvent.value = item.channelInfo!! to null
+                mainViewModel.playContentLiveData.value = item.channelInfo!! to null
             }
         })
         currentBinding?.channelList?.also {
