@@ -4,6 +4,7 @@ import android.os.Parcelable
 import android.text.Spanned
 import androidx.core.text.HtmlCompat
 import com.google.gson.annotations.SerializedName
+import kotlinx.parcelize.IgnoredOnParcel
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -98,6 +99,18 @@ data class ChannelInfo(
     @SerializedName("subscriber_count") val subscriberCount: Long,
     @SerializedName("package_list") val packageList: List<ChannelInfo>?
 ) : Parcelable {
+
+    /** Set by the lists that load the item, not sent by the server. */
+    @IgnoredOnParcel
+    var isOwn = false
+    @IgnoredOnParcel
+    var isForeign = false
+    @IgnoredOnParcel
+    var isFromPlaylist = false
+    @IgnoredOnParcel
+    var isUpdated = false
+    @IgnoredOnParcel
+    var isMyChannel = false
 
     val isLive get() = type == "LIVE"
 

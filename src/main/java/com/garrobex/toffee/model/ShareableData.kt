@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName
  * (sourceId, rootId, sortOrder, pageSize).
  */
 data class ShareableData(
-    @SerializedName("type") val type: String?,
+    @SerializedName("type") val type: String,
     @SerializedName("serialSummaryId") val serialSummaryId: Int?,
     @SerializedName("seasonNo") val seasonNo: Int?,
     @SerializedName("channelOwnerId") val channelOwnerId: Int,

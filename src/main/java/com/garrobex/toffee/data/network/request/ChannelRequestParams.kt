@@ -12,4 +12,6 @@ data class ChannelRequestParams(
     val contentType: String,
     val dramaId: Int = 0,
     val hashTag: String = ""
-)
+) {
+    val subcategoryId get() = id
+}
