@@ -96,11 +96,11 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
                 val mediaUrl = it.data?.primaryUrl ?: it.data?.fallbackUrl
                 val primaryUrl = signUrl?.primaryUrl
                 // The cached ChannelInfo is modified in place, then copy() takes a snapshot of it.
-                // Type 1 channels get the signed URL. Other types have only the first HLS link's
+                // URL type 1 channels get the signed URL. Other types have only the first HLS link's
                 // url and backupUrl replaced.
                 val newChannelInfo = channelInfo?.run {
                     if (signUrl != null && primaryUrl != null) {
-                        if (channelInfo?.type == 1) {
+                        if (channelInfo?.urlType == 1) {
                             this.signedUrl = signUrl.signedUrl
                         } else {
                             hlsLinks = channelInfo?.hlsLinks?.let { alinks ->
@@ -130,7 +130,7 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
                     newChannelInfo?.id?.toLong()?.let { id ->
                         cdnChannelItemRepository.updateByChannelId(
                             channelId = id,
-                            mediaUrl = mediaUrl,
+                            expiryDate = newChannelInfo.cdnUpdateTime ?: newChannelInfo.updateTime,
                             json = gson.toJson(newChannelInfo)
                         )
                     }
@@ -163,7 +163,7 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
                         viewModel.clearData()
                         sessionPreference.getDataPackList().value = emptyList()
                         sessionPreference.getSessionChannelId().value = ""
-                        okHttpClient.u().a()
+                        okHttpClient.dispatcher.cancelAll()
                         commonPreference.setIsForceLogout(true)
                         sessionPreference.clear()
                         cacheManager.clearCache()
@@ -184,7 +184,7 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
                 viewModel.clearData()
                 sessionPreference.getDataPackList().value = emptyList()
                 sessionPreference.getSessionChannelId().value = ""
-                okHttpClient.u().a()
+                okHttpClient.dispatcher.cancelAll()
                 commonPreference.setIsForceLogout(true)
                 sessionPreference.clear()
                 cacheManager.clearCache()
@@ -272,14 +272,14 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
                 this@BaseLeanbackActivity.channelInfo = cdnChannelItem.channelInfo!!
                 loadMediaCdnConfig()
             }else{
-                // On first sight a row is stored with the unsigned URLs, so the later
+                // On first sight a row is stored with the unsigned channel, so the later
                 // updateByChannelId call has a row to update.
                 cdnChannelItemRepository.insert(
                     CdnChannelItem(
                         channelId = this@BaseLeanbackActivity.channelInfo?.id?.toLong()?:0,
-                        channelNo = this@BaseLeanbackActivity.channelInfo?.channelNo?:0,
-                        mediaUrl = this@BaseLeanbackActivity.channelInfo?.mediaUrl?:this@BaseLeanbackActivity.channelInfo?.backupUrl,
-                        channelInfo = gson.toJson(this@BaseLeanbackActivity.channelInfo)
+                        urlType = this@BaseLeanbackActivity.channelInfo?.urlType?:0,
+                        expiryDate = this@BaseLeanbackActivity.channelInfo?.cdnUpdateTime?:this@BaseLeanbackActivity.channelInfo?.updateTime,
+                        payload = gson.toJson(this@BaseLeanbackActivity.channelInfo)
                     )
                 )
                 loadMediaCdnConfig()

@@ -25,12 +25,14 @@ open class SimpleRecyclerAdapter<T>(
     }
 
     /**
-     * viewType is inflated directly as a layout resource id.
+     * The layout a row of this view type is inflated from.
      */
+    open fun getLayoutRes(viewType: Int) = viewType
+
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): BaseViewHolder {
         val binding = DataBindingUtil.inflate<ViewDataBinding>(
             LayoutInflater.from(parent.context),
-            viewType,
+            getLayoutRes(viewType),
             parent,
             false
         )

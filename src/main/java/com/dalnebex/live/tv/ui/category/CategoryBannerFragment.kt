@@ -82,7 +82,7 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
         }
 
         categoryEnum?.let { categoryEnum ->
-            headerItem = IconHeaderItem(categoryEnum.id, getString(categoryEnum.title), categoryEnum.imageId)
+            headerItem = IconHeaderItem(categoryEnum.id.toLong(), getString(categoryEnum.title), categoryEnum.iconId)
             bannerPresenter = CategoryBannerPresenter(requireContext())
             postAdapter = PostAdapter(context, bannerPresenter, categoryEnum.name)
 
@@ -149,8 +149,8 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
         setOnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
             when (item) {
                 is ChannelInfo -> {
-                    // Items whose title equals Dummy.title are placeholders and start no playback.
-                    if (item.title != Dummy.title) {
+                    // Items whose title equals Dummy.getTitle() are placeholders and start no playback.
+                    if (item.title != Dummy.getTitle()) {
                         mainViewModel.playContentLiveData.value = Pair(item, null)
                     }
                 }

@@ -34,7 +34,7 @@ class CategoryLiveRowFragment : Hilt_CategoryLiveRowFragment(), BaseListItemCall
         viewLifecycleOwner.lifecycleScope.launch {
             // Without a category id, 0 is requested; collectLatest drops an unfinished submission
             // when new paging data arrives.
-            viewModel.loadCategoryWiseContent(viewModel.getCategoryId().value ?: 0).collectLatest {
+            viewModel.loadCategoryWiseContent(viewModel.categoryId.value ?: 0).collectLatest {
                 // The layout is shown as items pass through the map, so it is untouched until the
                 // first item is produced.
                 adapter?.submitData(it.map { it.also { binding?.layout?.show() } })
@@ -92,7 +92,7 @@ class CategoryLiveRowFragment : Hilt_CategoryLiveRowFragment(), BaseListItemCall
                     if (hasFocus) {
                         // Position is read when focus arrives, and the key listener is replaced on
                         // each focus gain.
-                        val position = binding?.categoriesList?.m0(v)
+                        val position = binding?.categoriesList?.getChildAdapterPosition(v)
                         view.setOnKeyListener { v, i, event ->
                             // Pressing left on the first column opens the side navigation
                             if (event.action == KeyEvent.ACTION_DOWN && i == KeyEvent.KEYCODE_DPAD_LEFT) {
@@ -109,9 +109,9 @@ class CategoryLiveRowFragment : Hilt_CategoryLiveRowFragment(), BaseListItemCall
                             // movement still happens.
                             return@setOnKeyListener false
                         }
-                        ViewCompat.e(v).f(1.09f).g(1.09f).h(30).p(1f).n()
+                        ViewCompat.animate(v).scaleX(1.09f).scaleY(1.09f).setDuration(30).alpha(1f).start()
                     } else {
-                        ViewCompat.e(v).f(1f).g(1f).h(10).p(0f).n()
+                        ViewCompat.animate(v).scaleX(1f).scaleY(1f).setDuration(10).alpha(0f).start()
                     }
                 }
             }

@@ -53,8 +53,8 @@ class CategoryPageViewModel @Inject constructor(
      */
     private val editorsChoiceRepo by lazy {
         BaseListRepositoryImpl(
-            pagingSource = {
-                BaseNetworkPagingSource(
+            pagingSourceFactory = {
+                BaseNetworkPagingSource<ChannelInfo>(
                     editorsChoiceFactory.create(
                         EditorsChoiceFeaturedRequestParams(
                             "VOD",
@@ -81,7 +81,7 @@ class CategoryPageViewModel @Inject constructor(
      */
     fun loadCategoryWiseContent(id: Int): Flow<PagingData<ChannelInfo>> {
         return BaseListRepositoryImpl(
-            pagingSource = {
+            pagingSourceFactory = {
                 BaseNetworkPagingSource(
                     contentServiceFactory.create(
                         ChannelRequestParams(
@@ -107,7 +107,7 @@ class CategoryPageViewModel @Inject constructor(
                         )
                     ).fetch(offset, limit).filter {
                         // Hidden items are dropped before names are assigned.
-                        !it.isHidden()
+                        !it.isHidden
                     }.map {
                         // Overwrites categoryName on the fetched object itself. Ids not listed
                         // below get an empty name.

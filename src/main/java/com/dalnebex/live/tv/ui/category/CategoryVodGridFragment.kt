@@ -47,7 +47,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
     private val categoryViewModel by activityViewModels<CategoryPageViewModel>()
 
     private fun observeContents() {
-        categoryViewModel.getContentList().observe(requireActivity()) { state ->
+        categoryViewModel.contentList.observe(requireActivity()) { state ->
             if (state is Resource.Success) {
                 if (state.data.isNotEmpty()) {
                     CommonLoaderDialog.dismiss()
@@ -113,7 +113,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
             }
         }
 
-        onItemViewSelectedListener = OnItemViewSelectedListener { itemViewHolder: Presenter.ViewHolder?, selectedItem: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row? ->
+        setOnItemViewSelectedListener(OnItemViewSelectedListener { itemViewHolder: Presenter.ViewHolder?, selectedItem: Any?, rowViewHolder: RowPresenter.ViewHolder?, row: Row? ->
             try {
                 val currentPosition = postAdapter?.indexOf(selectedItem) ?: 0
                 // The key listener is reattached on every selection, so currentPosition always
@@ -179,7 +179,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
                 }
 
             }
-        }
+        })
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
 
     private fun observeContents() {
         // The observer follows the activity's lifecycle rather than the fragment view's.
-        viewModel.contentLiveData.observe(requireActivity()) { result ->
+        viewModel.contentLiveData().observe(requireActivity()) { result ->
             when (result) {
                 is Resource.Success -> {
                     val datas = result.data
@@ -137,7 +137,7 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
             }
         }
 
-        onItemViewSelectedListener = OnItemViewSelectedListener { itemViewHolder, item, rowViewHolder, row ->
+        setOnItemViewSelectedListener(OnItemViewSelectedListener { itemViewHolder, item, rowViewHolder, row ->
             try {
                 // position is taken when the item gets selected
                 val position = adapter?.indexOf(item) ?: 0
@@ -148,7 +148,7 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
                         if (position == 0 || position % 4 == 0){
                           (activity as HomeActivity).focusSelectedMenu()
                           (activity as HomeActivity).animateSideNavOpen()
-                          (activity as HomeActivity).setSideNavExpanded(true)
+                          (activity as HomeActivity).isSideNavExpanded = true
 
                             }
 
@@ -189,7 +189,7 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
                     }
                 }
             }
-        }
+        })
     }
 
     fun setNoMoreContent(noMoreContent: Boolean) {

@@ -9,6 +9,7 @@ import com.garrobex.toffee.data.network.request.ChannelRequestParams
 import com.garrobex.toffee.data.network.util.runNetworkCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffee.model.Resource
 import com.dalnebex.live.tv.utils.Utils
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -22,7 +23,7 @@ class CommonViewModel @Inject constructor(
     private val mPref: SessionPreference,
     internal val getContentAssistedFactory: GetContentService.AssistedFactory
 ): ViewModel() {
-    private val contentLiveData = MutableLiveData<List<ChannelInfo?>>()
+    private val contentLiveData = MutableLiveData<Resource<List<ChannelInfo?>>>()
     fun contentLiveData() = contentLiveData
     /**
      * Each call launches its own coroutine, so overlapping calls can post out of order and the
@@ -66,7 +67,7 @@ class CommonViewModel @Inject constructor(
             }
             // postValue is safe from any thread; if several values are posted before dispatch,
             // observers receive only the latest.
-            contentLiveData.postValue(content)
+            contentLiveData.postValue(Resource.Success(content))
         }
     }
 }

@@ -59,22 +59,22 @@ class LoginRequiredFragment : BaseFragment() {
     private fun postMessageEvent(view: View) {
         // The sign-in click is only broadcast through EventBus; this fragment does no login work
         // itself.
-        EventBus.getDefault().k(MessageEvent(true, 703))
+        EventBus.getDefault().post(MessageEvent(true, 703))
     }
 
-    override fun T0(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View? {
+    override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, bundle: Bundle?): View? {
         binding = FragmentLoginRequiredBinding.inflate(inflater, container, false)
         return binding?.root
     }
 
-    override fun W0() {
+    override fun onDestroyView() {
         // After this, every binding use is a safe call and does nothing.
         binding = null
-        super.W0()
+        super.onDestroyView()
     }
 
-    override fun o1(view: View, bundle: Bundle?) {
-        super.o1(view, bundle)
+    override fun onViewCreated(view: View, bundle: Bundle?) {
+        super.onViewCreated(view, bundle)
         binding?.signInButton?.setOnClickListener{
             postMessageEvent(it)
         }

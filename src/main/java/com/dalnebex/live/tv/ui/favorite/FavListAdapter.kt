@@ -6,7 +6,7 @@ import com.dalnebex.live.tv.paging.BaseListItemCallback
 import com.dalnebex.live.tv.paging.BasePagingDataAdapter
 import com.dalnebex.live.tv.paging.ItemComparator
 
-class FavListAdapter(cb: BaseListItemCallback, private val selectionMode: Boolean) :
+class FavListAdapter(cb: BaseListItemCallback<ChannelInfo>, private val selectionMode: Boolean) :
     BasePagingDataAdapter<ChannelInfo>(cb, ItemComparator()) {
 
     /**

@@ -48,7 +48,7 @@ import org.greenrobot.eventbus.EventBus
 @AndroidEntryPoint
 class LandingHomeFragment : Hilt_LandingHomeFragment() {
     @Inject
-    lateinit var mPref: SessionPreference
+    lateinit var sessionPreference: SessionPreference
 
     private var context: Context? = null
     private var bannerLoaded = false
@@ -61,8 +61,8 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
     private var sportsHasMore = false
     private val headersEnabled = true
     private var rowPresenter: ListRowPresenter? = object : ListRowPresenter(FocusHighlight.ZOOM_FACTOR_MEDIUM) {
-        override fun U() = false
-    }.also { it.b0(false) }
+        override fun isUsingDefaultShadow() = false
+    }.also { it.setSelectEffectEnabled(false) }
 
     private var bannerPresenter: BannerPresenter? = null
     private var cardPresenter: CustomCardPresenter? = null
@@ -95,7 +95,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         return v
     }
 
-    override fun W0() {
+    override fun onDestroyView() {
         // Every view-bound reference is dropped before the superclass call.
         rowsAdapter = null
         context = null
@@ -118,7 +118,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         roundCardPresenter = null
         stingrayCardPresenter = null
         cardPresenter = null
-        super.W0()
+        super.onDestroyView()
     }
 
     override fun onViewCreated(view: View, bundle: Bundle?) {
@@ -136,7 +136,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         observeSportsResponse()
         // Stingray observation and loading are gated by the same preference as the music row,
         // whose adapter is null otherwise.
-        if (mPref.isStingrayEnabled()) observeStingrayContent()
+        if (sessionPreference.isStingrayEnabled()) observeStingrayContent()
         lifecycleScope.launch { observeContinueWatching() }
         lifecycleScope.async {
             // Every first page starts at offset 0; later pages use the row's current item count as
@@ -145,14 +145,14 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
             landingViewModel.loadFeaturedContentList()
             landingViewModel.loadLiveContent(10, 0)
 
-            if (mPref.isStingrayEnabled()) landingViewModel.loadStringRayContent(30, 0)
+            if (sessionPreference.isStingrayEnabled()) landingViewModel.loadStringRayContent(30, 0)
 
             landingViewModel.loadSportsContent(10, 0)
         }
     }
 
     private fun updateRowContent(
-        resource: Resource<*>?,
+        resource: Any?,
         adapter: PostAdapter?,
         hasMore: Boolean,
         setLoaded: (Boolean) -> Unit
@@ -200,7 +200,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
     }
 
     private suspend fun observeContinueWatching() {
-        landingViewModel.continueWatchingFlow.collectLatest { res ->
+        landingViewModel.getContinueWatchingFlow().collectLatest { res ->
             continueWatchingAdapter?.clear()
             if (res.isNotEmpty()) {
                 for (it in res) {
@@ -273,7 +273,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
 
     private fun onViewAllClicked(id: Int?) {
         // A null id posts nothing.
-        id?.let { EventBus.c().k(MessageEvent(it, 704)) }
+        id?.let { EventBus.getDefault().post(MessageEvent(it, 704)) }
     }
 
     private fun selectFirstItem() {
@@ -294,7 +294,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
                     is ChannelInfo -> {
                         // Placeholder items loaded before real data share the dummy title and are
                         // ignored.
-                        if (item.title != Dummy.instance.title) {
+                        if (item.title != Dummy.getTitle()) {
                             mainViewModel.playContentLiveData.postValue(Pair(item, null))
                         }
                     }
@@ -359,7 +359,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
                         // Set even when the request is skipped because the feature is off, which
                         // stops further attempts.
                         musicLoaded = true
-                        if (mPref.isStingrayEnabled()) {
+                        if (sessionPreference.isStingrayEnabled()) {
                             landingViewModel.loadStringRayContent(30, itemCount)
                         }
                     }
@@ -390,12 +390,12 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         roundCardPresenter = CustomRoundCardPresenter(requireContext())
 
         bannerAdapter = PostAdapter(context, bannerPresenter, getString(R.string.landing_banner))
-            .also { it.setItems(Dummy.instance.channels) }
+            .also { it.setItems(Dummy.channels) }
         // The empty header keeps the banner row untitled.
         bannerRow = ListRow(HeaderItem(""), bannerAdapter)
         rowsAdapter?.add(bannerRow)
 
-        if (mPref.isContinueWatchingEnabled()) {
+        if (sessionPreference.isContinueWatchingEnabled()) {
             continueWatchingAdapter = PostAdapter(context, cardPresenter, getString(R.string.landing_continue_watching))
             continueWatchingRow =
                 ListRow(HeaderItem(getString(R.string.landing_continue_watching)), continueWatchingAdapter)
@@ -403,11 +403,11 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         }
 
         liveChannelAdapter = PostAdapter(context, roundCardPresenter, getString(R.string.landing_live_tv))
-            .also { it.setItems(Dummy.instance.createChannels()) }
+            .also { it.setItems(Dummy.getLiveChannels()) }
         liveChannelRow = ListRow(HeaderItem(getString(R.string.landing_live_tv)), liveChannelAdapter)
         rowsAdapter?.add(liveChannelRow)
 
-        if (mPref.isStingrayEnabled()) {
+        if (sessionPreference.isStingrayEnabled()) {
             stingrayCardPresenter = CustomStingrayCardPresenter(requireContext())
             musicAdapter = PostAdapter(context, stingrayCardPresenter, getString(R.string.landing_music_playlist))
             musicRow = ListRow(HeaderItem(getString(R.string.landing_music_playlist)), musicAdapter)
@@ -415,7 +415,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         }
 
         sportsAdapter = PostAdapter(context, cardPresenter, getString(R.string.landing_sports))
-            .also { it.setItems(Dummy.instance.channels) }
+            .also { it.setItems(Dummy.channels) }
         sportsRow = ListRow(HeaderItem(getString(R.string.landing_sports)), sportsAdapter)
         rowsAdapter?.add(sportsRow)
     }

@@ -19,6 +19,7 @@ import com.garrobex.toffee.enums.PageType
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.UserChannelInfo
 import com.garrobex.toffee.util.SingleLiveEvent
+import com.dalnebex.live.tv.ui.enumclass.CategoryEnum
 import com.dalnebex.live.tv.utils.Utils
 import dagger.hilt.android.lifecycle.HiltViewModel
 import kotlinx.coroutines.launch
@@ -101,7 +102,7 @@ class LandingViewModel @Inject constructor(
                         .map {
                             // This mutates each fetched ChannelInfo in place and returns the same
                             // instance, so the label is on the object itself.
-                            it.groupName = "Live"
+                            it.category = "Live"
                             it
                         }
                 } catch (e: Exception) {
@@ -122,7 +123,7 @@ class LandingViewModel @Inject constructor(
                     service.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Sports"
+                            it.category = "Sports"
                             it
                         }
                 } catch (e: Exception) {
@@ -139,7 +140,7 @@ class LandingViewModel @Inject constructor(
                     // This row keeps items regardless of isHidden.
                     getStingrayContentService.fetch(page = page, pageSize = pageSize)
                         .map {
-                            it.groupName = "Stingray"
+                            it.category = "Stingray"
                             it
                         }
                 } catch (e: Exception) {
@@ -159,7 +160,7 @@ class LandingViewModel @Inject constructor(
                     service.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Drama"
+                            it.category = "Drama"
                             it
                         }
                 } catch (e: Exception) {
@@ -179,7 +180,7 @@ class LandingViewModel @Inject constructor(
                     service.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Latest"
+                            it.category = "Latest"
                             it
                         }
                 } catch (e: Exception) {
@@ -194,12 +195,12 @@ class LandingViewModel @Inject constructor(
             movieContent.value = apiCall {
                 try {
                     val service = getContentAssistedFactory.create(
-                        ChannelRequestParams("", Utils.categoryIdValue.MOVIE.id, "0", 0, "VOD")
+                        ChannelRequestParams("", CategoryEnum.MOVIE.id, "0", 0, "VOD")
                     )
                     service.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Movie"
+                            it.category = "Movie"
                             it
                         }
                 } catch (e: Exception) {
@@ -219,7 +220,7 @@ class LandingViewModel @Inject constructor(
                     service.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Music"
+                            it.category = "Music"
                             it
                         }
                 } catch (e: Exception) {
@@ -246,7 +247,7 @@ class LandingViewModel @Inject constructor(
                     contents.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Trending"
+                            it.category = "Trending"
                             it
                         }
                 } catch (e: Exception) {
@@ -263,7 +264,7 @@ class LandingViewModel @Inject constructor(
                     // The user id and session key are read from preferences on every call, so a
                     // changed session applies to the next load.
                     val service = allUserChannelsServiceFactory.create(
-                        AllUserChannelsRequest(mPref.getUserId(), mPref.getSessionKey())
+                        AllUserChannelsRequest(mPref.userId, mPref.getSessionKey())
                     )
                     // These arguments are positional, page then pageSize, unlike the named
                     // arguments elsewhere.
@@ -289,7 +290,7 @@ class LandingViewModel @Inject constructor(
                     service.fetch(page = page, pageSize = pageSize)
                         .filterNot { it.isHidden }
                         .map {
-                            it.groupName = "Web Series"
+                            it.category = "Web Series"
                             it
                         }
                 } catch (e: Exception) {

@@ -6,11 +6,14 @@ import androidx.lifecycle.viewModelScope
 import com.garrobex.toffee.apiservice.GetChannelWithCategory
 import com.garrobex.toffee.apiservice.GetChannelWithCategoryTv
 import com.garrobex.toffee.apiservice.GetStingrayContentService
+import com.garrobex.toffee.data.database.entities.UserActivities
 import com.garrobex.toffee.data.network.response.AllChannelResponse
+import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.repository.TVChannelRepository
 import com.garrobex.toffee.data.repository.UserActivitiesRepository
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.util.SingleLiveEvent
 
 import dagger.hilt.android.lifecycle.HiltViewModel
@@ -29,7 +32,7 @@ constructor(
     private val stingrayContentService: GetStingrayContentService,
     private val userActivitiesRepository: UserActivitiesRepository
 ) : ViewModel() {
-    val channelsTvEvent = SingleLiveEvent<AllChannelResponse>()
+    val channelsTvEvent = SingleLiveEvent<Resource<AllChannelResponse>>()
     fun loadChannelsTv() {
         // Runs in viewModelScope, so the request is cancelled when the ViewModel is cleared, and
         // .value below is set on the main thread, as LiveData requires.
@@ -37,7 +40,7 @@ constructor(
             try {
                 val startTime = System.currentTimeMillis()
 
-                channelsTvEvent.value = safeApiCall {  allChannelServiceTv.loadData(0) }
+                channelsTvEvent.value = apiCall { safeApiCall {  allChannelServiceTv.loadData(0) } }
                 val endTime = System.currentTimeMillis()
 
             }catch (e : Exception){
@@ -49,7 +52,7 @@ constructor(
     }
 
 
-    val recentItemsEvent = SingleLiveEvent<Any>()
+    val recentItemsEvent = SingleLiveEvent<List<UserActivities>>()
     fun loadRecentItems(){
         viewModelScope.launch {
             recentItemsEvent.value = userActivitiesRepository.deleteByType("LIVE")

@@ -18,6 +18,7 @@ import androidx.lifecycle.lifecycleScope
 import com.garrobex.toffee.data.network.response.AllChannelResponse
 import com.garrobex.toffee.data.repository.UserActivitiesRepository
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.model.Channel
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.Resource
 import com.garrobex.toffeetv.R
@@ -33,6 +34,7 @@ import com.dalnebex.live.tv.ui.player.PlayerActivity
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import com.dalnebex.live.tv.utils.NetworkUtil
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 import java.text.DateFormat
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -46,7 +48,8 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
 
     private var activityContext: Context? = null
 
-    lateinit var mPref: SessionPreference
+    @Inject
+    lateinit var sessionPref: SessionPreference
     private var categoryAdapter: PostAdapter? = null
     private var recentAdapter: PostAdapter? = null
     private var categoryRow: ListRow? = null
@@ -58,7 +61,8 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
 
     private val channelList: MutableList<ChannelInfo> = ArrayList()
 
-    lateinit var userActivityRepo: UserActivitiesRepository
+    @Inject
+    lateinit var userActivityRepository: UserActivitiesRepository
 
     private val categoryViewModel by activityViewModels<LiveCategoryViewModel>()
 
@@ -105,7 +109,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
         rowsAdapter?.add(recentRow)
     }
 
-    private fun addCategoryRow(category: String, data: List<ChannelInfo>?) {
+    private fun addCategoryRow(category: String, data: List<ChannelInfo>) {
         val header = HeaderItem(category)
         categoryAdapter = PostAdapter(activityContext, VideoPresenterNew(), category)
         categoryRow = ListRow(header, categoryAdapter)
@@ -117,7 +121,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
         if (it.isNotEmpty()) {
             val recentChannelList : MutableList<ChannelInfo> = mutableListOf()
             it.map {
-                recentChannelList.add(it.channelInfo)
+                recentChannelList.add(it.channelInfo!!)
             }
 
             if (recentChannelList.size > 0) {
@@ -182,7 +186,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
             if (NetworkUtil.isConnected(activityContext)) {
                 // Clicks do nothing while offline, on non-ChannelInfo items, or on items without a
                 // stream URL.
-                if (item is ChannelInfo && item.streamUrl != null) {
+                if (item is ChannelInfo && item.mediaUrl != null) {
                     val accessType = item.accessType
                     // The expiry check runs before the access type, so an expired channel never
                     // plays, even one with free access.
@@ -194,11 +198,11 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
                     // does nothing.
                     when (accessType) {
                         1 -> {
-                            if (mPref.isLoggedIn()) {
+                            if (sessionPref.isLoggedIn) {
                                 checkAndPlay(
-                                    listFromLocalShared = mPref.getChannelsData().value as List<Channel>?,
-                                    listFromPlaylist = item.playlist ?: emptyList(),
-                                    sessionToken = mPref.getSessionToken(),
+                                    listFromLocalShared = sessionPref.getChannelsData().value as List<Channel>?,
+                                    listFromPlaylist = item.channelList ?: emptyList(),
+                                    sessionToken = sessionPref.sessionToken,
                                     onSuccess = {
                                         val intent = Intent(requireContext(), PlayerActivity::class.java)
                                         intent.putExtra("Video", item as Parcelable)
@@ -307,7 +311,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
                 // Deletions are launched on IO and not awaited. The returned list already excludes
                 // these items whether or not the delete has finished.
                 lifecycleScope.launch(Dispatchers.IO) {
-                    userActivityRepo.deleteOlder(mPref.getUserId(), localItem.channelId.toLong())
+                    userActivityRepository.deleteOlder(sessionPref.userId, localItem.channelId!!.toLong())
                 }
             }
         }

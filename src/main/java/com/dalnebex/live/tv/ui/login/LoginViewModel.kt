@@ -11,6 +11,8 @@ import com.garrobex.toffee.apiservice.QrCodePairStatusService
 import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.data.storage.CommonPreference
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.model.QrCodeInfo
+import com.garrobex.toffee.model.QrCodePairStatus
 import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.usecase.OTPLogData
 import com.garrobex.toffee.usecase.SendLoginLogEvent
@@ -39,8 +41,8 @@ class LoginViewModel @Inject constructor(
 
     val loginEvent = SingleLiveEvent<Resource<*>>()
     val launchConfigEvent = SingleLiveEvent<Resource<*>>()
-    var qrCodeInfoEvent = SingleLiveEvent<Resource<*>>()
-    val qrCodePairStatusEvent = SingleLiveEvent<Resource<*>>()
+    var qrCodeInfoEvent = SingleLiveEvent<Resource<QrCodeInfo>>()
+    val qrCodePairStatusEvent = SingleLiveEvent<Resource<QrCodePairStatus>>()
 
     
     /**

@@ -86,7 +86,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             WindowManager.LayoutParams.FLAG_ALT_FOCUSABLE_IM
         )
 
-        val phoneNumber = sessionPreference.savedPhoneNumber.f()
+        val phoneNumber = sessionPreference.savedPhoneNumber.value
         if (!phoneNumber.isNullOrEmpty()) {
             // Kotlin's split("") adds an empty string at both ends, so "+8801" gives ["", "+",
             // "8", "8", "0", "1", ""]. The two removeAt calls drop those ends, and remove("+")
@@ -186,7 +186,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
 
 
         findViewById<Button>(R.id.btn0)?.requestFocus()
-        findViewById<Button>(R.id.btn1).setOnClickListener {
+        findViewById<Button>(R.id.btn1)?.setOnClickListener {
             // The keypad stops accepting digits at maxDigits - 1 = 13, which fits "880" plus ten
             // digits. Saved numbers restored in onCreate may already be at that limit.
             if (digits?.size!! < maxDigits - 1) digits!!.add("1")
@@ -195,7 +195,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
                     .replace(" ", "").trim()
             binding?.phoneNoField?.setText(phoneText)
         }
-        findViewById<Button>(R.id.btn2).setOnClickListener {
+        findViewById<Button>(R.id.btn2)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("2")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -203,7 +203,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
 
             binding?.phoneNoField?.setText(phoneText)
         }
-        findViewById<Button>(R.id.btn3).setOnClickListener {
+        findViewById<Button>(R.id.btn3)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("3")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -211,7 +211,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
 
             binding?.phoneNoField?.setText(phoneText)
         }
-        findViewById<Button>(R.id.btn4).setOnClickListener {
+        findViewById<Button>(R.id.btn4)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("4")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -219,7 +219,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
 
             binding?.phoneNoField?.setText(phoneText)
         }
-        findViewById<Button>(R.id.btn5).setOnClickListener {
+        findViewById<Button>(R.id.btn5)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("5")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -227,7 +227,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             binding?.phoneNoField?.setText(phoneText)
 
         }
-        findViewById<Button>(R.id.btn6).setOnClickListener {
+        findViewById<Button>(R.id.btn6)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("6")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -235,7 +235,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             binding?.phoneNoField?.setText(phoneText)
 
         }
-        findViewById<Button>(R.id.btn7).setOnClickListener {
+        findViewById<Button>(R.id.btn7)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("7")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -243,7 +243,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             binding?.phoneNoField?.setText(phoneText)
 
         }
-        findViewById<Button>(R.id.btn8).setOnClickListener {
+        findViewById<Button>(R.id.btn8)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("8")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -251,14 +251,14 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             binding?.phoneNoField?.setText(phoneText)
 
         }
-        findViewById<Button>(R.id.btn9).setOnClickListener {
+        findViewById<Button>(R.id.btn9)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("9")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
                     .replace(" ", "").trim()
             binding?.phoneNoField?.setText(phoneText)
         }
-        findViewById<Button>(R.id.btn0).setOnClickListener {
+        findViewById<Button>(R.id.btn0)?.setOnClickListener {
             if (digits?.size!! < maxDigits - 1) digits!!.add("0")
             val phoneText =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
@@ -282,7 +282,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             }
         }
 
-        findViewById<ImageButton>(R.id.btnDel).setOnLongClickListener {
+        findViewById<ImageButton>(R.id.btnDel)?.setOnLongClickListener {
 
             if (digits?.size!! > 0) {
                 digits?.clear()
@@ -297,7 +297,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         }
 
         // UP from the top keypad row (btn1 to btn3) returns focus to the speech button.
-        findViewById<Button>(R.id.btn1).setOnFocusChangeListener { view, isFocused: Boolean ->
+        findViewById<Button>(R.id.btn1)?.setOnFocusChangeListener { view, isFocused: Boolean ->
             if (isFocused) {
                 view.setOnKeyListener { _, keyCode, event ->
                     if (event.action == KeyEvent.ACTION_DOWN) {
@@ -315,7 +315,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             }
         }
 
-        findViewById<Button>(R.id.btn2).setOnFocusChangeListener { view, isFocused: Boolean ->
+        findViewById<Button>(R.id.btn2)?.setOnFocusChangeListener { view, isFocused: Boolean ->
             if (isFocused) {
                 view.setOnKeyListener { _, keyCode, event ->
                     if (event.action == KeyEvent.ACTION_DOWN) {
@@ -333,7 +333,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             }
         }
 
-        findViewById<Button>(R.id.btn3).setOnFocusChangeListener { view, isFocused: Boolean ->
+        findViewById<Button>(R.id.btn3)?.setOnFocusChangeListener { view, isFocused: Boolean ->
             if (isFocused) {
                 view.setOnKeyListener { _, keyCode, event ->
                     if (event.action == KeyEvent.ACTION_DOWN) {
@@ -500,7 +500,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             // The saved number is cleared so that onResume no longer treats spoken input as a
             // restored number.
             sessionPreference.savedPhoneNumber
-                .p(null)
+                .postValue(null)
 
             formattedPhone = ""
             digits?.clear()
@@ -586,7 +586,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         super.onBackPressed()
         // Clearing the saved number means the next launch starts with an empty field and the
         // keypad visible.
-        sessionPreference.savedPhoneNumber.p(null)
+        sessionPreference.savedPhoneNumber.postValue(null)
         finish()
     }
 
@@ -601,7 +601,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
                     // phoneNumber must be set before login, because the loginEvent observer reads
                     // it for the OTP log and the OTP intent.
                     phoneNumber = "+88$it"
-                    sessionPreference.savedPhoneNumber.p(phoneNumber)
+                    sessionPreference.savedPhoneNumber.postValue(phoneNumber)
                     viewModel2.login("+88$it")
                 } else {
                     showToast(getString(R.string.sorry_your_phone_number_is_invalid))
@@ -609,7 +609,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             } else if (it.replace(" ", "").trim().length == 13) {
                 if (it.startsWith("880")) {
                     phoneNumber = "+$it"
-                    sessionPreference.savedPhoneNumber.p(phoneNumber)
+                    sessionPreference.savedPhoneNumber.postValue(phoneNumber)
                     viewModel2.login("+$it")
                 } else {
                     showToast(getString(R.string.sorry_your_phone_number_is_invalid))
@@ -688,7 +688,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         super.onResume()
         // A saved number, set by submitPhoneNumber, means the keypad is hidden and Continue is
         // offered instead.
-        if (!sessionPreference.savedPhoneNumber.f()
+        if (!sessionPreference.savedPhoneNumber.value
                 .isNullOrEmpty()
         ) {
             binding?.customNumericKeyboard?.visibility = View.INVISIBLE
@@ -720,7 +720,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             .toString().trim().replace(" ", "").replace("[", "").replace("]", "")
 
         val spokenText = phoneNumber.filter { it.isDigit() }
-        sessionPreference.savedPhoneNumber.p(null)
+        sessionPreference.savedPhoneNumber.postValue(null)
 
         formattedPhone = ""
         digits?.clear()
@@ -734,7 +734,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
         digits?.removeAt(digits?.size?.minus(1) ?: 0)
         binding?.continueButton?.requestFocus()
         binding?.continueButton?.requestFocus()
-        if (!sessionPreference.savedPhoneNumber.f()
+        if (!sessionPreference.savedPhoneNumber.value
                 .isNullOrEmpty()
         ) {
             binding?.customNumericKeyboard?.visibility = View.INVISIBLE

@@ -73,8 +73,8 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
     private var permission_status = 0
     private val otpDigitCount = 6
 
-    private fun bindDigitButton(button: View, value: String) {
-        button.setOnClickListener {
+    private fun bindDigitButton(button: View?, value: String) {
+        button?.setOnClickListener {
             onDigitClick(value)
         }
     }
@@ -150,13 +150,13 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             // Returning true consumes the long press, so the single-digit delete does not also
             // run.
             keypad.findViewById<ImageButton>(R.id.btnDel)
-                .setOnLongClickListener { clearAllDigits(it) }
+                ?.setOnLongClickListener { clearAllDigits(it) }
             keypad.findViewById<Button>(R.id.btnNxt)?.setOnClickListener { submitOtp(it) }
         }
     }
 
-    private fun focusChanger(view: Button) {
-        view.setOnFocusChangeListener { v, hasFocus ->
+    private fun focusChanger(view: Button?) {
+        view?.setOnFocusChangeListener { v, hasFocus ->
             if (hasFocus) {
                 // The key listener is set again on every focus gain, replacing the earlier one.
                 v.setOnKeyListener { view, keyCode, event ->
@@ -213,7 +213,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
                 }
                 sessionPreference.phoneNumber = phoneNo.toString()
                 ToffeeAnalytics.logEvent("confirm_otp", bundleOf("confirm_otp_status" to 1))
-                sessionPreference.loginTime = System.currentTimeMillis().formatDhakaTime()
+                sessionPreference.loginTime = formatDhakaTime(System.currentTimeMillis())
                 viewModel3.onVerificationSuccess()
                 viewModel3.sendOtpLogData(
                     OTPLogData(otp ?: "0000", 0, 0, 1),

@@ -33,7 +33,7 @@ class SignOutDialogFragment : Hilt_SignOutDialogFragment() {
                     mPref.getFavoriteIds().value = emptyList()
                     // The logout response supplies the token used after sign-out, while the
                     // refresh token and profile fields are blanked.
-                    mPref.accessToken = it.data.token
+                    mPref.accessToken = it.data.token.orEmpty()
                     mPref.refreshToken = ""
                     mPref.isLoggedIn = false
                     mPref.isSubscribed = false

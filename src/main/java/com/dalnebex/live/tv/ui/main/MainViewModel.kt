@@ -18,7 +18,9 @@ import com.garrobex.toffee.data.repository.ContinueWatchingRepository
 import com.garrobex.toffee.data.repository.TVChannelRepository
 import com.garrobex.toffee.data.repository.UserActivitiesRepository
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.data.network.response.MnpStatusResponse
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffee.model.MediaCdnSignUrl
 import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.util.SingleLiveEvent
 import com.google.firebase.messaging.FirebaseMessaging
@@ -52,8 +54,8 @@ class MainViewModel @Inject constructor(
      * A content to play and where it was picked (null, or a flag the player gets as an extra).
      */
     val playContentLiveData = SingleLiveEvent<Pair<ChannelInfo, String?>>()
-    val mediaCdnSignUrl = SingleLiveEvent<Resource<MediaCdnSignUrlBean>>()
-    val mnpStatus = SingleLiveEvent<Resource<MnpStatusBean>>()
+    val mediaCdnSignUrl = SingleLiveEvent<Resource<MediaCdnSignUrl>>()
+    val mnpStatus = SingleLiveEvent<Resource<MnpStatusResponse.MnpStatus>>()
 
     /**
      * The device's FCM token, once Firebase has told it.

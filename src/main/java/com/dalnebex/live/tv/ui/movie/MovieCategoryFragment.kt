@@ -26,10 +26,12 @@ import com.dalnebex.live.tv.presenter.CustomCardPresenter
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import com.dalnebex.live.tv.utils.Utils
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
 class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
 
+    @Inject
     lateinit var sessionPreference: SessionPreference
 
     private var context: Context? = null
@@ -42,11 +44,11 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
     private var categoryAdapter: PostAdapter? = null
     private var currentRow: ListRow? = null
     private var rowPresenter: ListRowPresenter? = object : ListRowPresenter() {
-        override fun U(): Boolean {
+        override fun isUsingDefaultShadow(): Boolean {
             return false
         }
     }.also {
-        it.b0(false)
+        it.setSelectEffectEnabled(false)
     }
     /**
      * Each flag is true while a page request is in flight and stays true once a short page
@@ -63,32 +65,32 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
 
     init {
         rowsAdapter = ArrayObjectAdapter(rowPresenter)
-        D2(rowsAdapter)
+        adapter = rowsAdapter
     }
 
-    override fun W0() {
+    override fun onDestroyView() {
         context = null
         viewModel.clear()
-        categoryAdapter?.v()
+        categoryAdapter?.clear()
         categoryAdapter = null
         currentRow = null
         rowPresenter = null
-        super.W0()
+        super.onDestroyView()
     }
 
-    override fun n1() {
-        super.n1()
+    override fun onStop() {
+        super.onStop()
         // Also dismissed here, so the loader does not stay up if no category result has arrived by
         // this point.
         CommonLoaderDialog.dismiss()
     }
 
-    override fun o1(view: View, savedInstanceState: Bundle?) {
-        super.o1(view, savedInstanceState)
-        context = T1()
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        context = requireContext()
         // Every branch of the movie category observer dismisses this loader, whether the result is
         // success, failure or anything else.
-        CommonLoaderDialog.show(T1())
+        CommonLoaderDialog.show(requireContext())
         addInitialRows()
         setupRowListeners()
         observeMovieContent()
@@ -102,44 +104,44 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
     }
 
     private fun setupRowListeners() {
-        Q2(OnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
+        setOnItemViewClickedListener(OnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
             onItemClicked(itemViewHolder, item, rowViewHolder, row)
         })
-        R2(OnItemViewSelectedListener { itemViewHolder, item, rowViewHolder, row ->
+        setOnItemViewSelectedListener(OnItemViewSelectedListener { itemViewHolder, item, rowViewHolder, row ->
             onRowItemSelected(this, itemViewHolder, item, rowViewHolder, row)
         })
     }
 
     private fun addInitialRows() {
         val trendingRow = HeaderItem("Trending Videos")
-        trendingAdapter = PostAdapter(context, CustomCardPresenter(T1()), "Trending Videos")
+        trendingAdapter = PostAdapter(context, CustomCardPresenter(requireContext()), "Trending Videos")
         // Trending and Latest rows are added first and start empty. Category rows are appended
         // below them as category content arrives.
         currentRow = ListRow(trendingRow, trendingAdapter)
-        rowsAdapter.t(currentRow)
+        rowsAdapter.add(currentRow)
 
         val latestRow = HeaderItem("Latest Videos")
-        latestAdapter = PostAdapter(context, CustomCardPresenter(T1()), "Latest Videos")
+        latestAdapter = PostAdapter(context, CustomCardPresenter(requireContext()), "Latest Videos")
         currentRow = ListRow(latestRow, latestAdapter)
-        rowsAdapter.t(currentRow)
+        rowsAdapter.add(currentRow)
     }
 
     private fun addCategoryRow(title: String, items: List<ChannelInfo?>) {
         if (title == "Continue Watching") {
             val continueLiveTV = HeaderItem(title)
-            categoryAdapter = PostAdapter(context, CustomCardPresenter(T1()), title)
+            categoryAdapter = PostAdapter(context, CustomCardPresenter(requireContext()), title)
             currentRow = ListRow(continueLiveTV, categoryAdapter)
-            rowsAdapter.t(currentRow)
+            rowsAdapter.add(currentRow)
         } else {
             val gridRow = HeaderItem(title)
-            categoryAdapter = PostAdapter(context, CustomCardPresenter(T1()), title)
+            categoryAdapter = PostAdapter(context, CustomCardPresenter(requireContext()), title)
             currentRow = ListRow(gridRow, categoryAdapter)
-            rowsAdapter.t(currentRow)
+            rowsAdapter.add(currentRow)
         }
         // Used only for its side effect. Every non-null item is tagged "Drama" whatever the row
         // title, and null items are left as they are.
         items.map {
-            it?.setCategory("Drama")
+            it?.category = "Drama"
         }
         categoryAdapter?.addItems(items)
     }
@@ -270,23 +272,23 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
         ) {
             // Every row added to rowsAdapter in this class is a ListRow.
             val listRow = row as ListRow
-            val objAdapter = listRow.d() as ArrayObjectAdapter
-            val currentIndex = objAdapter.w(item)
+            val objAdapter = listRow.adapter as ArrayObjectAdapter
+            val currentIndex = objAdapter.indexOf(item)
 
             // Pressing left on the first item of a row opens the side navigation
-            itemViewHolder?.b?.setOnKeyListener { _, keyCode, event ->
+            itemViewHolder?.view?.setOnKeyListener { _, keyCode, event ->
                 if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_LEFT && currentIndex == 0) {
-                    (fragment.B() as HomeActivity).expandSideNav()
+                    (fragment.activity as HomeActivity).expandSideNav()
                 }
                 return@setOnKeyListener false
             }
 
-            val currentListHeader = listRow.a().d()
+            val currentListHeader = listRow.headerItem.name
             // Rows are matched by header text, so these strings must match the titles given in
             // addInitialRows exactly.
             if (currentListHeader == "Trending Videos") {
-                val totalMovie = fragment.trendingAdapter?.p()
-                val isLastItemSelected = totalMovie != null && fragment.trendingAdapter?.w(item) == totalMovie - 1
+                val totalMovie = fragment.trendingAdapter?.size()
+                val isLastItemSelected = totalMovie != null && fragment.trendingAdapter?.indexOf(item) == totalMovie - 1
                 if (isLastItemSelected == true && !fragment.trendingLoading) {
                     if (fragment.trendingAdapter?.canAddFooter() == true) {
                         fragment.trendingAdapter?.addFooter()
@@ -300,8 +302,8 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
                     fragment.viewModel.loadTrendingContent(30,totalMovie)
                 }
             } else if (currentListHeader == "Latest Videos") {
-                val totalOnDemand = fragment.latestAdapter?.p()
-                val isLastItemSelected = fragment.latestAdapter?.w(item) == totalOnDemand?.minus(1)
+                val totalOnDemand = fragment.latestAdapter?.size()
+                val isLastItemSelected = fragment.latestAdapter?.indexOf(item) == totalOnDemand?.minus(1)
                 if (isLastItemSelected) {
                     if (!fragment.latestLoading) {
                         if (fragment.latestAdapter?.canAddFooter() == true) {
@@ -314,7 +316,7 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
                         totalOnDemand?.let { fragment.viewModel.loadLatestContent(10, it,Utils.categoryIdValue.LATESTVIDEO.value, "VOD") }
                     } else {
                         if (latestTotalCount == totalOnDemand) {
-                            val str = fragment.k0(R.string.no_more_vod)
+                            val str = fragment.getString(R.string.no_more_vod)
                             Toast.makeText(fragment.context, str, Toast.LENGTH_SHORT).show()
                         }
                     }

@@ -11,6 +11,7 @@ import com.garrobex.toffee.data.network.request.ChannelRequestParams
 import com.garrobex.toffee.data.network.util.runNetworkCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.model.MovieCategoryDetailBean
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -25,15 +26,15 @@ class MovieViewModel @Inject constructor(
 
 ) : ViewModel() {
 
-    private val _latestContent = MutableLiveData<List<ChannelInfo>?>()
-    val latestContent : MutableLiveData<List<ChannelInfo>?>
+    private val _latestContent = MutableLiveData<Resource<List<ChannelInfo>>?>()
+    val latestContent : MutableLiveData<Resource<List<ChannelInfo>>?>
         get() = _latestContent
 
-    private val _trendingContent = MutableLiveData<List<ChannelInfo>?>()
-    val trendingContent : MutableLiveData<List<ChannelInfo>?>
+    private val _trendingContent = MutableLiveData<Resource<List<ChannelInfo>>?>()
+    val trendingContent : MutableLiveData<Resource<List<ChannelInfo>>?>
         get() = _trendingContent
-    private val _movieCategoryContent = MutableLiveData<MovieCategoryDetailBean?>()
-    val movieCategoryContent : MutableLiveData<MovieCategoryDetailBean?>
+    private val _movieCategoryContent = MutableLiveData<Resource<MovieCategoryDetailBean?>?>()
+    val movieCategoryContent : MutableLiveData<Resource<MovieCategoryDetailBean?>?>
         get() = _movieCategoryContent
 
     /**
@@ -50,27 +51,27 @@ class MovieViewModel @Inject constructor(
         // Each call starts its own coroutine and none cancels another, so with overlapping calls
         // the last one to finish sets the value.
         viewModelScope.launch {
-            _latestContent.value = runNetworkCall {
+            _latestContent.value = Resource.Success(runNetworkCall {
                 try {
                     val req = ChannelRequestParams("", movieCategoryId, "0", 0, contentType)
                     val service = getContentAssistedFactory.create(req)
                     // Excluded items are dropped before labelling; onEach hands back the same
                     // filtered list, so the posted items carry the "Latest" label.
-                    service.fetch(page, pageSize).filter { !it.isExcluded() }.onEach {
-                        it.setCategoryLabel("Latest")
+                    service.fetch(page, pageSize).filter { !it.isHidden }.onEach {
+                        it.category = "Latest"
                     }
                 } catch (e: Exception) {
                     // A failure here posts an empty list, not null, so observers can tell a failed
                     // load from the null that clear() sets.
                     listOf()
                 }
-            }
+            })
         }
     }
 
     fun loadMovieCategoryContent(movieCategoryId: Int) {
         viewModelScope.launch {
-            _movieCategoryContent.value = runNetworkCall {
+            _movieCategoryContent.value = Resource.Success(runNetworkCall {
                 try {
                     // A failure posts null, the same value clear() sets, so observers cannot tell
                     // a failed load from a reset.
@@ -78,7 +79,7 @@ class MovieViewModel @Inject constructor(
                 } catch (e: Exception) {
                     null
                 }
-            }
+            })
         }
     }
 
@@ -86,16 +87,16 @@ class MovieViewModel @Inject constructor(
 
     fun loadTrendingContent(pageSize: Int, page: Int, movieCategoryId: Int = 1, channelOwnerId: Int = 0) {
         viewModelScope.launch {
-            _trendingContent.value = runNetworkCall {
+            _trendingContent.value = Resource.Success(runNetworkCall {
                 try {
                     val service = getMostPopularContentsFactory.create(LandingUserChannelsRequestParam("VOD", movieCategoryId, 0, false))
-                    service.fetch(page, pageSize).filter { !it.isExcluded() }.onEach {
-                        it.setCategoryLabel("Trending")
+                    service.fetch(page, pageSize).filter { !it.isHidden }.onEach {
+                        it.category = "Trending"
                     }
                 } catch (e: Exception) {
                     listOf()
                 }
-            }
+            })
         }
     }
 

@@ -228,7 +228,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
                 arrayList[1].activityInfo?.name!!
             )
         } catch (e: Exception) {
-            showToast(requireContext(), getString(R.string.voice_unsupported))
+            requireContext().showToast(getString(R.string.voice_unsupported))
         }
 
         activityIntent.putExtra("android.speech.extra.LANGUAGE_MODEL", "free_form")
@@ -237,7 +237,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
             startActivityForResult(activityIntent, voiceRequestCode)
             return
         } catch (e: Exception) {
-            showToast(requireContext(), getString(R.string.voice_unsupported))
+            requireContext().showToast(getString(R.string.voice_unsupported))
         }
     }
 
@@ -358,7 +358,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
         /**
          * Add search data to adapter
          */
-        searchAdapter = SearchListAdapter(this, isContentVisibility = true)
+        searchAdapter = SearchListAdapter(this, linearSearch = true)
         binding?.searchResults?.layoutManager = GridLayoutManager(context, spanCount)
         binding?.searchResults?.adapter = searchAdapter
         observeLoadStates()
@@ -456,7 +456,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
 
     override fun onError(error: Int) {
         binding?.voiceSearch?.clearAnimation()
-        showToast(requireActivity(), getString(R.string.speech_failed))
+        requireActivity().showToast(getString(R.string.speech_failed))
         ("onError: $error")
     }
 
@@ -492,7 +492,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
     }
 
     override fun onReadyForSpeech(params: Bundle?) {
-        showToast(requireActivity(), "please start talking")
+        requireActivity().showToast("please start talking")
     }
 
     override fun onResults(results: Bundle?) {

@@ -19,7 +19,7 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
 
     private var binding: ActivityPrivacyPolicyBinding? = null
 
-    private val viewModel: PrivacyPolicyViewModel by viewModels()
+    private val privacyViewModel: PrivacyPolicyViewModel by viewModels()
 
     private var isTermsAndCondition: Boolean? = null
     private var privacyText: String? = null
@@ -38,7 +38,7 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
         binding?.versionNum?.text = "Version 3.3.0"
 
         observePrivacyAndTerms()
-        viewModel.fetchTermsResponse()
+        privacyViewModel.fetchTermsResponse()
 
         // The key listener is attached only when the scroller gains focus, and each focus replaces
         // the earlier listener.
@@ -75,7 +75,7 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
     }
 
     private fun observePrivacyAndTerms() {
-        observe(viewModel.termsLiveData) {
+        observe(privacyViewModel.termsLiveData) {
             when (it) {
                 is Resource.Success -> {
 

@@ -49,7 +49,7 @@ class SplashActivity: Hilt_SplashActivity() {
     @Inject
     lateinit var connectionWatcher: ConnectionWatcher
     private var errorDialog: ToffeeDialog?=null
-    private val viewModel by viewModels<SplashViewModel>()
+    private val splashViewModel by viewModels<SplashViewModel>()
 
     private fun openStore() {
         try {
@@ -75,21 +75,21 @@ class SplashActivity: Hilt_SplashActivity() {
 
     private fun getFavoriteContentList() {
         lifecycleScope.launch {
-            viewModel.getFavoriteContents()
+            splashViewModel.getFavoriteContents()
             // Forwarding waits until getFavoriteContents returns in this coroutine.
             forwardToNextScreen()
         }
     }
 
     private fun observeApiLogin() {
-        observe(this,viewModel.apiLoginResponse) { resource ->
+        observe(this,splashViewModel.apiLoginResponse) { resource ->
 
             if (resource is Resource.Success) {
                 // Post-login data is loaded only after a successful login, and before navigating
                 // away.
-                viewModel.loadPostLoginData()
-                viewModel.loadPostLoginSettings()
-                viewModel.loadPostLoginContent()
+                splashViewModel.loadPostLoginData()
+                splashViewModel.loadPostLoginSettings()
+                splashViewModel.loadPostLoginContent()
                 if (sessionPreference.isFavoriteSyncEnabled) {
                     getFavoriteContentList()
                 } else {
@@ -102,7 +102,7 @@ class SplashActivity: Hilt_SplashActivity() {
     }
 
     private fun observeCheckForUpdateStatus() {
-        observe(this,viewModel.checkForUpdateStatus) { result ->
+        observe(this,splashViewModel.checkForUpdateStatus) { result ->
             if (result is Resource.Success) {
                 val config = result.data as? DecorationConfig
                 sessionPreference.splashConfigLiveData.postValue(config?.splashScreen)
@@ -127,7 +127,7 @@ class SplashActivity: Hilt_SplashActivity() {
     }
 
     private fun observeLoadingProgress() {
-        observe(this,viewModel.loadingProgress) { value ->
+        observe(this,splashViewModel.loadingProgress) { value ->
             kotlin.runCatching {
                 // Any exception from updating the progress bar is swallowed, for example when
                 // binding is already null.
@@ -166,14 +166,14 @@ class SplashActivity: Hilt_SplashActivity() {
                     }
                     else -> {
                         errorDialog?.showDialog(
-                            activity = this,
-                            icon = R.drawable.error,
+                            context = this,
+                            resource = R.drawable.error,
                             title = "Something went wrong",
-                            message = e.message,
-                            positiveLabel = getString(R.string.close_txt),
-                            negativeLabel = "Retry",
-                            onPositiveClick = { navigateAfterSplash() },
-                            onNegativeClick = { onBackPressed() }
+                            details = e.message,
+                            positiveButtonText = getString(R.string.close_txt),
+                            negativeButtonText = "Retry",
+                            positiveCallBack = { navigateAfterSplash() },
+                            negativeCallBack = { onBackPressed() }
                         )
                     }
                 }
@@ -199,7 +199,7 @@ class SplashActivity: Hilt_SplashActivity() {
             observeApiLogin()
             observeCheckForUpdateStatus()
             // The flag uses the same no-session test as navigateAfterSplash.
-            viewModel.checkForUpdate(sessionPreference.userId == 0 || sessionPreference.sessionToken.isBlank())
+            splashViewModel.checkForUpdate(sessionPreference.userId == 0 || sessionPreference.sessionToken.isBlank())
         }
     }
 
@@ -207,9 +207,9 @@ class SplashActivity: Hilt_SplashActivity() {
         // A zero user id or a blank session token means there is no usable session, so a new-user
         // login runs.
         if (sessionPreference.userId == 0 || sessionPreference.sessionToken.isBlank()) {
-            viewModel.loginNewUser()
+            splashViewModel.loginNewUser()
         } else {
-            viewModel.loginExistingUser()
+            splashViewModel.loginExistingUser()
         }
     }
 
@@ -273,7 +273,7 @@ class SplashActivity: Hilt_SplashActivity() {
         })
 
         observe(this,sessionPreference.newVersionCodeLiveData) { newVersionCode ->
-            if (newVersionCode.isNotEmpty()) viewModel.onNewVersionCode(newVersionCode)
+            if (newVersionCode.isNotEmpty()) splashViewModel.onNewVersionCode(newVersionCode)
         }
     }
 

@@ -13,13 +13,13 @@ import com.dalnebex.live.tv.paging.BaseListItemCallback
  */
 class RecentLiveGridAdapter(
     private val items: List<ChannelInfo?>,
-    private val clickListener: BaseListItemCallback
+    private val clickListener: BaseListItemCallback<ChannelInfo>
 ) : RecyclerView.Adapter<RecentLiveGridAdapter.GridViewHolder>() {
 
     class GridViewHolder(private val binding: ItemCharBinding) :
         RecyclerView.ViewHolder(binding.root) {
 
-        fun bind(item: ChannelInfo, clickListener: BaseListItemCallback) {
+        fun bind(item: ChannelInfo, clickListener: BaseListItemCallback<ChannelInfo>) {
             binding.channelInfo = item
             binding.callback = clickListener
             // Binding is applied now rather than on the next frame, so a recycled view shows this

@@ -2,6 +2,7 @@ package com.dalnebex.live.tv.ui.userActivity
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.garrobex.toffee.data.database.entities.UserActivities
 import com.garrobex.toffee.data.repository.TVChannelRepository
 import com.garrobex.toffee.data.repository.UserActivitiesRepository
 import com.garrobex.toffee.data.storage.SessionPreference
@@ -37,10 +38,7 @@ class RecentViewModel @Inject constructor(
             allItems.value = userActivitiesRepository.getByTypeAndKey("LIVE", "VOD")
         }
     }
-    /**
-     * These events are typed Any, so observers must cast to the list type they expect.
-     */
-    val allItems = SingleLiveEvent<Any>()
-    val liveItems = SingleLiveEvent<Any>()
-    val vodItems = SingleLiveEvent<Any>()
+    val allItems = SingleLiveEvent<List<UserActivities>>()
+    val liveItems = SingleLiveEvent<List<UserActivities>>()
+    val vodItems = SingleLiveEvent<List<UserActivities>>()
 }

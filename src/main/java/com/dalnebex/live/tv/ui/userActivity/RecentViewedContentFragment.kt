@@ -83,7 +83,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                 view.setOnFocusChangeListener { currentFocus, hasFocus ->
                     focusChangeListener(view, currentFocus, hasFocus)
                 }
-                val pos = binding?.liveRecycler?.m0(view)
+                val pos = binding?.liveRecycler?.getChildAdapterPosition(view)
 
                 if (pos == 0) {
                     // The focus request runs 50 ms later from a coroutine, not inside the attach
@@ -103,7 +103,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
             }
             private fun focusChangeListener(rootView: View, view: View, hasFocus: Boolean) {
                 if (hasFocus) {
-                    val pos = binding?.liveRecycler?.m0(view)
+                    val pos = binding?.liveRecycler?.getChildAdapterPosition(view)
                     // The listener captures the position as of this focus gain. Detaching clears
                     // it so a recycled view doesn't keep an old position.
                     rootView.setOnKeyListener { _, keyCode, event ->
@@ -126,9 +126,9 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                         // runs after the side navigation is asked to expand.
                         false
                     }
-                    ViewCompat.animate(view).f(1.11f).g(1.11f).h(30L).p(1.0f).n()
+                    ViewCompat.animate(view).scaleX(1.11f).scaleY(1.11f).setDuration(30L).alpha(1.0f).start()
                 } else {
-                    ViewCompat.animate(view).f(1.0f).g(1.0f).h(10L).p(0.0f).n()
+                    ViewCompat.animate(view).scaleX(1.0f).scaleY(1.0f).setDuration(10L).alpha(0.0f).start()
                 }
             }
         })
@@ -138,7 +138,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                 view.setOnFocusChangeListener { currentFocus, hasFocus ->
                     focusChangeListener(view, currentFocus, hasFocus)
                 }
-                val pos = binding?.liveRecycler?.m0(view)
+                val pos = binding?.liveRecycler?.getChildAdapterPosition(view)
 
                 if (pos == 0) {
                     val recentViewActivityPair = (dataPair.value as? Pair<*, *>?)
@@ -162,8 +162,8 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
 
             private fun focusChangeListener(rootView: View, view: View, hasFocus: Boolean) {
                 if (hasFocus) {
-                    val pos = binding?.vodRecycler?.m0(view)
-                    binding?.vodRecycler?.y1(pos ?: 0)
+                    val pos = binding?.vodRecycler?.getChildAdapterPosition(view)
+                    binding?.vodRecycler?.smoothScrollToPosition(pos ?: 0)
                     rootView.setOnKeyListener { _, keyCode, event ->
                         if (event.action == KeyEvent.ACTION_DOWN && keyCode == KeyEvent.KEYCODE_DPAD_LEFT) {
                             // With 5 columns the first-column positions are 0, 5, 10 and so on.
@@ -177,9 +177,9 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                         }
                         false
                     }
-                    ViewCompat.animate(view).f(1.09f).g(1.09f).h(30L).p(1.0f).n()
+                    ViewCompat.animate(view).scaleX(1.09f).scaleY(1.09f).setDuration(30L).alpha(1.0f).start()
                 } else {
-                    ViewCompat.animate(view).f(1.0f).g(1.0f).h(10L).p(0.0f).n()
+                    ViewCompat.animate(view).scaleX(1.0f).scaleY(1.0f).setDuration(10L).alpha(0.0f).start()
                 }
             }
         })
@@ -206,7 +206,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                         .onEach {
                             if (it != null) {
                                 // A parse failure counts as not expired, so the item still shows.
-                                it.isExpire = try {
+                                it.isExpired = try {
                                     Utils.getDate(it.expireTime)
                                         .before(sessionPreference.getSystemTime())
                                 } catch (e: Exception) {
@@ -215,7 +215,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                             }
                         }
                         .filter {
-                            !it!!.isExpire
+                            !it!!.isExpired
                         }
                 }
 
@@ -259,7 +259,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                     activityList
                         .onEach {
                             if (it != null) {
-                                it.isExpire = try {
+                                it.isExpired = try {
                                     Utils.getDate(it.expireTime)
                                         .before(sessionPreference.getSystemTime())
                                 } catch (e: Exception) {
@@ -268,7 +268,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                             }
                         }
                         .filter {
-                            !it!!.isExpire
+                            !it!!.isExpired
                         }
                 }
 

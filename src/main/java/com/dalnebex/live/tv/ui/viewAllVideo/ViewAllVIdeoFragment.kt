@@ -162,15 +162,15 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
         )
         // With four columns, one 30-item page fills seven full rows and half of an eighth.
         gridPresenter!!.numberOfColumns = columnCount
-        R2(gridPresenter)
-        N2().A(false)
+        setGridPresenter(gridPresenter)
+        getGridPresenter().shadowEnabled = false
         postAdapter = PostAdapter(requireContext(), CategoryVodCardPresenter(requireContext()), "")
-        P2(postAdapter)
-        S2 { itemViewHolder, item, rowViewHolder, row ->
+        adapter = postAdapter
+        setOnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
             onItemClicked(itemViewHolder, item, rowViewHolder, row)
         }
 
-        T2 { itemViewHolder, item, rowViewHolder, row ->
+        setOnItemViewSelectedListener { itemViewHolder, item, rowViewHolder, row ->
             onItemSelectedPaginate(
                 itemViewHolder,
                 item,
@@ -256,11 +256,11 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
                 loadingDialog?.setMessage(getString(R.string.loading_vid))
                 loadingDialog?.isIndeterminate = true
                 loadingDialog?.show()
-                viewAllViewModel.loadSeriesContent(
+                viewAllViewModel.loadDramaSerialBySeason(
                     30,
                     adapter_length,
                     "VOD",
-                    serialSummaryId, (videoInfo?.contentId ?: -1
+                    serialSummaryId, (videoInfo?.contentId?.toInt() ?: -1
                 )
                 )
             }
@@ -296,17 +296,17 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
         loadingDialog = ProgressDialog(requireContext(), ProgressDialog.THEME_HOLO_DARK)
         if (isUserChannelContent) {
             observeUserChannelContent()
-            z2(userChannelTitle)
+            title = userChannelTitle
             viewAllViewModel.loadUserChannelContent(30, 0,userChannelOwnerId ?: 1)
         }
         else {
             observeWebSeriesContent()
-            z2(videoInfo?.title )
-            viewAllViewModel.loadSeriesContent(
+            title = videoInfo?.title
+            viewAllViewModel.loadDramaSerialBySeason(
                 30,
                 0,
                 "VOD",
-                serialSummaryId, (videoInfo?.contentId ?: -1   )
+                serialSummaryId, (videoInfo?.contentId?.toInt() ?: -1   )
             )
         }
     }

@@ -83,7 +83,7 @@ class ViewAllVideoActivity : BaseLeanbackActivity() {
                             } else {
                                 if (loginConfirmDialog != null) {
                                     loginConfirmDialog!!.showDialog(this,
-                                        onLogin = {
+                                        positiveCallBack = {
 
                                             val intent = Intent(this, HomeActivity::class.java)
                                             intent.putExtra("content_url", true)

@@ -9,6 +9,7 @@ import com.garrobex.toffee.apiservice.MyChannelVideosService
 import com.garrobex.toffee.data.network.util.runNetworkCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.util.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -20,8 +21,8 @@ class ViewAllViewModel @Inject constructor(
     private val myChannelVideosServiceFactory: MyChannelVideosService.AssistedFactory,
     private val dramaSeasonAssistedFactory: GetDramaEpisodesBySeason.AssistedFactory
 ):ViewModel() {
-    val contentEvent = SingleLiveEvent<List<ChannelInfo>?>()
-    val dramaEvent = SingleLiveEvent<List<ChannelInfo>?>()
+    val contentEvent = SingleLiveEvent<Resource<List<ChannelInfo>>?>()
+    val dramaEvent = SingleLiveEvent<Resource<List<ChannelInfo>>?>()
     /**
      * Setting null sends null to observers, which must treat it as no result.
      */
@@ -35,7 +36,7 @@ class ViewAllViewModel @Inject constructor(
         viewModelScope.launch {
             // Any exception from the service becomes an empty list, so a failed load looks like a
             // page with no items.
-            dramaEvent.value = runNetworkCall {
+            dramaEvent.value = Resource.Success(runNetworkCall {
                 try {
                     dramaSeasonAssistedFactory.create(
                         DramaSeasonRequestParam(
@@ -45,12 +46,12 @@ class ViewAllViewModel @Inject constructor(
                 } catch (e: Exception) {
                     emptyList<ChannelInfo>()
                 }.filter { !it.isHidden }
-            }
+            })
         }
     }
     fun loadUserChannelContent(page: Int, index: Int, id: Int) {
         viewModelScope.launch {
-            contentEvent.value = runNetworkCall {
+            contentEvent.value = Resource.Success(runNetworkCall {
                 try {
                     myChannelVideosServiceFactory.create(
                         MyChannelVideosRequestParams(
@@ -60,7 +61,7 @@ class ViewAllViewModel @Inject constructor(
                 } catch (e: Exception) {
                     emptyList<ChannelInfo>()
                 }.filter { !it.isHidden }
-            }
+            })
         }
     }
 

@@ -156,7 +156,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
         subCategoryRow = ListRow(header, subCategoryAdapter)
         rowsAdapter?.add(subCategoryRow)
         // Placeholder cards are shown until real content arrives. The click listener skips any
-        // ChannelInfo whose title equals Dummy.title, so placeholders never open playback.
+        // ChannelInfo whose title equals Dummy.getTitle(), so placeholders never open playback.
         subCategoryAdapter?.addItems(Dummy.channels)
         subCategoryAdapters?.put(subCat, subCategoryAdapter)
         return subCat
@@ -204,7 +204,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
         liveRow = ListRow(headerItem, liveAdapter)
         // Index 1 assumes the banner row is already at 0, so addBannerRow must run before this.
         rowsAdapter?.add(1, liveRow)
-        liveAdapter?.addItems(Dummy.createChannels())
+        liveAdapter?.addItems(Dummy.getLiveChannels())
     }
 
     private fun addWebSeriesRow() {
@@ -218,11 +218,11 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
     private fun setupRowPresenter() {
         rowPresenter = object : ListRowPresenter() {
-            override fun U(): Boolean {
+            override fun isUsingDefaultShadow(): Boolean {
                 return false
             }
         }
-        rowPresenter?.b0(false)
+        rowPresenter?.setSelectEffectEnabled(false)
         rowPresenter?.headerPresenter = IconHeaderItemPresenter()
         rowsAdapter = ArrayObjectAdapter(rowPresenter)
         adapter = rowsAdapter
@@ -252,7 +252,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
         setOnItemViewClickedListener(OnItemViewClickedListener { _, item, _, _ ->
             if (NetworkUtil.isNetworkAvailable(context)) {
-                if (item is ChannelInfo && item.title != Dummy.title) {
+                if (item is ChannelInfo && item.title != Dummy.getTitle()) {
                     item.categoryName = getString(categoryEnum.title)
                     mainViewModel.playContentLiveData.postValue(Pair(item, null))
                 } else if (item is ViewAllCardView) {
@@ -353,7 +353,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
                                 refreshSubCategoryRow(
                                     subCatTag,
                                     posts,
-                                    cat.isCarouselTypeOne,
+                                    cat.isCarouselTypeOne(),
                                     cat.subCategoryId
                                 )
                             }

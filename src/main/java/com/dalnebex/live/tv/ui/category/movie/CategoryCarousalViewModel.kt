@@ -24,10 +24,10 @@ class CategoryCarousalViewModel @Inject constructor(
     private val dramaSeriesFactory: DramaSeriesContentService.AssistedFactory,
     private val getContentFactory: GetContentService.AssistedFactory
 ): ViewModel() {
-    val featuredEvent = SingleLiveEvent<Resource<List<ChannelInfo>?>>()
+    val featuredEvent = SingleLiveEvent<Resource<List<ChannelInfo>>>()
     val carouselEvent = SingleLiveEvent<Resource<CarouselContentBean?>>()
-    val webSeriesEvent = SingleLiveEvent<Resource<List<ChannelInfo>?>>()
-    val liveEvent = SingleLiveEvent<Resource<List<ChannelInfo>?>>()
+    val webSeriesEvent = SingleLiveEvent<Resource<List<ChannelInfo>>>()
+    val liveEvent = SingleLiveEvent<Resource<List<ChannelInfo>>>()
 
     fun loadCarouselContent(page: Int) {
         viewModelScope.launch {
@@ -62,7 +62,7 @@ class CategoryCarousalViewModel @Inject constructor(
                     // limit items (limit 10 with 3 premium gives 7). The returned size cannot tell
                     // whether more pages exist.
                     getContentFactory.create(
-                        params = ChannelRequestParams(
+                        requestParams = ChannelRequestParams(
                             categories = "",
                             categoryId = categoryId,
                             type = "0",
@@ -72,7 +72,7 @@ class CategoryCarousalViewModel @Inject constructor(
                     ).fetch(
                         page = offset,
                         pageSize = limit,
-                    ).filter { !it.isPremium }.onEach { it.groupName = "Live" }
+                    ).filter { !it.isPremium }.onEach { it.category = "Live" }
                 } catch (e: Exception) {
                     // A failed request reaches observers as an empty list, the same as a category
                     // with no free live items.
@@ -88,7 +88,7 @@ class CategoryCarousalViewModel @Inject constructor(
                 try {
                     // Same free-only filtering as loadLiveContent, tagged "Web Series" instead.
                     dramaSeriesFactory.create(
-                        params = ChannelRequestParams(
+                        requestParams = ChannelRequestParams(
                             categories = "",
                             categoryId = 0,
                             type = "0",
@@ -98,7 +98,7 @@ class CategoryCarousalViewModel @Inject constructor(
                     ).fetch(
                         page = offset,
                         pageSize = limit,
-                    ).filter { !it.isPremium }.onEach { it.groupName = "Web Series" }
+                    ).filter { !it.isPremium }.onEach { it.category = "Web Series" }
                 } catch (e: Exception) {
                     emptyList()
                 }

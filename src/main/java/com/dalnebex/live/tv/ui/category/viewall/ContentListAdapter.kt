@@ -6,12 +6,12 @@ import com.dalnebex.live.tv.paging.BaseListItemCallback
 import com.dalnebex.live.tv.paging.BasePagingDataAdapter
 import com.dalnebex.live.tv.paging.ItemComparator
 
-class ContentListAdapter(cb: BaseListItemCallback, private val showSubtitle: Boolean) : BasePagingDataAdapter<ChannelInfo>(cb, ItemComparator()) {
+class ContentListAdapter(cb: BaseListItemCallback<ChannelInfo>, private val showSubtitle: Boolean) : BasePagingDataAdapter<ChannelInfo>(cb, ItemComparator()) {
     /**
      * Every position returns the same layout, so the adapter has a single view type.
      */
-    override fun getItemLayout(position: Int): Int {
-        S(position)
+    override fun getItemViewType(position: Int): Int {
+        getItem(position)
         return R.layout.list_item_viewall
     }
 }

@@ -26,7 +26,7 @@ class SubcategoryAdapter(
     )
 
     override fun onBindViewHolder(holder: SubCatItemViewHolder, position: Int) {
-        holder.itemView.findViewById<TextView>(R.id.search_suggestion).text = items[position].name
+        holder.itemView.findViewById<TextView>(R.id.search_suggestion)?.text = items[position].name
         holder.itemView.setOnClickListener{
             // Reads the list at click time using the position captured when this row was bound.
             onItemClick(items[position], holder.itemView)

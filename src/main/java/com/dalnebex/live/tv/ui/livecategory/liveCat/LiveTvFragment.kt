@@ -78,22 +78,22 @@ class LiveTvFragment : BaseFragment() {
             })
             adapter = this@LiveTvFragment.adapter
         }
-        binding?.mainRecyclerView?.l(object : RecyclerView.OnChildAttachStateChangeListener {
+        binding?.mainRecyclerView?.addOnChildAttachStateChangeListener(object : RecyclerView.OnChildAttachStateChangeListener {
             override fun onChildViewAttachedToWindow(view: View) {
-                val position = if (binding != null) binding?.mainRecyclerView?.m0(view) else null
+                val position = if (binding != null) binding?.mainRecyclerView?.getChildAdapterPosition(view) else null
                 view.setOnFocusChangeListener { v, hasFocus ->
                     if (hasFocus) {
                         val centerPos = if (binding != null)
-                            binding?.mainRecyclerView?.m0(view) else null
+                            binding?.mainRecyclerView?.getChildAdapterPosition(view) else null
                         try {
-                            layoutManager?.G2(centerPos ?: 0, 0)
+                            layoutManager?.scrollToPositionWithOffset(centerPos ?: 0, 0)
                             binding?.scrollView?.post {
                                 binding?.scrollView?.let {
                                     val x = 0
                                     val c =
                                         if (binding != null) binding?.mainRecyclerView?.getChildAt(centerPos ?: 0) else null
                                     val y = c?.top ?: 0
-                                    it.V(x, y)
+                                    it.smoothScrollTo(x, y)
                                 }
                             }
                         } catch (e: Exception) {
@@ -109,7 +109,7 @@ class LiveTvFragment : BaseFragment() {
                                         // the side navigation.
                                         if (rowStarts.contains(centerPos)) {
                                             try {
-                                                (B() as HomeActivity).expandSideNav()
+                                                (activity as HomeActivity).expandSideNav()
                                             } catch (e: Exception) {
                                             }
                                         }
@@ -119,14 +119,14 @@ class LiveTvFragment : BaseFragment() {
                             // Not consuming the key lets default focus navigation still run.
                             false
                         }
-                        ViewCompat.animate(v).f(1.09f).g(1.09f).h(100).p(1.0f).n()
+                        ViewCompat.animate(v).scaleX(1.09f).scaleY(1.09f).setDuration(100).alpha(1.0f).start()
                     } else {
-                        ViewCompat.animate(v).f(1.0f).g(1.0f).h(100).p(0.0f).n()
+                        ViewCompat.animate(v).scaleX(1.0f).scaleY(1.0f).setDuration(100).alpha(0.0f).start()
                     }
                 }
                 // Position 1 is the first channel after the first title. Focus is requested only
                 // for logged-in users, after a 100 ms delay outside this attach callback.
-                if (position == 1 && sessionPreference.isLoggedIn()) {
+                if (position == 1 && sessionPreference.isLoggedIn) {
                     lifecycleScope.launch {
                         delay(100)
                         view.requestFocus()
@@ -143,7 +143,7 @@ class LiveTvFragment : BaseFragment() {
     }
 
     private fun observeChannels() {
-        observe(viewModel.channelsTv) {
+        observe(viewModel.channelsTvEvent) {
             // The loader is dismissed on Success and Failure; other states are ignored.
             if (it is Resource.Success) {
                 CommonLoaderDialog.dismiss()
@@ -199,6 +199,6 @@ class LiveTvFragment : BaseFragment() {
         setupRecyclerView()
         observeChannels()
         viewModel.loadChannelsTv()
-        CommonLoaderDialog.show(T1())
+        CommonLoaderDialog.show(requireContext())
     }
 }

@@ -15,7 +15,7 @@ class TitleViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
      * Looked up once per holder; item_title must contain itemTitleTextView, or construction
      * throws.
      */
-    private val titleView: TextView = itemView.findViewById(R.id.itemTitleTextView)
+    private val titleView: TextView = itemView.findViewById(R.id.itemTitleTextView)!!
 
     fun bind(titleListItem: TitleListItem) {
         titleView.text = titleListItem.title

@@ -65,7 +65,7 @@ class RecentChannelsFragment : BaseFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        adapter = RecentChannelsAdapter(object : BaseListItemCallback<TVChannelItem>() {
+        adapter = RecentChannelsAdapter(object : BaseListItemCallback<TVChannelItem> {
             override fun onItemClick(item: TVChannelItem) {
                 // Items reaching the adapter passed the expiry filter, which requires non-null
                 // channelInfo.
@@ -145,7 +145,7 @@ class RecentChannelsFragment : BaseFragment() {
         viewLifecycleOwner.lifecycleScope.launch {
             viewModel.channelsFlow(isStingray, isFmRadio)
                 .map { channels ->
-                    channels?.filter { channel -> channel?.channelInfo?.isExpired()?.not() ?: false }
+                    channels?.filter { channel -> channel?.channelInfo?.isExpired?.not() ?: false }
                 }
                 .collect { channels ->
                 val list = if (!channels.isNullOrEmpty()) {
@@ -159,7 +159,7 @@ class RecentChannelsFragment : BaseFragment() {
                 // Records emptiness of the trimmed list, not the raw flow.
                 sessionPreference.setRecentChannelsEmpty(list.isNullOrEmpty())
                 if (list != null) {
-                    adapter?.replaceItems(list)
+                    adapter?.replaceItems(list.filterNotNull())
                 }
             }
         }
