@@ -25,16 +25,19 @@ import com.garrobex.toffee.data.database.entities.ContentViewProgress
 import com.garrobex.toffee.data.database.entities.ContinueWatchingItem
 import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
 import com.garrobex.toffee.data.database.entities.FavoriteItem
+import com.garrobex.toffee.data.database.entities.HistoryItem
 import com.garrobex.toffee.data.database.entities.NotificationInfo
 import com.garrobex.toffee.data.database.entities.PlayerEventData
 import com.garrobex.toffee.data.database.entities.ReactionInfo
 import com.garrobex.toffee.data.database.entities.ReactionStatusItem
-import com.garrobex.toffee.data.database.entities.SessionPref
+import com.garrobex.toffee.data.database.entities.SessionPrefData
 import com.garrobex.toffee.data.database.entities.ShareCount
+import com.garrobex.toffee.data.database.entities.SubscribedItem
 import com.garrobex.toffee.data.database.entities.SubscriptionCount
 import com.garrobex.toffee.data.database.entities.SubscriptionInfo
-import com.garrobex.toffee.data.database.entities.UserActivityInfo
-import com.garrobex.toffee.data.database.entities.ViewCountData
+import com.garrobex.toffee.data.database.entities.TVChannelItem
+import com.garrobex.toffee.data.database.entities.UserActivities
+import com.garrobex.toffee.data.database.entities.ViewCount
 
 /**
  * Every table a DAO queries must be listed as an entity here, since Room checks queries against
@@ -46,9 +49,10 @@ import com.garrobex.toffee.data.database.entities.ViewCountData
     entities = [
         PlayerEventData::class, ReactionStatusItem::class, ReactionInfo::class,
         FavoriteItem::class, SubscriptionInfo::class, SubscriptionCount::class,
-        ViewCountData::class, ShareCount::class, SessionPref::class,
-        UserActivityInfo::class, ContentViewProgress::class, NotificationInfo::class,
-        DrmLicenseEntity::class, CdnChannelItem::class, ContinueWatchingItem::class
+        ViewCount::class, ShareCount::class, SessionPrefData::class,
+        UserActivities::class, ContentViewProgress::class, NotificationInfo::class,
+        DrmLicenseEntity::class, CdnChannelItem::class, ContinueWatchingItem::class,
+        HistoryItem::class, SubscribedItem::class, TVChannelItem::class
     ],
     version = 5,
     exportSchema = true,
@@ -60,13 +64,10 @@ abstract class ToffeeDatabase: RoomDatabase() {
     /**
      * Declared empty; a companion object lets extension functions be called on the class name.
      */
-    companion object
+    companion object {}
 
     abstract val favoriteItemDao: FavoriteItemDao
     abstract val subscribedItemDao: SubscribedItemDao
-    /**
-     * Some DAOs here declare no queries, so their generated implementations do nothing.
-     */
     abstract val historyItemDao: HistoryItemDao
     abstract val viewCountDao: ViewCountDAO
     abstract val reactionCountDao: ReactionCountDao

@@ -106,11 +106,11 @@ public final class ToffeeDatabase_Impl extends ToffeeDatabase {
 
   @Override
   protected SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-    // Delegate(2) is the schema version compared with the version stored in the file; a different
+    // Delegate(5) is the schema version compared with the version stored in the file; a different
     // stored version sends Room down its migration path. On open, the hash kept in
     // room_master_table is checked against the two strings passed after this delegate. It must
     // match one of them, otherwise opening stops with an exception.
-    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(2) {
+    final SupportSQLiteOpenHelper.Callback _openCallback = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(5) {
       @Override
       public void createAllTables(SupportSQLiteDatabase _db) {
         // Runs on a fresh file, and again right after dropAllTables when a destructive migration
@@ -649,6 +649,11 @@ public final class ToffeeDatabase_Impl extends ToffeeDatabase {
   }
 
   @Override
+  public void clearAllTables() {
+    super.performClear(false, "channel_view_count","NotificationInfo","ReactionInfo","HistoryItem","UserActivities","FavoriteItem","SubscribedItem","TVChannelItem","ContentViewProgress","ContinueWatchingItem","ReactionStatusItem","SubscriptionCount","SubscriptionInfo","ShareCount","DrmLicenseEntity","SessionPrefData","PlayerEventData","CdnChannelItem");
+  }
+
+  @Override
   protected InvalidationTracker createInvalidationTracker() {
     // Both maps are empty because no FTS shadow tables and no views are declared.
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
@@ -663,24 +668,24 @@ public final class ToffeeDatabase_Impl extends ToffeeDatabase {
     // Maps each DAO interface to the list returned by its implementation class. Each DAO getter
     // below has a matching entry.
     final HashMap<Class<?>, List<Class<?>>> _result = new HashMap<Class<?>, List<Class<?>>>();
-    _result.put(ViewCountDAO.class, ViewCountDAO_Impl.emptyList());
+    _result.put(ViewCountDAO.class, ViewCountDAO_Impl.getRequiredConverters());
     _result.put(NotificationDao.class, NotificationDao_Impl.getEmptyList());
-    _result.put(ReactionDao.class, ReactionDao_Impl.createEmptyList());
+    _result.put(ReactionDao.class, ReactionDao_Impl.getRequiredConverters());
     _result.put(HistoryItemDao.class, HistoryItemDao_Impl.getEmptyList());
-    _result.put(UserActivitiesDao.class, UserActivitiesDao_Impl.emptyActivities());
-    _result.put(FavoriteItemDao.class, FavoriteItemDao_Impl.emptyList());
-    _result.put(SubscribedItemDao.class, SubscribedItemDao_Impl.emptyList());
+    _result.put(UserActivitiesDao.class, UserActivitiesDao_Impl.getRequiredConverters());
+    _result.put(FavoriteItemDao.class, FavoriteItemDao_Impl.getRequiredConverters());
+    _result.put(SubscribedItemDao.class, SubscribedItemDao_Impl.getRequiredConverters());
     _result.put(TVChannelDao.class, TVChannelDao_Impl.getRequiredConverters());
-    _result.put(ContentViewProgressDao.class, ContentViewProgressDao_Impl.emptyList());
-    _result.put(ContinueWatchingDao.class, ContinueWatchingDao_Impl.emptyList());
-    _result.put(ReactionCountDao.class, ReactionCountDao_Impl.createEmptyList());
-    _result.put(SubscriptionCountDao.class, SubscriptionCountDao_Impl.emptyList());
-    _result.put(SubscriptionInfoDao.class, SubscriptionInfoDao_Impl.emptyList());
-    _result.put(ShareCountDao.class, ShareCountDao_Impl.emptyList());
-    _result.put(DrmLicenseDao.class, DrmLicenseDao_Impl.emptyList());
-    _result.put(SessionPrefDao.class, SessionPrefDao_Impl.emptyList());
-    _result.put(PlayerEventsDao.class, PlayerEventsDao_Impl.emptyList());
-    _result.put(CdnChannelItemDao.class, CdnChannelItemDao_Impl.emptyList());
+    _result.put(ContentViewProgressDao.class, ContentViewProgressDao_Impl.getRequiredConverters());
+    _result.put(ContinueWatchingDao.class, ContinueWatchingDao_Impl.getRequiredConverters());
+    _result.put(ReactionCountDao.class, ReactionCountDao_Impl.getRequiredConverters());
+    _result.put(SubscriptionCountDao.class, SubscriptionCountDao_Impl.getRequiredConverters());
+    _result.put(SubscriptionInfoDao.class, SubscriptionInfoDao_Impl.getRequiredConverters());
+    _result.put(ShareCountDao.class, ShareCountDao_Impl.getRequiredConverters());
+    _result.put(DrmLicenseDao.class, DrmLicenseDao_Impl.getRequiredConverters());
+    _result.put(SessionPrefDao.class, SessionPrefDao_Impl.getRequiredConverters());
+    _result.put(PlayerEventsDao.class, PlayerEventsDao_Impl.getRequiredConverters());
+    _result.put(CdnChannelItemDao.class, CdnChannelItemDao_Impl.getRequiredConverters());
     return _result;
   }
 

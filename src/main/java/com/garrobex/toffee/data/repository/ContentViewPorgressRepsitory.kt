@@ -3,5 +3,5 @@ package com.garrobex.toffee.data.repository
 import com.garrobex.toffee.data.database.entities.ContentViewProgress
 
 interface ContentViewPorgressRepsitory {
-    suspend fun save(param1: ContentViewProgress)
+    suspend fun save(item: ContentViewProgress)
 }

@@ -5,10 +5,13 @@ import kotlinx.coroutines.flow.Flow
 
 interface ContinueWatchingRepository {
     suspend fun clear()
-    suspend fun updateWatchPosition(param1: Int, param2: Long)
+    /**
+     * Removes the customer's item of the channel, as when it has been watched to the end.
+     */
+    suspend fun updateWatchPosition(customerId: Int, channelId: Long)
     /**
      * Emits the current list and later changes; the impl scopes it to the current customer id.
      */
     fun observeItems(): Flow<List<ContinueWatchingItem>>
-    suspend fun save(param1: ContinueWatchingItem)
+    suspend fun save(item: ContinueWatchingItem)
 }

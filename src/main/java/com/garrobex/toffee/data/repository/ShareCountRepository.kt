@@ -6,5 +6,5 @@ interface ShareCountRepository {
     /**
      * The whole batch is passed as one array.
      */
-    suspend fun saveAll(param1: Array<ShareCount>)
+    suspend fun saveAll(counts: Array<ShareCount>): LongArray
 }

@@ -7,11 +7,23 @@ import kotlinx.coroutines.flow.Flow
  * Observe methods return Flows and need no coroutine to call; the rest suspend.
  */
 interface TVChannelRepository {
+    /**
+     * Empties the recent channels.
+     */
     suspend fun clear()
+    /**
+     * The recent channels, newest first.
+     */
     fun observeAll(): Flow<List<TVChannelItem>>
-    suspend fun saveAll(param1: Array<TVChannelItem>)
+    suspend fun saveAll(items: Array<TVChannelItem>)
     suspend fun deleteAll()
-    suspend fun insert(param1: TVChannelItem)
-    suspend fun update(param1: TVChannelItem)
+    suspend fun insert(item: TVChannelItem)
+    /**
+     * Puts the channel first in its list (the recent channels for "Recent").
+     */
+    suspend fun update(item: TVChannelItem)
+    /**
+     * The recent Stingray channels, newest first.
+     */
     fun observeChannels(): Flow<List<TVChannelItem>>
 }

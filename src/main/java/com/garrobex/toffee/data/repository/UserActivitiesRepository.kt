@@ -7,12 +7,15 @@ import com.garrobex.toffee.data.database.entities.UserActivities
  */
 interface UserActivitiesRepository {
     suspend fun clearAll()
-    suspend fun deleteOlder(param1: Int, param2: Long)
-    suspend fun save(param1: UserActivities)
-    suspend fun getByTypeAndKey(param1: String, param2: String)
-    suspend fun getByIdAndType(param1: Long, param2: String)
-    suspend fun updateStatus(param1: String, param2: Int)
-    suspend fun update(param1: UserActivities)
-    suspend fun deleteByType(param1: String)
-    suspend fun updateByIdAndType(param1: Long, param2: String, param3: String)
+    suspend fun deleteOlder(customerId: Int, channelId: Long)
+    suspend fun save(item: UserActivities)
+    suspend fun getByTypeAndKey(type1: String, type2: String): List<UserActivities>
+    suspend fun getByIdAndType(channelId: Long, type: String): UserActivities?
+    /**
+     * The newest activities of the type, at most limit of them.
+     */
+    suspend fun updateStatus(type: String, limit: Int): List<UserActivities>
+    suspend fun update(item: UserActivities)
+    suspend fun deleteByType(type: String): List<UserActivities>
+    suspend fun updateByIdAndType(channelId: Long, type: String, payload: String)
 }

@@ -6,6 +6,9 @@ interface ViewCountRepository {
     /**
      * The whole batch is passed as one array.
      */
-    suspend fun saveAll(param1: Array<ViewCount>)
-    suspend fun getById(param1: Int)
+    suspend fun saveAll(viewCounts: Array<ViewCount>): LongArray
+    /**
+     * The channel's stored view count, or null when there is none.
+     */
+    suspend fun getById(channelId: Int): Long?
 }

@@ -19,6 +19,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -171,7 +172,7 @@ public final class CdnChannelItemDao_Impl implements CdnChannelItemDao {
     };
   }
 
-  // These static accessors let the separate Callable classes in this package reach the private
+  // These static accessors let the callables of the methods below reach the private
   // database, adapters and statements.
   static RoomDatabase getDb(CdnChannelItemDao_Impl impl) {
     return impl.__db;
@@ -320,6 +321,134 @@ public final class CdnChannelItemDao_Impl implements CdnChannelItemDao {
           // point.
           _statement.release();
         }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object insertAll(final CdnChannelItem[] items,
+      final Continuation<? super long[]> continuation) {
+    final CdnChannelItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<long[]>() {
+      /**
+       * Inserts or replaces all items in one transaction. The ids come back in the same order as the
+       * items, and a failure rolls back the whole batch.
+       */
+      @Override
+      public long[] call() throws Exception {
+        CdnChannelItemDao_Impl.getDb(dao).beginTransaction();
+        final long[] _result;
+        try {
+          _result = CdnChannelItemDao_Impl.getReplaceAdapter(dao).insertAndReturnIdsArray(items);
+          CdnChannelItemDao_Impl.getDb(dao).setTransactionSuccessful();
+        } finally {
+          CdnChannelItemDao_Impl.getDb(dao).endTransaction();
+        }
+        return _result;
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final CdnChannelItem item,
+      final Continuation<? super Integer> continuation) {
+    final CdnChannelItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      /**
+       * Deletes the item by id in one transaction and returns the number of rows removed, or 0 when no
+       * row has that id.
+       */
+      @Override
+      public Integer call() throws Exception {
+        CdnChannelItemDao_Impl.getDb(dao).beginTransaction();
+        try {
+          int _total = CdnChannelItemDao_Impl.getDeletionAdapter(dao).handle(item);
+          CdnChannelItemDao_Impl.getDb(dao).setTransactionSuccessful();
+          return _total;
+        } finally {
+          CdnChannelItemDao_Impl.getDb(dao).endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object update(final CdnChannelItem item,
+      final Continuation<? super Unit> continuation) {
+    final CdnChannelItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      /**
+       * Updates the row with the item's id. The changed-row count is discarded and Unit is returned.
+       * If the update throws, the transaction rolls back.
+       */
+      @Override
+      public Unit call() throws Exception {
+        CdnChannelItemDao_Impl.getDb(dao).beginTransaction();
+        try {
+          CdnChannelItemDao_Impl.getUpdateAdapter(dao).handle(item);
+          CdnChannelItemDao_Impl.getDb(dao).setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          CdnChannelItemDao_Impl.getDb(dao).endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteAll(final Continuation<? super Integer> continuation) {
+    final CdnChannelItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      /**
+       * Empties the table in one transaction and returns how many rows were removed. The shared
+       * statement is released even if the delete throws.
+       */
+      @Override
+      public Integer call() throws Exception {
+        final SupportSQLiteStatement _stmt = CdnChannelItemDao_Impl.getDeleteAllStatement(dao).acquire();
+        final Integer _result;
+        try {
+          CdnChannelItemDao_Impl.getDb(dao).beginTransaction();
+          try {
+            _result = _stmt.executeUpdateDelete();
+            CdnChannelItemDao_Impl.getDb(dao).setTransactionSuccessful();
+          } finally {
+            CdnChannelItemDao_Impl.getDb(dao).endTransaction();
+          }
+        } finally {
+          CdnChannelItemDao_Impl.getDeleteAllStatement(dao).release(_stmt);
+        }
+        return _result;
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object deleteById(final long id,
+      final Continuation<? super Integer> continuation) {
+    final CdnChannelItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      /**
+       * The id is bound to channelId. Deletes every row of that channel and returns the count, which
+       * is 0 for an unknown channel. The statement is returned to its pool in the outer finally.
+       */
+      @Override
+      public Integer call() {
+        final SupportSQLiteStatement _stmt = CdnChannelItemDao_Impl.getDeleteByChannelStatement(dao).acquire();
+        _stmt.bindLong(1, id);
+        final Integer _result;
+        try {
+          CdnChannelItemDao_Impl.getDb(dao).beginTransaction();
+          try {
+            _result = _stmt.executeUpdateDelete();
+            CdnChannelItemDao_Impl.getDb(dao).setTransactionSuccessful();
+          } finally {
+            CdnChannelItemDao_Impl.getDb(dao).endTransaction();
+          }
+        } finally {
+          CdnChannelItemDao_Impl.getDeleteByChannelStatement(dao).release(_stmt);
+        }
+        return _result;
       }
     }, continuation);
   }

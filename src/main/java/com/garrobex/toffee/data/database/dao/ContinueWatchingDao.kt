@@ -4,6 +4,7 @@ import androidx.room.Dao
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
+import androidx.room.Transaction
 import com.garrobex.toffee.data.database.entities.ContinueWatchingItem
 import kotlinx.coroutines.flow.Flow
 
@@ -14,29 +15,31 @@ abstract class ContinueWatchingDao {
     abstract suspend fun insertRecord(item: ContinueWatchingItem)
 
     /**
-     * Inserts, then writes item.position into j on every row of the same type whose j is still 0.
+     * Inserts, then keeps only the 10 most recently updated items of the item's category for its
+     * customer.
      */
-    suspend fun insertItem(item: ContinueWatchingItem) {
+    @Transaction
+    open suspend fun insertItem(item: ContinueWatchingItem) {
         insertRecord(item)
-        updateWatchedPosition(item.type, item.position)
+        updateWatchedPosition(item.categoryId, item.customerId)
     }
 
     /**
-     * Only rows with j still 0 are read, newest id first; the Flow re-emits when the table
-     * changes.
+     * The customer's 10 most recently updated items, newest first; the Flow re-emits when the
+     * table changes.
      */
-    @Query("select * from contine_watching where g= :type and j = 0 order by id desc")
-    abstract fun getItemsByType(type: Int): Flow<ContinueWatchingItem>
+    @Query("SELECT * FROM ContinueWatchingItem WHERE customerId=:customerId ORDER BY updateTime DESC LIMIT 10")
+    abstract fun getItemsByType(customerId: Int): Flow<List<ContinueWatchingItem>>
 
-    @Query("update contine_watching set j=:position where j = 0 and g =:type")
-    abstract suspend fun updateWatchedPosition(type: Int, position: Int)
+    @Query("DELETE FROM ContinueWatchingItem WHERE categoryId=:categoryId AND customerId=:customerId AND id NOT IN (SELECT id from ContinueWatchingItem WHERE categoryId=:categoryId AND customerId=:customerId ORDER BY updateTime DESC LIMIT 10)")
+    abstract suspend fun updateWatchedPosition(categoryId: Int, customerId: Int)
 
     /**
-     * Keeps only the row with this id among rows of the given type.
+     * Removes the customer's item for one channel.
      */
-    @Query("delete from contine_watching where g = :type and id != :id")
-    abstract suspend fun deleteByTimestamp(type: Int, id: Long)
+    @Query("DELETE FROM ContinueWatchingItem WHERE customerId == :customerId AND channelId == :channelId")
+    abstract suspend fun deleteByTimestamp(customerId: Int, channelId: Long)
 
-    @Query("delete from contine_watching")
+    @Query("DELETE FROM ContinueWatchingItem")
     abstract suspend fun deleteAll()
 }

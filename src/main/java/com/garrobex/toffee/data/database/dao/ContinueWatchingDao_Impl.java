@@ -39,39 +39,39 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
     this.__db = __db;
     this.__insertionAdapterOfContinueWatchingItem = new EntityInsertionAdapter<ContinueWatchingItem>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // nullif(?, 0) sends NULL instead of 0 for id. A new item with id 0 then gets its key from
         // the database, while a nonzero id replaces the row that holds it.
         return "INSERT OR REPLACE INTO `ContinueWatchingItem` (`customerId`,`channelId`,`type`,`categoryId`,`payload`,`progress`,`id`,`createTime`,`updateTime`) VALUES (?,?,?,?,?,?,nullif(?, 0),?,?)";
       }
 
       @Override
-      protected void i(final SupportSQLiteStatement statement,
+      protected void bind(final SupportSQLiteStatement statement,
           final ContinueWatchingItem entity) {
-        statement.g0(1, entity.getCustomerId());
-        statement.g0(2, entity.getChannelId());
+        statement.bindLong(1, entity.getCustomerId());
+        statement.bindLong(2, entity.getChannelId());
         // type and payload are nullable strings and take the NULL branch; the numeric columns are
         // bound directly.
         if (entity.getType() == null) {
-          statement.R0(3);
+          statement.bindNull(3);
         } else {
-          statement.A(3, entity.getType());
+          statement.bindString(3, entity.getType());
         }
-        statement.g0(4, entity.getCategoryId());
+        statement.bindLong(4, entity.getCategoryId());
         if (entity.getPayload() == null) {
-          statement.R0(5);
+          statement.bindNull(5);
         } else {
-          statement.A(5, entity.getPayload());
+          statement.bindString(5, entity.getPayload());
         }
-        statement.g0(6, entity.getProgress());
-        statement.g0(7, entity.getId());
-        statement.g0(8, entity.getCreateTime());
-        statement.g0(9, entity.getUpdateTime());
+        statement.bindLong(6, entity.getProgress());
+        statement.bindLong(7, entity.getId());
+        statement.bindLong(8, entity.getCreateTime());
+        statement.bindLong(9, entity.getUpdateTime());
       }
     };
     this.__preparedStmtOfDeleteOld = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Keeps the 10 most recently updated items of one category for one customer and deletes
         // the rest. The subquery repeats the category and customer filter, so four arguments are
         // needed. For example, categoryId 3 and customerId 42 bind 3, 42, 3, 42. Rows tied on
@@ -82,7 +82,7 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
     };
     this.__preparedStmtOfDeleteByTimestamp = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Despite the field name, this matches on customerId and channelId; no timestamp is
         // compared.
         final String _query = "DELETE FROM ContinueWatchingItem WHERE customerId == ? AND channelId == ?";
@@ -91,7 +91,7 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // No WHERE clause, so the items of every customer are removed.
         final String _query = "DELETE FROM ContinueWatchingItem";
         return _query;
@@ -102,16 +102,16 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
   @Override
   public Object insertRecord(final ContinueWatchingItem item,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          __insertionAdapterOfContinueWatchingItem.j(item);
-          __db.D();
-          return Unit.a;
+          __insertionAdapterOfContinueWatchingItem.insert(item);
+          __db.setTransactionSuccessful();
+          return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, $completion);
@@ -120,25 +120,25 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
   @Override
   public Object deleteByTimestamp(final int customerId, final long channelId,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTimestamp.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByTimestamp.acquire();
         int _argIndex = 1;
-        _stmt.g0(_argIndex, customerId);
+        _stmt.bindLong(_argIndex, customerId);
         _argIndex = 2;
-        _stmt.g0(_argIndex, channelId);
+        _stmt.bindLong(_argIndex, channelId);
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
-            return Unit.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteByTimestamp.h(_stmt);
+          __preparedStmtOfDeleteByTimestamp.release(_stmt);
         }
       }
     }, $completion);
@@ -146,21 +146,21 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
 
   @Override
   public Object deleteAll(final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
-            return Unit.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteAll.h(_stmt);
+          __preparedStmtOfDeleteAll.release(_stmt);
         }
       }
     }, $completion);
@@ -172,32 +172,32 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
   @Override
   public Object updateWatchedPosition(final int categoryId, final int customerId,
       final Continuation<? super Unit> $completion) {
-    return CoroutinesRoom.c(__db, true, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOld.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteOld.acquire();
         int _argIndex = 1;
         // Positions 1 and 2 fill the outer WHERE and positions 3 and 4 fill the subquery, so both
         // pairs must hold the same values. If they differ, the kept ids belong to another group
         // and every row of the outer group is deleted.
-        _stmt.g0(_argIndex, categoryId);
+        _stmt.bindLong(_argIndex, categoryId);
         _argIndex = 2;
-        _stmt.g0(_argIndex, customerId);
+        _stmt.bindLong(_argIndex, customerId);
         _argIndex = 3;
-        _stmt.g0(_argIndex, categoryId);
+        _stmt.bindLong(_argIndex, categoryId);
         _argIndex = 4;
-        _stmt.g0(_argIndex, customerId);
+        _stmt.bindLong(_argIndex, customerId);
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
-            return Unit.a;
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
+            return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDeleteOld.h(_stmt);
+          __preparedStmtOfDeleteOld.release(_stmt);
         }
       }
     }, $completion);
@@ -216,23 +216,23 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
     // LIMIT 10 equals the number of items kept per category by the pruning delete, but this list
     // spans all categories of the customer.
     final String _sql = "SELECT * FROM ContinueWatchingItem WHERE customerId=? ORDER BY updateTime DESC LIMIT 10";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.g0(_argIndex, customerId);
-    return CoroutinesRoom.a(__db, false, new String[] {"ContinueWatchingItem"}, new Callable<List<ContinueWatchingItem>>() {
+    _statement.bindLong(_argIndex, customerId);
+    return CoroutinesRoom.createFlow(__db, false, new String[] {"ContinueWatchingItem"}, new Callable<List<ContinueWatchingItem>>() {
       @Override
       public List<ContinueWatchingItem> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfCategoryId = CursorUtil.e(_cursor, "categoryId");
-          final int _cursorIndexOfPayload = CursorUtil.e(_cursor, "payload");
-          final int _cursorIndexOfProgress = CursorUtil.e(_cursor, "progress");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCreateTime = CursorUtil.e(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.e(_cursor, "updateTime");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfCategoryId = CursorUtil.getColumnIndexOrThrow(_cursor, "categoryId");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+          final int _cursorIndexOfProgress = CursorUtil.getColumnIndexOrThrow(_cursor, "progress");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
           // The list is sized from the row count. Zero rows give an empty list, never null.
           final List<ContinueWatchingItem> _result = new ArrayList<ContinueWatchingItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
@@ -275,7 +275,7 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
       protected void finalize() {
         // Every run of this callable reuses the same statement, so its cleanup waits until the
         // callable itself is finalized.
-        _statement.j();
+        _statement.release();
       }
     });
   }
@@ -283,7 +283,7 @@ public final class ContinueWatchingDao_Impl extends ContinueWatchingDao {
   @Override
   public Object insertItem(final ContinueWatchingItem item,
       final Continuation<? super Unit> $completion) {
-    return RoomDatabaseKt.d(__db, (__cont) -> {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> {
       return ContinueWatchingDao_Impl.this.saveItemInTransaction(item, __cont);
     }, $completion);
   }

@@ -9,20 +9,20 @@ import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
 @Dao
 interface DrmLicenseDao {
     /**
-     * A row with the same key is replaced, so the newest stored license wins.
+     * A row of the same channel is replaced, so the newest stored license wins.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
     suspend fun insert(entity: DrmLicenseEntity?)
 
     /**
-     * Returns null when no row has this id.
+     * Returns null when no license is stored for the channel.
      */
-    @Query("SELECT * FROM drm_license WHERE id = :id")
-    suspend fun getById(id: Long): DrmLicenseEntity?
+    @Query("SELECT * FROM DrmLicenseEntity WHERE channelId = :channelId")
+    suspend fun getById(channelId: Long): DrmLicenseEntity?
 
-    @Query("DELETE FROM drm_license WHERE id = :id")
-    suspend fun deleteById(id: Long)
+    @Query("DELETE FROM DrmLicenseEntity WHERE channelId = :channelId")
+    suspend fun deleteById(channelId: Long)
 
-    @Query("DELETE FROM drm_license")
+    @Query("DELETE FROM DrmLicenseEntity")
     suspend fun deleteAll()
 }

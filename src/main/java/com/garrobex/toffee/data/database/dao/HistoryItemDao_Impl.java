@@ -1,5 +1,6 @@
 package com.garrobex.toffee.data.database.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -10,6 +11,10 @@ import com.garrobex.toffee.data.database.entities.HistoryItem;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
  * Room implementation of HistoryItemDao. It holds one adapter or shared statement per write, and
@@ -114,7 +119,7 @@ public final class HistoryItemDao_Impl implements HistoryItemDao {
     };
   }
 
-  // Accessors used by the query callables of this DAO.
+  // Accessors used by the callables of the methods below.
   static RoomDatabase getDatabase(HistoryItemDao_Impl impl) {
     return impl.__db;
   }
@@ -133,6 +138,121 @@ public final class HistoryItemDao_Impl implements HistoryItemDao {
 
   static EntityDeletionOrUpdateAdapter<HistoryItem> getUpdateAdapter(HistoryItemDao_Impl impl) {
     return impl.__updateAdapterOfHistoryItem;
+  }
+
+  /**
+   * Inserts one item in its own transaction and returns the rowid from the insert. If the insert
+   * throws, endTransaction runs without success and rolls back.
+   */
+  @Override
+  public Object insert(final HistoryItem item, final Continuation<? super Long> continuation) {
+    final HistoryItemDao_Impl daoImpl = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
+      @Override
+      public Long call() {
+          HistoryItemDao_Impl.getDatabase(daoImpl).beginTransaction();
+          Long localLong;
+          try
+          {
+            localLong = HistoryItemDao_Impl.getInsertAdapter(daoImpl).insertAndReturnId(item);
+            HistoryItemDao_Impl.getDatabase(daoImpl).setTransactionSuccessful();
+          }
+          finally
+          {
+            HistoryItemDao_Impl.getDatabase(daoImpl).endTransaction();
+          }
+          return localLong;
+      }
+    }, continuation);
+  }
+
+  /**
+   * Deletes the row whose id matches the item, inside a transaction. An id with no row is not an
+   * error. The call returns Unit for the Kotlin caller.
+   */
+  @Override
+  public Object delete(final HistoryItem item, final Continuation<? super Unit> continuation) {
+    final HistoryItemDao_Impl daoImpl = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+          HistoryItemDao_Impl.getDatabase(daoImpl).beginTransaction();
+          Unit localUnit;
+          try
+          {
+            HistoryItemDao_Impl.getDeleteAdapter(daoImpl).handle(item);
+            HistoryItemDao_Impl.getDatabase(daoImpl).setTransactionSuccessful();
+            localUnit = Unit.INSTANCE;
+          }
+          finally
+          {
+            HistoryItemDao_Impl.getDatabase(daoImpl).endTransaction();
+          }
+          return localUnit;
+      }
+    }, continuation);
+  }
+
+  /**
+   * Updates the row keyed by the item's id inside a transaction. If no row has that id, nothing
+   * changes and no error is raised.
+   */
+  @Override
+  public Object update(final HistoryItem item, final Continuation<? super Unit> continuation) {
+    final HistoryItemDao_Impl daoImpl = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+      HistoryItemDao_Impl.getDatabase(daoImpl).beginTransaction();
+      Unit localUnit;
+        try
+        {
+          HistoryItemDao_Impl.getUpdateAdapter(daoImpl).handle(item);
+          HistoryItemDao_Impl.getDatabase(daoImpl).setTransactionSuccessful();
+          localUnit = Unit.INSTANCE;
+        }
+        finally
+        {
+          HistoryItemDao_Impl.getDatabase(daoImpl).endTransaction();
+        }
+        return localUnit;
+      }
+    }, continuation);
+  }
+
+  /**
+   * Empties the whole HistoryItem table. The shared statement is acquired outside the transaction
+   * and released in the outer finally, so it returns to the pool even if the delete fails.
+   */
+  @Override
+  public Object clear(final Continuation<? super Unit> continuation) {
+    final HistoryItemDao_Impl daoImpl = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+          SupportSQLiteStatement localSupportSQLiteStatement = HistoryItemDao_Impl.getClearStatement(daoImpl).acquire();
+          Unit localUnit;
+          try
+          {
+            HistoryItemDao_Impl.getDatabase(daoImpl).beginTransaction();
+            try
+            {
+              localSupportSQLiteStatement.executeUpdateDelete();
+              HistoryItemDao_Impl.getDatabase(daoImpl).setTransactionSuccessful();
+              localUnit = Unit.INSTANCE;
+            }
+            finally
+            {
+              HistoryItemDao_Impl.getDatabase(daoImpl).endTransaction();
+            }
+          }
+          finally
+          {
+            HistoryItemDao_Impl.getClearStatement(daoImpl).release(localSupportSQLiteStatement);
+          }
+          return localUnit;
+      }
+    }, continuation);
   }
 
   /**

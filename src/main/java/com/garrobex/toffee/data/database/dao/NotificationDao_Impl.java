@@ -13,6 +13,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -162,7 +163,7 @@ public final class NotificationDao_Impl implements NotificationDao {
     };
   }
 
-  // Accessors used by the query callables of this DAO.
+  // Accessors used by the callables of the methods below.
   static RoomDatabase getDatabase(NotificationDao_Impl impl) {
     return impl.__db;
   }
@@ -177,6 +178,73 @@ public final class NotificationDao_Impl implements NotificationDao {
 
   static SharedSQLiteStatement getMarkSeenStatement(NotificationDao_Impl impl) {
     return impl.__preparedStmtOfMarkSeen;
+  }
+
+  /**
+   * Deletes one notification by id in a transaction. A null or unknown id deletes nothing and raises
+   * no error.
+   */
+  @Override
+  public Object delete(final NotificationInfo item, final Continuation<? super Unit> continuation) {
+    final NotificationDao_Impl daoImpl = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+          NotificationDao_Impl.getDatabase(daoImpl).beginTransaction();
+          Unit localUnit;
+          try
+          {
+            NotificationDao_Impl.getDeleteAdapter(daoImpl).handle(item);
+            NotificationDao_Impl.getDatabase(daoImpl).setTransactionSuccessful();
+            localUnit = Unit.INSTANCE;
+          }
+          finally
+          {
+            NotificationDao_Impl.getDatabase(daoImpl).endTransaction();
+          }
+          return localUnit;
+      }
+    }, continuation);
+  }
+
+  /**
+   * Sets isSeen and seenTime on one notification in a transaction. It returns the number of updated
+   * rows: 1 when the id exists, otherwise 0.
+   */
+  @Override
+  public Object markSeen(final boolean isSeen, final long seenTime, final long id,
+      final Continuation<? super Integer> continuation) {
+    final NotificationDao_Impl daoImpl = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      public Integer call() {
+          SupportSQLiteStatement localSupportSQLiteStatement = NotificationDao_Impl.getMarkSeenStatement(daoImpl).acquire();
+          // isSeen is stored as 1 or 0 to match the integer column written by the insert adapter.
+          localSupportSQLiteStatement.bindLong(1, (long) (isSeen ? 1 : 0));
+          localSupportSQLiteStatement.bindLong(2, seenTime);
+          localSupportSQLiteStatement.bindLong(3, id);
+          Integer localInteger;
+          try
+          {
+            NotificationDao_Impl.getDatabase(daoImpl).beginTransaction();
+            try
+            {
+              localInteger = Integer.valueOf(localSupportSQLiteStatement.executeUpdateDelete());
+              NotificationDao_Impl.getDatabase(daoImpl).setTransactionSuccessful();
+            }
+            finally
+            {
+              NotificationDao_Impl.getDatabase(daoImpl).endTransaction();
+            }
+          }
+          finally
+          {
+            // The shared statement goes back to the pool even if the update or the transaction fails.
+            NotificationDao_Impl.getMarkSeenStatement(daoImpl).release(localSupportSQLiteStatement);
+          }
+          return localInteger;
+      }
+    }, continuation);
   }
 
   public static List getEmptyList() {

@@ -2,29 +2,33 @@ package com.garrobex.toffee.data.database.dao
 
 import androidx.room.Dao
 import androidx.room.Insert
+import androidx.room.OnConflictStrategy
 import androidx.room.Query
 import com.garrobex.toffee.data.database.entities.PlayerEventData
 
 /**
- * Events with fail_count 10 or higher stay in the table but getPending skips them.
+ * The events form a queue: getPending reads the 30 oldest, deleteById removes the oldest ones.
  */
 @Dao
 interface PlayerEventsDao {
 
     /**
-     * No conflict strategy, so a duplicate key throws and aborts this insert.
+     * A row with the same id is replaced.
      */
-    @Insert()
-    suspend fun insert(data: PlayerEventData?)
-    @Query("SELECT * FROM player_events")
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insert(data: PlayerEventData?): Long
+    @Query("SELECT * FROM PlayerEventData ORDER BY id ASC")
     fun getAll(): List<PlayerEventData>?
-    @Query("SELECT * FROM player_events WHERE (fail_count IS NULL OR fail_count < 10)")
+    @Query("SELECT * FROM PlayerEventData ORDER BY id ASC LIMIT 30")
     fun getPending(): List<PlayerEventData>?
-    @Query("delete from player_events where id = :id")
-    suspend fun deleteById(id: Int)
     /**
-     * Default ABORT: one duplicate rolls back the whole array.
+     * Removes the given number of oldest events.
      */
-    @Insert
-    suspend fun insertAll(data: Array<PlayerEventData?>?)
+    @Query("DELETE FROM PlayerEventData where id IN (SELECT id FROM PlayerEventData ORDER BY id ASC LIMIT :id)")
+    suspend fun deleteById(id: Int): Int
+    /**
+     * All events go in one transaction.
+     */
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(vararg data: PlayerEventData): LongArray
 }

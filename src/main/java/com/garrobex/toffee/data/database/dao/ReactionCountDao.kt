@@ -9,23 +9,22 @@ import com.garrobex.toffee.data.database.entities.ReactionStatusItem
 @Dao
 interface ReactionCountDao {
     /**
-     * IGNORE skips a row whose key already exists, leaving stored counts untouched; updateCount
-     * changes them.
-     */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(data: ReactionStatusItem)
-    @Insert
-    suspend fun insertAll(data: Array<ReactionStatusItem>)
-    /**
-     * Returns the id column of the matching row, not likeCount or dislikeCount.
-     */
-    @Query("SELECT id FROM reaction_count WHERE contentId = :contentId AND contentType = :contentType")
-    suspend fun getCount(contentId: Long, contentType: Int): Int
-    @Query("UPDATE reaction_count SET likeCount = :likeCount, dislikeCount = :dislikeCount WHERE contentId = :contentId AND contentType = :contentType")
-    suspend fun updateCount(contentId: Long, contentType: Int, likeCount: Long, dislikeCount: Long)
-    /**
-     * Unlike insert, REPLACE overwrites existing rows with the same key.
+     * REPLACE overwrites the row of the same content and reaction type.
      */
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertList(list: List<ReactionStatusItem>)
+    suspend fun insert(data: ReactionStatusItem): Long
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(vararg data: ReactionStatusItem): LongArray
+    /**
+     * Returns the stored count of the reaction type on the content, or null when there is none.
+     */
+    @Query("SELECT reactionCount FROM ReactionStatusItem WHERE contentId = :contentId AND reactionType = :reactionType")
+    suspend fun getCount(contentId: Long, reactionType: Int): Long?
+    @Query("UPDATE ReactionStatusItem SET reactionCount = :reactionCount, updateTime = :updateTime WHERE contentId = :contentId AND reactionType = :reactionType")
+    suspend fun updateCount(contentId: Long, reactionType: Int, updateTime: Long, reactionCount: Long): Int
+    /**
+     * Reads (it writes nothing) the stored rows of the given contents.
+     */
+    @Query("SELECT * FROM ReactionStatusItem WHERE contentId in (:contentIds)")
+    suspend fun insertList(contentIds: List<Int>): List<ReactionStatusItem>
 }

@@ -38,7 +38,7 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
     this.db = db;
     this.__insertionAdapterOfReactionStatusItem = new EntityInsertionAdapter<ReactionStatusItem>(db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A row that collides with a unique constraint is deleted and replaced, not kept. nullif
         // turns an id of 0 into NULL, so an item whose id was never set is not written with the
         // literal key 0.
@@ -46,20 +46,20 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
       }
 
       @Override
-      protected void i(SupportSQLiteStatement stmt, ReactionStatusItem value) {
+      protected void bind(SupportSQLiteStatement stmt, ReactionStatusItem value) {
         // Positions must follow the column list above: contentId, reactionType, reactionCount, id,
         // createTime, updateTime.
-        stmt.g0(1, value.g());
-        stmt.g0(2, value.i());
-        stmt.g0(3, value.h());
-        stmt.g0(4, value.b());
-        stmt.g0(5, value.a());
-        stmt.g0(6, value.c());
+        stmt.bindLong(1, value.getContentId());
+        stmt.bindLong(2, value.getReactionType());
+        stmt.bindLong(3, value.getReactionCount());
+        stmt.bindLong(4, value.getId());
+        stmt.bindLong(5, value.getCreateTime());
+        stmt.bindLong(6, value.getUpdateTime());
       }
     };
     this.__updateAdapterOfReactionStatusItem = new SharedSQLiteStatement(db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Changes only the count and updateTime. When no row matches the pair, nothing is
         // inserted.
         final String query = "UPDATE ReactionStatusItem SET reactionCount = ?, updateTime = ? WHERE contentId = ? AND reactionType = ?";
@@ -68,7 +68,7 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
     };
   }
 
-  // Accessors used by the callables declared in separate files.
+  // Static accessors to the private database, adapter and statement.
   static RoomDatabase getDatabase(ReactionCountDao_Impl impl) {
     return impl.db;
   }
@@ -88,16 +88,16 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
 
   @Override
   public Object insertAll(final ReactionStatusItem[] list, Continuation<? super long[]> $completion) {
-    return CoroutinesRoom.c(db, true, new Callable<long[]>() {
+    return CoroutinesRoom.execute(db, true, new Callable<long[]>() {
       @Override
       public long[] call() throws Exception {
-        db.e();
+        db.beginTransaction();
         try {
-          final long[] _result = __insertionAdapterOfReactionStatusItem.m(list);
-          db.D();
+          final long[] _result = __insertionAdapterOfReactionStatusItem.insertAndReturnIdsArray(list);
+          db.setTransactionSuccessful();
           return _result;
         } finally {
-          db.i();
+          db.endTransaction();
         }
       }
     }, $completion);
@@ -110,16 +110,16 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
     // tell the two apart. With several matching rows only the first is read, and no ORDER BY fixes
     // which one that is.
     final String _sql = "SELECT reactionCount FROM ReactionStatusItem WHERE contentId = ? AND reactionType = ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.g0(_argIndex, contentId);
+    _statement.bindLong(_argIndex, contentId);
     _argIndex = 2;
-    _statement.g0(_argIndex, reactionType);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(db, false, _cancellationSignal, new Callable<Long>() {
+    _statement.bindLong(_argIndex, reactionType);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = DBUtil.c(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           final Long _result;
           if(_cursor.moveToFirst()) {
@@ -136,7 +136,7 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
@@ -145,41 +145,41 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
   @Override
   public Object insertList(final List<Integer> contentIds,
       Continuation<? super List<ReactionStatusItem>> $completion) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     // This runs a SELECT and writes nothing. Rows come back in no fixed order, and an id listed
     // twice still yields each matching row only once.
     _stringBuilder.append("SELECT * FROM ReactionStatusItem WHERE contentId in (");
     final int _inputSize = contentIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     // The bind count equals the list size, so each element, null included, uses exactly one
     // argument slot.
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, _inputSize);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _inputSize);
     int _argIndex = 1;
     for (Integer _item: contentIds) {
       if (_item == null) {
-        _statement.R0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.g0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       // Advances after both branches, so a null element keeps the later elements on their own
       // positions.
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(db, false, _cancellationSignal, new Callable<List<ReactionStatusItem>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(db, false, _cancellationSignal, new Callable<List<ReactionStatusItem>>() {
       @Override
       public List<ReactionStatusItem> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(db, _statement, false, null);
         try {
           // Columns are found by name because SELECT * does not fix their order in the query.
-          final int _cursorIndexOfContentId = CursorUtil.e(_cursor, "contentId");
-          final int _cursorIndexOfReactionType = CursorUtil.e(_cursor, "reactionType");
-          final int _cursorIndexOfReactionCount = CursorUtil.e(_cursor, "reactionCount");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCreateTime = CursorUtil.e(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.e(_cursor, "updateTime");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+          final int _cursorIndexOfReactionType = CursorUtil.getColumnIndexOrThrow(_cursor, "reactionType");
+          final int _cursorIndexOfReactionCount = CursorUtil.getColumnIndexOrThrow(_cursor, "reactionCount");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
           final List<ReactionStatusItem> _result = new ArrayList<ReactionStatusItem>(_cursor.getCount());
           while(_cursor.moveToNext()) {
             final ReactionStatusItem _item;
@@ -194,19 +194,19 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
             _item = new ReactionStatusItem(_tmpContentId,_tmpReactionType,_tmpReactionCount);
             final long _tmpId;
             _tmpId = _cursor.getLong(_cursorIndexOfId);
-            _item.e(_tmpId);
+            _item.setId(_tmpId);
             final long _tmpCreateTime;
             _tmpCreateTime = _cursor.getLong(_cursorIndexOfCreateTime);
-            _item.d(_tmpCreateTime);
+            _item.setCreateTime(_tmpCreateTime);
             final long _tmpUpdateTime;
             _tmpUpdateTime = _cursor.getLong(_cursorIndexOfUpdateTime);
-            _item.f(_tmpUpdateTime);
+            _item.setUpdateTime(_tmpUpdateTime);
             _result.add(_item);
           }
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, $completion);
@@ -214,16 +214,16 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
 
   @Override
   public Object insert(final ReactionStatusItem status, Continuation<? super Long> $completion) {
-    return CoroutinesRoom.c(db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        db.e();
+        db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfReactionStatusItem.l(status);
-          db.D();
+          final Long _result = __insertionAdapterOfReactionStatusItem.insertAndReturnId(status);
+          db.setTransactionSuccessful();
           return _result;
         } finally {
-          db.i();
+          db.endTransaction();
         }
       }
     }, $completion);
@@ -232,30 +232,30 @@ public final class ReactionCountDao_Impl implements ReactionCountDao {
   @Override
   public Object updateCount(final long contentId, final int reactionType, final long updateTime,
       final long reactionCount, Continuation<? super Integer> $completion) {
-    return CoroutinesRoom.c(db, true, new Callable<Integer>() {
+    return CoroutinesRoom.execute(db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        final SupportSQLiteStatement _stmt = __updateAdapterOfReactionStatusItem.b();
+        final SupportSQLiteStatement _stmt = __updateAdapterOfReactionStatusItem.acquire();
         int _argIndex = 1;
-        _stmt.g0(_argIndex, reactionCount);
+        _stmt.bindLong(_argIndex, reactionCount);
         _argIndex = 2;
-        _stmt.g0(_argIndex, updateTime);
+        _stmt.bindLong(_argIndex, updateTime);
         _argIndex = 3;
-        _stmt.g0(_argIndex, contentId);
+        _stmt.bindLong(_argIndex, contentId);
         _argIndex = 4;
-        _stmt.g0(_argIndex, reactionType);
+        _stmt.bindLong(_argIndex, reactionType);
         try {
-          db.e();
+          db.beginTransaction();
           try {
-            final Integer _result = _stmt.I();
-            db.D();
+            final Integer _result = _stmt.executeUpdateDelete();
+            db.setTransactionSuccessful();
             return _result;
           } finally {
-            db.i();
+            db.endTransaction();
           }
         } finally {
           // The outer finally hands the shared statement back even when the update throws.
-          __updateAdapterOfReactionStatusItem.h(_stmt);
+          __updateAdapterOfReactionStatusItem.release(_stmt);
         }
       }
     }, $completion);

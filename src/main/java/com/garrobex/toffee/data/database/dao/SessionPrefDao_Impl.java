@@ -17,11 +17,12 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
- * Room access to the SessionPrefData table. The static getters below let the separate callable
- * classes reach the private database, adapter and statement.
+ * Room access to the SessionPrefData table. The static getters below let the callables of the
+ * insert and clear methods reach the private database, adapter and statement.
  */
 public final class SessionPrefDao_Impl implements SessionPrefDao {
   private final RoomDatabase database;
@@ -34,32 +35,32 @@ public final class SessionPrefDao_Impl implements SessionPrefDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<SessionPrefData>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR REPLACE means a row that conflicts on a unique column is overwritten instead of
         // raising an error.
         return "INSERT OR REPLACE INTO `SessionPrefData` (`prefName`,`prefValue`) VALUES (?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SessionPrefData value) {
+      protected void bind(SupportSQLiteStatement statement, SessionPrefData value) {
         // Null fields are bound as SQL NULL. Parameter 1 is prefName and 2 is prefValue, matching
         // the column order in the SQL above.
-        if (value.a() == null) {
-          statement.R0(1);
+        if (value.getPrefName() == null) {
+          statement.bindNull(1);
         } else {
-          statement.A(1, value.a());
+          statement.bindString(1, value.getPrefName());
         }
 
-        if (value.b() == null) {
-          statement.R0(2);
+        if (value.getPrefValue() == null) {
+          statement.bindNull(2);
         } else {
-          statement.A(2, value.b());
+          statement.bindString(2, value.getPrefValue());
         }
       }
     };
     this.clearStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // No WHERE clause, so every row is removed.
         final String query = "DELETE FROM SessionPrefData";
         return query;
@@ -84,23 +85,67 @@ public final class SessionPrefDao_Impl implements SessionPrefDao {
   }
 
   @Override
+  public Object insert(final SessionPrefData[] entity, final Continuation<? super Unit> p1) {
+    final SessionPrefDao_Impl dao = this;
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        // If the insert throws, D is skipped but the call in finally still runs.
+        SessionPrefDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+          SessionPrefDao_Impl.getInsertionAdapter(dao).insert(entity);
+          SessionPrefDao_Impl.getDatabase(dao).setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          SessionPrefDao_Impl.getDatabase(dao).endTransaction();
+        }
+      }
+    }, p1);
+  }
+
+  @Override
+  public Object clear(final Continuation<? super Unit> p0) {
+    final SessionPrefDao_Impl dao = this;
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        // The statement is handed back in the outer finally, so it is released even when the delete or
+        // the database calls throw.
+        final SupportSQLiteStatement _stmt = SessionPrefDao_Impl.getClearStatement(dao).acquire();
+        try {
+          SessionPrefDao_Impl.getDatabase(dao).beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            SessionPrefDao_Impl.getDatabase(dao).setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            SessionPrefDao_Impl.getDatabase(dao).endTransaction();
+          }
+        } finally {
+          SessionPrefDao_Impl.getClearStatement(dao).release(_stmt);
+        }
+      }
+    }, p0);
+  }
+
+  @Override
   public Object deleteByKey(final String key, Continuation<? super String> p1) {
     // Yields null both when no row matches key and when the stored prefValue is NULL, so callers
     // cannot tell the two apart.
     final String _sql = "SELECT prefValue FROM SessionPrefData WHERE prefName=?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
     // A null key binds NULL, and prefName=NULL matches no row, so the result is then null.
     if (key == null) {
-      _statement.R0(_argIndex);
+      _statement.bindNull(_argIndex);
     } else {
-      _statement.A(_argIndex, key);
+      _statement.bindString(_argIndex, key);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<String>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<String>() {
       @Override
       public String call() throws Exception {
-        final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final String _result;
           if(_cursor.moveToFirst()) {
@@ -115,7 +160,7 @@ public final class SessionPrefDao_Impl implements SessionPrefDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p1);

@@ -9,19 +9,19 @@ import com.garrobex.toffee.data.database.entities.ShareCount
 @Dao
 interface ShareCountDao {
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(data: ShareCount)
-    /**
-     * Default ABORT: any existing key fails the batch, unlike insert and insertList.
-     */
-    @Insert
-    suspend fun insertAll(data: Array<ShareCount>)
+    suspend fun insert(data: ShareCount): Long
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertList(list: List<ShareCount>)
-    @Query("SELECT count FROM share_count WHERE contentType = :contentType AND contentId = :contentId")
-    suspend fun getCount(contentType: Int, contentId: Long): Int
+    suspend fun insertAll(vararg data: ShareCount): LongArray
     /**
-     * Deletes every row for this content ID across all content types.
+     * Reads (it writes nothing) the stored rows of the given contents.
      */
-    @Query("DELETE FROM share_count WHERE contentId = :id")
-    suspend fun deleteById(id: Int)
+    @Query("SELECT * FROM ShareCount WHERE contentId in (:list)")
+    suspend fun insertList(list: List<Int>): List<ShareCount>
+    /**
+     * Returns null when no count is stored for the content.
+     */
+    @Query("SELECT count FROM ShareCount WHERE contentId = :contentId LIMIT 1")
+    suspend fun getCount(contentId: Int): Long?
+    @Query("UPDATE ShareCount SET count = :count WHERE contentId = :contentId")
+    suspend fun updateCount(contentId: Int, count: Long): Int
 }

@@ -37,22 +37,22 @@ public final class ShareCountDao_Impl implements ShareCountDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<ShareCount>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A conflicting row is replaced, so insert can also overwrite an existing count.
         return "INSERT OR REPLACE INTO `ShareCount` (`contentId`,`count`) VALUES (?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, ShareCount value) {
+      protected void bind(SupportSQLiteStatement statement, ShareCount value) {
         // Both fields are primitives bound as integers, so no null check is needed. The int
         // contentId widens to long.
-        statement.g0(1, value.a());
-        statement.g0(2, value.b());
+        statement.bindLong(1, value.getContentId());
+        statement.bindLong(2, value.getCount());
       }
     };
     this.updateStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Parameter 1 is the new count and 2 is the contentId. updateCount binds them in that
         // order.
         final String query = "UPDATE ShareCount SET count = ? WHERE contentId = ?";
@@ -79,16 +79,16 @@ public final class ShareCountDao_Impl implements ShareCountDao {
 
   @Override
   public Object insertAll(final ShareCount[] entities, Continuation<? super long[]> p1) {
-    return CoroutinesRoom.c(database, true, new Callable<long[]>() {
+    return CoroutinesRoom.execute(database, true, new Callable<long[]>() {
       @Override
       public long[] call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
-          long[] _result = insertionAdapter.m(entities);
-          database.D();
+          long[] _result = insertionAdapter.insertAndReturnIdsArray(entities);
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.i();
+          database.endTransaction();
         }
       }
     }, p1);
@@ -96,16 +96,16 @@ public final class ShareCountDao_Impl implements ShareCountDao {
 
   @Override
   public Object insert(final ShareCount entity, Continuation<? super Long> p1) {
-    return CoroutinesRoom.c(database, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        database.e();
+        database.beginTransaction();
         try {
-          Long _result = insertionAdapter.l(entity);
-          database.D();
+          Long _result = insertionAdapter.insertAndReturnId(entity);
+          database.setTransactionSuccessful();
           return _result;
         } finally {
-          database.i();
+          database.endTransaction();
         }
       }
     }, p1);
@@ -113,29 +113,29 @@ public final class ShareCountDao_Impl implements ShareCountDao {
 
   @Override
   public Object updateCount(final int contentId, final long count, Continuation<? super Integer> p1) {
-    return CoroutinesRoom.c(database, true, new Callable<Integer>() {
+    return CoroutinesRoom.execute(database, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
         // The shared statement is released in the outer finally even when the update or the
         // database calls throw.
-        final SupportSQLiteStatement _stmt = updateStatement.b();
+        final SupportSQLiteStatement _stmt = updateStatement.acquire();
         int _argIndex = 1;
         // count goes to ?1 and contentId to ?2, matching the SET-then-WHERE order in the SQL.
         // Swapping them would target the wrong rows.
-        _stmt.g0(_argIndex, count);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
-        _stmt.g0(_argIndex, contentId);
+        _stmt.bindLong(_argIndex, contentId);
         try {
-          database.e();
+          database.beginTransaction();
           try {
-            final Integer _result = _stmt.I();
-            database.D();
+            final Integer _result = _stmt.executeUpdateDelete();
+            database.setTransactionSuccessful();
             return _result;
           } finally {
-            database.i();
+            database.endTransaction();
           }
         } finally {
-          updateStatement.h(_stmt);
+          updateStatement.release(_stmt);
         }
       }
     }, p1);
@@ -145,33 +145,33 @@ public final class ShareCountDao_Impl implements ShareCountDao {
   public Object insertList(final List<Integer> list, Continuation<? super List<ShareCount>> p1) {
     // One placeholder is added per list element. For example, 3 ids give "IN (?,?,?)" with
     // _argCount 3, bound from index 1 upward.
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM ShareCount WHERE contentId IN (");
     final int _inputSize = list.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item: list) {
       // A null element binds NULL, which never equals any contentId, so it adds no row.
       if (_item == null) {
-        _statement.R0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.g0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex = _argIndex + 1;
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<List<ShareCount>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<List<ShareCount>>() {
       @Override
       public List<ShareCount> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           // Column indexes are looked up by name because SELECT * fixes no column order here.
-          final int _cursorIndexOfContentId = CursorUtil.e(_cursor, "contentId");
-          final int _cursorIndexOfCount = CursorUtil.e(_cursor, "count");
+          final int _cursorIndexOfContentId = CursorUtil.getColumnIndexOrThrow(_cursor, "contentId");
+          final int _cursorIndexOfCount = CursorUtil.getColumnIndexOrThrow(_cursor, "count");
           // Rows come back in the database's order, not the list's order. An id with no stored row
           // is simply absent from the result.
           final List<ShareCount> _result = new ArrayList<ShareCount>(_cursor.getCount());
@@ -187,7 +187,7 @@ public final class ShareCountDao_Impl implements ShareCountDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p1);
@@ -197,14 +197,14 @@ public final class ShareCountDao_Impl implements ShareCountDao {
   public Object getCount(final int contentId, Continuation<? super Long> p1) {
     // LIMIT 1 means at most one row is read.
     final String _sql = "SELECT count FROM ShareCount WHERE contentId = ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.g0(_argIndex, contentId);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(database, false, _cancellationSignal, new Callable<Long>() {
+    _statement.bindLong(_argIndex, contentId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(database, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = DBUtil.c(database, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(database, _statement, false, null);
         try {
           final Long _result;
           // The result is null when contentId has no row. Callers must treat null as absent rather
@@ -221,7 +221,7 @@ public final class ShareCountDao_Impl implements ShareCountDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p1);

@@ -1,5 +1,6 @@
 package com.garrobex.toffee.data.database.dao;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
@@ -10,10 +11,14 @@ import com.garrobex.toffee.data.database.entities.SubscribedItem;
 
 import java.util.Collections;
 import java.util.List;
+import java.util.concurrent.Callable;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
 
 /**
- * DAO for SubscribedItem with insert, delete by id and clear-all. The numbered callable classes do
- * the work through these static getters.
+ * DAO for SubscribedItem with insert, delete by id and clear-all. The callables of those methods
+ * do the work through these static getters.
  */
 public final class SubscribedItemDao_Impl implements SubscribedItemDao {
   private final RoomDatabase database;
@@ -28,46 +33,46 @@ public final class SubscribedItemDao_Impl implements SubscribedItemDao {
     this.database = database;
     this.insertionAdapter = new EntityInsertionAdapter<SubscribedItem>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A conflicting row is replaced rather than raising an error.
         return "INSERT OR REPLACE INTO `SubscribedItem` (`id`,`channelId`,`isFavorite`) VALUES (?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscribedItem value) {
+      protected void bind(SupportSQLiteStatement statement, SubscribedItem value) {
         // Only the first field can be null and is then bound as NULL. The other two are primitives
         // and always bound.
-        if (value.b() == null) {
-          statement.R0(1);
+        if (value.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.g0(1, value.b());
+          statement.bindLong(1, value.getId());
         }
 
-        statement.g0(2, value.a());
+        statement.bindLong(2, value.getChannelId());
 
-        statement.g0(3, value.c());
+        statement.bindLong(3, value.isFavorite());
       }
     };
     this.deletionAdapter = new EntityDeletionOrUpdateAdapter<SubscribedItem>(database) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // The delete matches on id alone, so the item's other fields are ignored. An item with a
         // null id binds NULL, and `id` = NULL matches no row.
         return "DELETE FROM `SubscribedItem` WHERE `id` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscribedItem value) {
-        if (value.b() == null) {
-          statement.R0(1);
+      protected void bind(SupportSQLiteStatement statement, SubscribedItem value) {
+        if (value.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.g0(1, value.b());
+          statement.bindLong(1, value.getId());
         }
       }
     };
     this.clearStatement = new SharedSQLiteStatement(database) {
       @Override
-      public String e() {
+      public String createQuery() {
         // No WHERE clause, so every row is removed.
         final String query = "DELETE FROM SubscribedItem";
         return query;
@@ -89,6 +94,70 @@ public final class SubscribedItemDao_Impl implements SubscribedItemDao {
 
   static SharedSQLiteStatement getClearStatement(SubscribedItemDao_Impl impl) {
     return impl.clearStatement;
+  }
+
+  @Override
+  public Object insert(final SubscribedItem item, final Continuation<? super Long> continuation) {
+    final SubscribedItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(database, true, new Callable<Long>() {
+      @Override
+      public Long call() {
+        SubscribedItemDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+          // The single insert result is returned. D is reached only if the insert did not throw, and
+          // the finally call runs regardless.
+          Long _result = SubscribedItemDao_Impl.getInsertionAdapter(dao).insertAndReturnId(item);
+          SubscribedItemDao_Impl.getDatabase(dao).setTransactionSuccessful();
+          return _result;
+        } finally {
+          SubscribedItemDao_Impl.getDatabase(dao).endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object delete(final SubscribedItem item, final Continuation<? super Unit> continuation) {
+    final SubscribedItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        SubscribedItemDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+          // D is reached only if the delete did not throw. The call in finally runs either way.
+          SubscribedItemDao_Impl.getDeletionAdapter(dao).handle(item);
+          SubscribedItemDao_Impl.getDatabase(dao).setTransactionSuccessful();
+          return Unit.INSTANCE;
+        } finally {
+          SubscribedItemDao_Impl.getDatabase(dao).endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  @Override
+  public Object clear(final Continuation<? super Unit> continuation) {
+    final SubscribedItemDao_Impl dao = this;
+    return CoroutinesRoom.execute(database, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+        // The statement is handed back in the outer finally, so it is released even when the clear or
+        // the database calls throw.
+        final SupportSQLiteStatement _stmt = SubscribedItemDao_Impl.getClearStatement(dao).acquire();
+        try {
+          SubscribedItemDao_Impl.getDatabase(dao).beginTransaction();
+          try {
+            _stmt.executeUpdateDelete();
+            SubscribedItemDao_Impl.getDatabase(dao).setTransactionSuccessful();
+            return Unit.INSTANCE;
+          } finally {
+            SubscribedItemDao_Impl.getDatabase(dao).endTransaction();
+          }
+        } finally {
+          SubscribedItemDao_Impl.getClearStatement(dao).release(_stmt);
+        }
+      }
+    }, continuation);
   }
 
   public static List getRequiredConverters() {

@@ -1,6 +1,7 @@
 package com.garrobex.toffee.data.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -9,22 +10,24 @@ import com.garrobex.toffee.data.database.entities.SubscriptionCount
 @Dao
 interface SubscriptionCountDao {
     /**
-     * IGNORE keeps an existing row; change its total through updateCount.
+     * REPLACE overwrites the stored count of the same channel.
      */
-    @Insert(onConflict = OnConflictStrategy.IGNORE)
-    suspend fun insert(data: SubscriptionCount)
-    @Insert
-    suspend fun insertAll(data: Array<SubscriptionCount>)
-    /**
-     * Filters by contentType only and returns the id column, not totalCount.
-     */
-    @Query("SELECT id FROM subscription_count WHERE contentType = :contentType")
-    suspend fun getCount(contentType: Int): Int
-    /**
-     * Updates every row of this contentType.
-     */
-    @Query("UPDATE subscription_count SET totalCount = :totalCount WHERE contentType = :contentType")
-    suspend fun updateCount(contentType: Int, totalCount: Long)
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insertList(list: List<SubscriptionCount>)
+    suspend fun insert(data: SubscriptionCount): Long
+    @Insert(onConflict = OnConflictStrategy.REPLACE)
+    suspend fun insertAll(vararg data: SubscriptionCount): LongArray
+    /**
+     * Returns the stored subscriber count of the channel, or null when there is none.
+     */
+    @Query("SELECT status FROM SubscriptionCount WHERE channelId == :channelId")
+    suspend fun getCount(channelId: Int): Long?
+    @Query("UPDATE SubscriptionCount SET status = :count WHERE channelId == :channelId")
+    suspend fun updateCount(channelId: Int, count: Long): Int
+    /**
+     * Reads (it writes nothing) the stored rows of the given channels.
+     */
+    @Query("SELECT * FROM SubscriptionCount WHERE channelId IN (:channelIds)")
+    suspend fun insertList(channelIds: List<Int>): List<SubscriptionCount>
+    @Delete
+    suspend fun delete(count: SubscriptionCount): Int
 }

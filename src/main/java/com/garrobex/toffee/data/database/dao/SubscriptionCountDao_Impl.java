@@ -40,36 +40,36 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
     this.__db = __db;
     this.__insertionAdapterOfSubscriptionCount = new EntityInsertionAdapter<SubscriptionCount>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // A conflicting row is replaced instead of failing the insert, so inserting the same
         // channel twice keeps only the newer row.
         return "INSERT OR REPLACE INTO `SubscriptionCount` (`channelId`,`status`) VALUES (?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscriptionCount value) {
+      protected void bind(SupportSQLiteStatement statement, SubscriptionCount value) {
         // Positions 1 and 2 follow the column order in the INSERT text: channelId first, then
         // status.
-        statement.g0(1, value.a());
-        statement.g0(2, value.b());
+        statement.bindLong(1, value.getChannelId());
+        statement.bindLong(2, value.getStatus());
       }
     };
     this.__deletionAdapterOfSubscriptionCount = new EntityDeletionOrUpdateAdapter<SubscriptionCount>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "DELETE FROM `SubscriptionCount` WHERE `channelId` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscriptionCount value) {
+      protected void bind(SupportSQLiteStatement statement, SubscriptionCount value) {
         // Only position 1 is bound because the DELETE matches on channelId alone. Any status the
         // value holds plays no part.
-        statement.g0(1, value.a());
+        statement.bindLong(1, value.getChannelId());
       }
     };
     this.__preparedStmtOfUpdateCount = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         final String _query = "UPDATE SubscriptionCount SET status = ? WHERE channelId == ?";
         return _query;
       }
@@ -77,7 +77,7 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
   }
 
   /**
-   * These static accessors let the separate Callable classes in this package reach the private
+   * These static accessors let the callables of the methods below reach the private
    * fields.
    */
   static RoomDatabase getDatabase(SubscriptionCountDao_Impl impl) {
@@ -106,18 +106,18 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
   @Override
   public Object insert(final SubscriptionCount count,
       final Continuation<? super Long> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfSubscriptionCount.l(count);
-          // D() is reached only when the insert returns without throwing. The i() call in the
+          final Long _result = __insertionAdapterOfSubscriptionCount.insertAndReturnId(count);
+          // setTransactionSuccessful() is reached only when the insert returns without throwing. The endTransaction() call in the
           // finally runs either way.
-          __db.D();
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -126,29 +126,29 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
   @Override
   public Object updateCount(final int channelId, final long count,
       final Continuation<? super Integer> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        // The statement from b() is handed back through h() in the outer finally. That call runs
+        // The statement from acquire() is handed back through release() in the outer finally. That call runs
         // after the inner finally, whether or not execution throws.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCount.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdateCount.acquire();
         int _argIndex = 1;
         // The UPDATE text binds status first and channelId second. Swapping these two would write
         // the channel id as a status and match on the count.
-        _stmt.g0(_argIndex, count);
+        _stmt.bindLong(_argIndex, count);
         _argIndex = 2;
-        _stmt.g0(_argIndex, channelId);
+        _stmt.bindLong(_argIndex, channelId);
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.I();
-            __db.D();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfUpdateCount.h(_stmt);
+          __preparedStmtOfUpdateCount.release(_stmt);
         }
       }
     }, continuation);
@@ -157,14 +157,14 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
   @Override
   public Object getCount(final int channelId, final Continuation<? super Long> continuation) {
     final String _sql = "SELECT status FROM SubscriptionCount WHERE channelId == ?";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 1);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
     int _argIndex = 1;
-    _statement.g0(_argIndex, channelId);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<Long>() {
+    _statement.bindLong(_argIndex, channelId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           final Long _result;
           // Null is returned both when no row matches and when the stored status is NULL, so
@@ -182,7 +182,7 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
         } finally {
           // The cursor is closed and the query released even if reading throws.
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, continuation);
@@ -191,16 +191,16 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
   @Override
   public Object insertAll(final SubscriptionCount[] subsCount,
       final Continuation<? super long[]> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<long[]>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<long[]>() {
       @Override
       public long[] call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final long[] _result = __insertionAdapterOfSubscriptionCount.m(subsCount);
-          __db.D();
+          final long[] _result = __insertionAdapterOfSubscriptionCount.insertAndReturnIdsArray(subsCount);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -209,36 +209,36 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
   @Override
   public Object insertList(final List<Integer> channelIds,
       final Continuation<? super List<SubscriptionCount>> continuation) {
-    final StringBuilder _stringBuilder = StringUtil.b();
+    final StringBuilder _stringBuilder = StringUtil.newStringBuilder();
     _stringBuilder.append("SELECT * FROM SubscriptionCount WHERE channelId IN (");
     // The argument count equals the list size, so each element gets one position in list order.
     // For ids [4, 9, 12] the positions are 1, 2 and 3. An empty list gives zero arguments.
     final int _inputSize = channelIds.size();
-    StringUtil.a(_stringBuilder, _inputSize);
+    StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
     _stringBuilder.append(")");
     final String _sql = _stringBuilder.toString();
     final int _argCount = 0 + _inputSize;
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, _argCount);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, _argCount);
     int _argIndex = 1;
     for (Integer _item : channelIds) {
-      // Null elements go through R0 instead of g0.
+      // Null elements go through bindNull instead of bindLong.
       if (_item == null) {
-        _statement.R0(_argIndex);
+        _statement.bindNull(_argIndex);
       } else {
-        _statement.g0(_argIndex, _item);
+        _statement.bindLong(_argIndex, _item);
       }
       _argIndex++;
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<List<SubscriptionCount>>() {
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<SubscriptionCount>>() {
       @Override
       public List<SubscriptionCount> call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
           // Columns are looked up by name, so the reads do not depend on the column order that
           // SELECT * returns.
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfStatus = CursorUtil.e(_cursor, "status");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfStatus = CursorUtil.getColumnIndexOrThrow(_cursor, "status");
           // The list is presized from the cursor count. The result may be empty but is never null.
           final List<SubscriptionCount> _result = new ArrayList<SubscriptionCount>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -253,7 +253,30 @@ public final class SubscriptionCountDao_Impl implements SubscriptionCountDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * Deletes one entity through the channelId-keyed delete adapter and returns the count from handle().
+   */
+  @Override
+  public Object delete(final SubscriptionCount count,
+      final Continuation<? super Integer> continuation) {
+    final SubscriptionCountDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        SubscriptionCountDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+          final Integer _total = SubscriptionCountDao_Impl.getDeleteAdapter(dao).handle(count);
+          // setTransactionSuccessful() is reached only when the delete returns without throwing.
+          SubscriptionCountDao_Impl.getDatabase(dao).setTransactionSuccessful();
+          return _total;
+        } finally {
+          SubscriptionCountDao_Impl.getDatabase(dao).endTransaction();
         }
       }
     }, continuation);

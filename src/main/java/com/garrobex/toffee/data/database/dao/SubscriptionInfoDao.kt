@@ -1,6 +1,7 @@
 package com.garrobex.toffee.data.database.dao
 
 import androidx.room.Dao
+import androidx.room.Delete
 import androidx.room.Insert
 import androidx.room.OnConflictStrategy
 import androidx.room.Query
@@ -9,15 +10,22 @@ import com.garrobex.toffee.data.database.entities.SubscriptionInfo
 @Dao
 interface SubscriptionInfoDao {
     /**
-     * A row with the same key is replaced.
+     * A row with the same key makes the insert fail.
      */
+    @Insert
+    suspend fun insert(info: SubscriptionInfo): Long
     @Insert(onConflict = OnConflictStrategy.REPLACE)
-    suspend fun insert(info: SubscriptionInfo)
+    suspend fun insertAll(vararg infos: SubscriptionInfo): LongArray
     /**
-     * Updates the channel's rows for every playListId, while getStatus filters by both.
+     * Returns the customer's subscription to the channel, or null when there is none.
      */
-    @Query("update subscription set status = :status where channelId = :channelId")
-    suspend fun updateStatus(channelId: Int, status: Int)
-    @Query("SELECT status from subscription where channelId = :channelId AND playListId = :playListId")
-    suspend fun getStatus(channelId: Int, playListId: Int): Int
+    @Query("SELECT * FROM SubscriptionInfo WHERE channelId == :channelId AND customerId == :customerId LIMIT 1")
+    suspend fun updateStatus(channelId: Int, customerId: Int): SubscriptionInfo?
+    /**
+     * Deletes the customer's subscription to the channel and returns the number of rows removed.
+     */
+    @Query("DELETE FROM SubscriptionInfo WHERE channelId == :channelId AND customerId == :customerId")
+    suspend fun getStatus(channelId: Int, customerId: Int): Int
+    @Delete
+    suspend fun delete(info: SubscriptionInfo): Int
 }

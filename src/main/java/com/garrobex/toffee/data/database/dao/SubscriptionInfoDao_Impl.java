@@ -44,64 +44,64 @@ public final class SubscriptionInfoDao_Impl implements SubscriptionInfoDao {
     this.__db = __db;
     this.__insertionAdapterOfSubscriptionInfo = new EntityInsertionAdapter<SubscriptionInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // On a conflicting row this statement fails, so insert() throws rather than overwriting an
         // existing entry.
         return "INSERT OR ABORT INTO `SubscriptionInfo` (`id`,`channelId`,`customerId`,`dateTime`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscriptionInfo value) {
-        // The id is bound only when present. Otherwise position 1 goes through R0.
-        if (value.d() == null) {
-          statement.R0(1);
+      protected void bind(SupportSQLiteStatement statement, SubscriptionInfo value) {
+        // The id is bound only when present. Otherwise position 1 goes through bindNull.
+        if (value.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.g0(1, value.d());
+          statement.bindLong(1, value.getId());
         }
         // Positions 2 to 4 follow the column list: channelId, customerId, dateTime.
-        statement.g0(2, value.a());
-        statement.g0(3, value.b());
-        statement.g0(4, value.c());
+        statement.bindLong(2, value.getChannelId());
+        statement.bindLong(3, value.getCustomerId());
+        statement.bindLong(4, value.getDateTime());
       }
     };
     this.__insertionAdapterOfSubscriptionInfo_1 = new EntityInsertionAdapter<SubscriptionInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // Same bindings as the aborting adapter, but a conflict replaces the stored row.
         return "INSERT OR REPLACE INTO `SubscriptionInfo` (`id`,`channelId`,`customerId`,`dateTime`) VALUES (?,?,?,?)";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscriptionInfo value) {
-        if (value.d() == null) {
-          statement.R0(1);
+      protected void bind(SupportSQLiteStatement statement, SubscriptionInfo value) {
+        if (value.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.g0(1, value.d());
+          statement.bindLong(1, value.getId());
         }
-        statement.g0(2, value.a());
-        statement.g0(3, value.b());
-        statement.g0(4, value.c());
+        statement.bindLong(2, value.getChannelId());
+        statement.bindLong(3, value.getCustomerId());
+        statement.bindLong(4, value.getDateTime());
       }
     };
     this.__deletionAdapterOfSubscriptionInfo = new EntityDeletionOrUpdateAdapter<SubscriptionInfo>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "DELETE FROM `SubscriptionInfo` WHERE `id` = ?";
       }
 
       @Override
-      protected void i(SupportSQLiteStatement statement, SubscriptionInfo value) {
-        // The DELETE matches on id alone. A value whose d() is null takes the R0 branch.
-        if (value.d() == null) {
-          statement.R0(1);
+      protected void bind(SupportSQLiteStatement statement, SubscriptionInfo value) {
+        // The DELETE matches on id alone. A value whose id is null takes the bindNull branch.
+        if (value.getId() == null) {
+          statement.bindNull(1);
         } else {
-          statement.g0(1, value.d());
+          statement.bindLong(1, value.getId());
         }
       }
     };
     this.__preparedStmtOfDelete = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes every row for the given channel and customer pair, not a single row.
         final String _query = "DELETE FROM SubscriptionInfo WHERE channelId == ? AND customerId == ?";
         return _query;
@@ -110,7 +110,7 @@ public final class SubscriptionInfoDao_Impl implements SubscriptionInfoDao {
   }
 
   /**
-   * Static accessors let the separate Callable classes in this package reach the private fields.
+   * Static accessors let the callables of the methods below reach the private fields.
    */
   static RoomDatabase getDatabase(SubscriptionInfoDao_Impl impl) {
     return impl.__db;
@@ -141,16 +141,16 @@ public final class SubscriptionInfoDao_Impl implements SubscriptionInfoDao {
 
   @Override
   public Object insert(final SubscriptionInfo info, final Continuation<? super Long> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Long>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfSubscriptionInfo.l(info);
-          __db.D();
+          final Long _result = __insertionAdapterOfSubscriptionInfo.insertAndReturnId(info);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, continuation);
@@ -159,28 +159,28 @@ public final class SubscriptionInfoDao_Impl implements SubscriptionInfoDao {
   @Override
   public Object getStatus(final int channelId, final int customerId,
       final Continuation<? super Integer> continuation) {
-    return CoroutinesRoom.c(__db, true, new Callable<Integer>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
       @Override
       public Integer call() throws Exception {
-        // Runs the shared DELETE for the pair and returns the row count from I(). The statement
-        // from b() goes back through h() in the outer finally.
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.b();
+        // Runs the shared DELETE for the pair and returns the row count from executeUpdateDelete(). The statement
+        // from acquire() goes back through release() in the outer finally.
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDelete.acquire();
         int _argIndex = 1;
         // Position 1 is channelId and position 2 is customerId, matching the WHERE clause order.
-        _stmt.g0(_argIndex, channelId);
+        _stmt.bindLong(_argIndex, channelId);
         _argIndex = 2;
-        _stmt.g0(_argIndex, customerId);
+        _stmt.bindLong(_argIndex, customerId);
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            final Integer _result = _stmt.I();
-            __db.D();
+            final Integer _result = _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return _result;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
-          __preparedStmtOfDelete.h(_stmt);
+          __preparedStmtOfDelete.release(_stmt);
         }
       }
     }, continuation);
@@ -192,21 +192,21 @@ public final class SubscriptionInfoDao_Impl implements SubscriptionInfoDao {
     // LIMIT 1 means at most one entity comes back even if several rows share the pair. With no
     // match the result is null.
     final String _sql = "SELECT * FROM SubscriptionInfo WHERE channelId == ? AND customerId == ? LIMIT 1";
-    final RoomSQLiteQuery _statement = RoomSQLiteQuery.e(_sql, 2);
+    final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 2);
     int _argIndex = 1;
-    _statement.g0(_argIndex, channelId);
+    _statement.bindLong(_argIndex, channelId);
     _argIndex = 2;
-    _statement.g0(_argIndex, customerId);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
-    return CoroutinesRoom.b(__db, false, _cancellationSignal, new Callable<SubscriptionInfo>() {
+    _statement.bindLong(_argIndex, customerId);
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<SubscriptionInfo>() {
       @Override
       public SubscriptionInfo call() throws Exception {
-        final Cursor _cursor = DBUtil.c(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-          final int _cursorIndexOfDateTime = CursorUtil.e(_cursor, "dateTime");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfDateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "dateTime");
           final SubscriptionInfo _result;
           if (_cursor.moveToFirst()) {
             final Long _tmpId;
@@ -231,7 +231,54 @@ public final class SubscriptionInfoDao_Impl implements SubscriptionInfoDao {
         } finally {
           // The cursor is closed and the query released even if reading throws.
           _cursor.close();
-          _statement.j();
+          _statement.release();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * Inserts the whole array through the replacing adapter, so conflicts overwrite stored rows
+   * instead of failing as insert() does.
+   */
+  @Override
+  public Object insertAll(final SubscriptionInfo[] infos,
+      final Continuation<? super long[]> continuation) {
+    final SubscriptionInfoDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<long[]>() {
+      @Override
+      public long[] call() throws Exception {
+        SubscriptionInfoDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+          final long[] _result = SubscriptionInfoDao_Impl.getReplaceAdapter(dao).insertAndReturnIdsArray(infos);
+          // setTransactionSuccessful() is reached only when every insert returns without throwing.
+          SubscriptionInfoDao_Impl.getDatabase(dao).setTransactionSuccessful();
+          return _result;
+        } finally {
+          SubscriptionInfoDao_Impl.getDatabase(dao).endTransaction();
+        }
+      }
+    }, continuation);
+  }
+
+  /**
+   * Deletes one entity by id through the delete adapter and returns the count from handle().
+   */
+  @Override
+  public Object delete(final SubscriptionInfo info,
+      final Continuation<? super Integer> continuation) {
+    final SubscriptionInfoDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Integer>() {
+      @Override
+      public Integer call() throws Exception {
+        SubscriptionInfoDao_Impl.getDatabase(dao).beginTransaction();
+        try {
+          final Integer _total = SubscriptionInfoDao_Impl.getDeleteAdapter(dao).handle(info);
+          // setTransactionSuccessful() is reached only when the delete returns without throwing.
+          SubscriptionInfoDao_Impl.getDatabase(dao).setTransactionSuccessful();
+          return _total;
+        } finally {
+          SubscriptionInfoDao_Impl.getDatabase(dao).endTransaction();
         }
       }
     }, continuation);

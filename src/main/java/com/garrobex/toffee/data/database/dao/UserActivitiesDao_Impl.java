@@ -52,7 +52,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     // shifts every later value into the wrong column.
     this.__insertionAdapterOfUserActivities = new EntityInsertionAdapter<UserActivities>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // nullif(?, 0) stores an entity whose id is 0 with a NULL id, so the table picks the key.
         // Any other id is stored as given. OR REPLACE then drops any existing row that clashes on
         // a unique key before inserting. For example, saving id 42 over an existing row 42
@@ -92,7 +92,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     // deletes nothing.
     this.__deletionAdapterOfUserActivities = new EntityDeletionOrUpdateAdapter<UserActivities>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         return "DELETE FROM `UserActivities` WHERE `id` = ?";
       }
 
@@ -103,7 +103,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     };
     this.__updateAdapterOfUserActivities = new EntityDeletionOrUpdateAdapter<UserActivities>(__db) {
       @Override
-      protected String e() {
+      protected String createQuery() {
         // OR ABORT makes a constraint clash fail the statement instead of replacing another row.
         // The WHERE uses the same id that is written back at position 8, so this adapter can
         // change every column except which row it targets.
@@ -141,7 +141,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     };
     this.__preparedStmtOfDeleteAll = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Removes the rows of every customer and channel, not just one.
         final String _query = "DELETE FROM UserActivities";
         return _query;
@@ -149,7 +149,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     };
     this.__preparedStmtOfDeleteByChannelAndCustomer = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Placeholder order is customerId first, then channelId. deleteByCustomerAndChannel binds
         // in that same order.
         final String _query = "DELETE FROM UserActivities WHERE customerId == ? AND channelId == ?";
@@ -162,7 +162,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     // fewer rows loses none, and other customers are never touched.
     this.__preparedStmtOfTrimActivities = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Keeps only the 150 most recently updated rows of a customer
         final String _query = "DELETE FROM UserActivities WHERE customerId=? AND id NOT IN (SELECT id from UserActivities WHERE customerId=? ORDER BY updateTime DESC LIMIT 150)";
         return _query;
@@ -170,7 +170,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     };
     this.__preparedStmtOfUpdatePayloadForChannel = new SharedSQLiteStatement(__db) {
       @Override
-      public String e() {
+      public String createQuery() {
         // Matches on channel and type across all customers at once. The SET placeholder comes
         // first, so payload is bound at 1 and the WHERE values at 2 and 3. A NULL type never
         // compares equal under ==, so a null type updates no rows.
@@ -180,7 +180,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     };
   }
 
-  // Accessors used by the callables and paging sources of this package
+  // Accessors used by the callable of update
   static RoomDatabase getDatabase(UserActivitiesDao_Impl impl) {
     return impl.__db;
   }
@@ -231,19 +231,19 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
   @Override
   public Object insertAndGetId(final UserActivities activities,
       final Continuation<? super Long> p1) {
-    // In the inner try, D() is reached only after the write returns, while i() in finally runs on
-    // every path. Any new step that can throw belongs before D(), so a failure skips D() and i()
+    // In the inner try, setTransactionSuccessful() is reached only after the write returns, while endTransaction() in finally runs on
+    // every path. Any new step that can throw belongs before setTransactionSuccessful(), so a failure skips setTransactionSuccessful() and endTransaction()
     // still runs.
     return CoroutinesRoom.execute(__db, true, new Callable<Long>() {
       @Override
       public Long call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
-          final Long _result = __insertionAdapterOfUserActivities.l(activities);
-          __db.D();
+          final Long _result = __insertionAdapterOfUserActivities.insertAndReturnId(activities);
+          __db.setTransactionSuccessful();
           return _result;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
       }
     }, p1);
@@ -255,16 +255,39 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        __db.e();
+        __db.beginTransaction();
         try {
           // Matches by id only, as the deletion adapter's SQL shows. A row that is already gone is
           // not an error.
           __deletionAdapterOfUserActivities.handle(activities);
-          __db.D();
+          __db.setTransactionSuccessful();
           return Unit.INSTANCE;
         } finally {
-          __db.i();
+          __db.endTransaction();
         }
+      }
+    }, p1);
+  }
+
+  /**
+   * Callable that updates one row through the update adapter, matched by the entity's id. An id with
+   * no row changes nothing and raises no error.
+   */
+  @Override
+  public Object update(final UserActivities entity, final Continuation<? super Unit> p1) {
+    final UserActivitiesDao_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+         UserActivitiesDao_Impl.getDatabase(dao).beginTransaction();
+
+         try {
+            UserActivitiesDao_Impl.getUpdateAdapter(dao).handle(entity);
+            UserActivitiesDao_Impl.getDatabase(dao).setTransactionSuccessful();
+            return Unit.INSTANCE;
+         } finally {
+            UserActivitiesDao_Impl.getDatabase(dao).endTransaction();
+         }
       }
     }, p1);
   }
@@ -282,7 +305,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePayloadForChannel.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfUpdatePayloadForChannel.acquire();
         int _argIndex = 1;
         // A null payload is bound as NULL, which clears the column on every matching row.
         if (payload == null) {
@@ -299,17 +322,17 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
           _stmt.bindString(_argIndex, type);
         }
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
           // Release sits in the outer finally, so the shared statement is handed back even when
-          // execution or i() throws.
+          // execution or endTransaction() throws.
           __preparedStmtOfUpdatePayloadForChannel.release(_stmt);
         }
       }
@@ -321,15 +344,15 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteAll.acquire();
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
           __preparedStmtOfDeleteAll.release(_stmt);
@@ -344,19 +367,19 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByChannelAndCustomer.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfDeleteByChannelAndCustomer.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, customerId);
         _argIndex = 2;
         _stmt.bindLong(_argIndex, channelId);
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
           __preparedStmtOfDeleteByChannelAndCustomer.release(_stmt);
@@ -370,7 +393,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
-        final SupportSQLiteStatement _stmt = __preparedStmtOfTrimActivities.b();
+        final SupportSQLiteStatement _stmt = __preparedStmtOfTrimActivities.acquire();
         int _argIndex = 1;
         _stmt.bindLong(_argIndex, customerId);
         _argIndex = 2;
@@ -378,13 +401,13 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
         // the inner SELECT.
         _stmt.bindLong(_argIndex, customerId);
         try {
-          __db.e();
+          __db.beginTransaction();
           try {
-            _stmt.I();
-            __db.D();
+            _stmt.executeUpdateDelete();
+            __db.setTransactionSuccessful();
             return Unit.INSTANCE;
           } finally {
-            __db.i();
+            __db.endTransaction();
           }
         } finally {
           __preparedStmtOfTrimActivities.release(_stmt);
@@ -408,22 +431,22 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     } else {
       _statement.bindString(_argIndex, type);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<UserActivities>() {
       @Override
       public UserActivities call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfCategory = CursorUtil.e(_cursor, "category");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfPayload = CursorUtil.e(_cursor, "payload");
-          final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-          final int _cursorIndexOfActivitySubType = CursorUtil.e(_cursor, "activitySubType");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCreateTime = CursorUtil.e(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.e(_cursor, "updateTime");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+          final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+          final int _cursorIndexOfActivitySubType = CursorUtil.getColumnIndexOrThrow(_cursor, "activitySubType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
           final UserActivities _result;
           // Only the first row is read. No match yields null rather than an exception.
           if (_cursor.moveToFirst()) {
@@ -472,7 +495,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
         } finally {
           // The cursor is closed in finally, so an exception while mapping does not leak it.
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p2);
@@ -497,22 +520,22 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     } else {
       _statement.bindString(_argIndex, type2);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserActivities>>() {
       @Override
       public List<UserActivities> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfCategory = CursorUtil.e(_cursor, "category");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfPayload = CursorUtil.e(_cursor, "payload");
-          final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-          final int _cursorIndexOfActivitySubType = CursorUtil.e(_cursor, "activitySubType");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCreateTime = CursorUtil.e(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.e(_cursor, "updateTime");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+          final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+          final int _cursorIndexOfActivitySubType = CursorUtil.getColumnIndexOrThrow(_cursor, "activitySubType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
           // The list is presized from the cursor's count. An empty result gives an empty list,
           // never null.
           final List<UserActivities> _result = new ArrayList<UserActivities>(_cursor.getCount());
@@ -559,7 +582,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p2);
@@ -576,22 +599,22 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     } else {
       _statement.bindString(_argIndex, type);
     }
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserActivities>>() {
       @Override
       public List<UserActivities> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfCategory = CursorUtil.e(_cursor, "category");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfPayload = CursorUtil.e(_cursor, "payload");
-          final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-          final int _cursorIndexOfActivitySubType = CursorUtil.e(_cursor, "activitySubType");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCreateTime = CursorUtil.e(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.e(_cursor, "updateTime");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+          final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+          final int _cursorIndexOfActivitySubType = CursorUtil.getColumnIndexOrThrow(_cursor, "activitySubType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
           final List<UserActivities> _result = new ArrayList<UserActivities>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final UserActivities _item;
@@ -636,7 +659,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p1);
@@ -658,22 +681,22 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
     }
     _argIndex = 2;
     _statement.bindLong(_argIndex, limit);
-    final CancellationSignal _cancellationSignal = DBUtil.a();
+    final CancellationSignal _cancellationSignal = DBUtil.createCancellationSignal();
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<List<UserActivities>>() {
       @Override
       public List<UserActivities> call() throws Exception {
         final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
         try {
-          final int _cursorIndexOfCustomerId = CursorUtil.e(_cursor, "customerId");
-          final int _cursorIndexOfChannelId = CursorUtil.e(_cursor, "channelId");
-          final int _cursorIndexOfCategory = CursorUtil.e(_cursor, "category");
-          final int _cursorIndexOfType = CursorUtil.e(_cursor, "type");
-          final int _cursorIndexOfPayload = CursorUtil.e(_cursor, "payload");
-          final int _cursorIndexOfActivityType = CursorUtil.e(_cursor, "activityType");
-          final int _cursorIndexOfActivitySubType = CursorUtil.e(_cursor, "activitySubType");
-          final int _cursorIndexOfId = CursorUtil.e(_cursor, "id");
-          final int _cursorIndexOfCreateTime = CursorUtil.e(_cursor, "createTime");
-          final int _cursorIndexOfUpdateTime = CursorUtil.e(_cursor, "updateTime");
+          final int _cursorIndexOfCustomerId = CursorUtil.getColumnIndexOrThrow(_cursor, "customerId");
+          final int _cursorIndexOfChannelId = CursorUtil.getColumnIndexOrThrow(_cursor, "channelId");
+          final int _cursorIndexOfCategory = CursorUtil.getColumnIndexOrThrow(_cursor, "category");
+          final int _cursorIndexOfType = CursorUtil.getColumnIndexOrThrow(_cursor, "type");
+          final int _cursorIndexOfPayload = CursorUtil.getColumnIndexOrThrow(_cursor, "payload");
+          final int _cursorIndexOfActivityType = CursorUtil.getColumnIndexOrThrow(_cursor, "activityType");
+          final int _cursorIndexOfActivitySubType = CursorUtil.getColumnIndexOrThrow(_cursor, "activitySubType");
+          final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
+          final int _cursorIndexOfCreateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "createTime");
+          final int _cursorIndexOfUpdateTime = CursorUtil.getColumnIndexOrThrow(_cursor, "updateTime");
           final List<UserActivities> _result = new ArrayList<UserActivities>(_cursor.getCount());
           while (_cursor.moveToNext()) {
             final UserActivities _item;
@@ -718,7 +741,7 @@ public final class UserActivitiesDao_Impl extends UserActivitiesDao {
           return _result;
         } finally {
           _cursor.close();
-          _statement.j();
+          _statement.release();
         }
       }
     }, p2);

@@ -17,6 +17,7 @@ import java.util.Collections;
 import java.util.List;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 /**
@@ -79,7 +80,7 @@ public final class ViewCountDAO_Impl implements ViewCountDAO {
     };
   }
 
-  // Accessors used by the callables declared outside this class.
+  // Accessors used by the callables of delete and update.
   static RoomDatabase getDatabase(ViewCountDAO_Impl impl) {
     return impl.__db;
   }
@@ -149,6 +150,50 @@ public final class ViewCountDAO_Impl implements ViewCountDAO {
           // Released in finally so the pooled statement is returned even when the query throws.
           _statement.release();
         }
+      }
+    }, $completion);
+  }
+
+  /**
+   * Deletes one ViewCount by channel_id inside its own transaction. If no row matches, nothing
+   * changes and no error is raised.
+   */
+  @Override
+  public Object delete(final ViewCount viewCount, final Continuation<? super Unit> $completion) {
+    final ViewCountDAO_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+          ViewCountDAO_Impl.getDatabase(dao).beginTransaction();
+          try {
+              ViewCountDAO_Impl.getDeletionAdapter(dao).handle(viewCount);
+              ViewCountDAO_Impl.getDatabase(dao).setTransactionSuccessful();
+              return Unit.INSTANCE;
+          } finally {
+              ViewCountDAO_Impl.getDatabase(dao).endTransaction();
+          }
+      }
+    }, $completion);
+  }
+
+  /**
+   * Updates one ViewCount, matched by its channel_id, inside its own transaction. If no row matches,
+   * nothing is written and no error is raised.
+   */
+  @Override
+  public Object update(final ViewCount viewCount, final Continuation<? super Unit> $completion) {
+    final ViewCountDAO_Impl dao = this;
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
+      @Override
+      public Unit call() {
+          ViewCountDAO_Impl.getDatabase(dao).beginTransaction();
+          try {
+              ViewCountDAO_Impl.getUpdateAdapter(dao).handle(viewCount);
+              ViewCountDAO_Impl.getDatabase(dao).setTransactionSuccessful();
+              return Unit.INSTANCE;
+          } finally {
+              ViewCountDAO_Impl.getDatabase(dao).endTransaction();
+          }
       }
     }, $completion);
   }

@@ -10,19 +10,20 @@ class CdnChannelItemRepositoryImpl constructor(
     /**
      * Conflicts with an existing row are handled by the DAO's insert.
      */
-    override suspend fun insert(channelItem: CdnChannelItem) {
-        dao.insert(channelItem)
+    override suspend fun insert(cdnChannelItem: CdnChannelItem) {
+        dao.insert(cdnChannelItem)
     }
 
-    override suspend fun getById(id: Long) {
-        dao.deleteById(id)
-    }
+    /**
+     * The channel's newest cached row, or null when it has none.
+     */
+    override suspend fun getById(channelId: Long) = dao.getCdnKey(channelId)
 
     /**
      * The three arguments go to the DAO unchanged and in the same order.
      */
-    override suspend fun updateByChannelId(guid: Long, lat: String, lng: String) {
-        dao.updateById(guid, lat, lng)
+    override suspend fun updateByChannelId(channelId: Long, expiryDate: String?, json: String) {
+        dao.updateById(channelId, expiryDate, json)
     }
 
 }

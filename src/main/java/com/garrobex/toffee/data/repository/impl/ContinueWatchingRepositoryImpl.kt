@@ -18,8 +18,8 @@ class ContinueWatchingRepositoryImpl constructor(private val dao: ContinueWatchi
      */
     override fun observeItems() = dao.getItemsByType(pref.customerId)
 
-    override suspend fun updateWatchPosition(guid: Int, pos: Long) {
-        dao.deleteByTimestamp(guid, pos)
+    override suspend fun updateWatchPosition(customerId: Int, channelId: Long) {
+        dao.deleteByTimestamp(customerId, channelId)
     }
 
     /**

@@ -33,7 +33,7 @@ class ReactionCountRepositoryImpl(
             // With no stored row, only a positive increment creates one. For example, likeInc 1
             // inserts count 1.
             if (likeInc > 0) {
-                nCount = dao.insert(ReactionStatusItem(refId.toInt(), refTypeId, likeInc)).toInt()
+                nCount = dao.insert(ReactionStatusItem(refId.toInt(), refTypeId, likeInc.toLong())).toInt()
             }
         }
         return nCount

@@ -14,17 +14,17 @@ class ShareCountRepositoryImpl(
 
     override suspend fun saveAll(counts: Array<ShareCount>) = dao.insertAll(*counts)
 
-    suspend fun getCountById(id: Int) = dao.deleteById(id)
+    suspend fun getCountById(id: Int) = dao.getCount(id)
 
     suspend fun insertShareCount(count: ShareCount) = dao.insert(count)
 
     /**
-     * When getCountById yields a value, it is added to count and passed to getCount; 5 stored plus
-     * 3 gives 8. Otherwise a new row is inserted.
+     * When getCountById yields a value, count is added to it and stored with updateCount; 5 stored
+     * plus 3 gives 8. Otherwise a new row is inserted.
      */
     suspend fun updateShareCount(id: Int, count: Int) = getCountById(id)?.let {
-        dao.getCount(id, it + count)
-    } ?: insertShareCount(ShareCount(id, count)).toInt()
+        dao.updateCount(id, it + count)
+    } ?: insertShareCount(ShareCount(id, count.toLong())).toInt()
 
     class UpdateShareCountBlock(
         private val counts: ArrayList<ShareCount>,
@@ -37,9 +37,9 @@ class ShareCountRepositoryImpl(
             // Duplicate ids collapse onto the first entry, whose count rises by one per repeat
             // regardless of the repeats' own counts; the caller's object is mutated.
             counts.forEach {
-                val cnt = countMap[it.id]
+                val cnt = countMap[it.contentId]
                 if (cnt == null) {
-                    countMap[it.id] = it
+                    countMap[it.contentId] = it
                 }
                 else {
                     cnt.count++
@@ -59,9 +59,9 @@ class ShareCountRepositoryImpl(
             val newAllCount = ArrayList<ShareCount>()
             allCount.forEach {
                 // A stored count without a pending entry is reset to 0
-                it.count = countMap[it.id]?.count?.plus(it.count) ?: 0L
+                it.count = countMap[it.contentId]?.count?.plus(it.count) ?: 0L
                 // Ids left in countMap had no loaded row and are appended below as new entries.
-                countMap.remove(it.id)
+                countMap.remove(it.contentId)
                 newAllCount.add(it)
             }
             newAllCount.addAll(countMap.values)

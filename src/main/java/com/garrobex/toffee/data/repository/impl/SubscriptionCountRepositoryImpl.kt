@@ -11,7 +11,7 @@ class SubscriptionCountRepositoryImpl(
     private val dao: SubscriptionCountDao
 ) : SubscriptionCountRepository {
 
-    override suspend fun getSubscriberCount(id: Int): Long {
+    override suspend fun getById(id: Int): Long {
         // A missing row reads as 0 subscribers rather than null.
         return dao.getCount(id) ?: 0
     }
@@ -22,7 +22,7 @@ class SubscriptionCountRepositoryImpl(
      * A delta of 1 updates any existing row; other deltas update only when the stored count is
      * above 0. Stored 0 with -1 writes nothing.
      */
-    override suspend fun updateSubscriptionCount(id: Int, count: Int): Int {
+    override suspend fun getByIds(id: Int, count: Int): Int {
         var numberOfRow = 0
         val countDb = dao.getCount(id)
         countDb?.let {
@@ -35,7 +35,7 @@ class SubscriptionCountRepositoryImpl(
         } ?: let {
             // Without a stored row, only a positive delta creates one; zero or negative returns 0.
             if (count > 0) {
-                val subCount = SubscriptionCount(id, count)
+                val subCount = SubscriptionCount(id, count.toLong())
                 numberOfRow = dao.insert(subCount).toInt()
             }
         }
@@ -50,11 +50,11 @@ class SubscriptionCountRepositoryImpl(
             val countMap: MutableMap<Int, SubscriptionCount> = mutableMapOf()
             // Duplicate ids merge into the first entry, and each repeat adds 1 to it.
             inputSubCountList.forEach { subCount ->
-                val oldSubCount = countMap[subCount.id]
+                val oldSubCount = countMap[subCount.channelId]
                 if (oldSubCount == null) {
-                    countMap[subCount.id] = subCount
+                    countMap[subCount.channelId] = subCount
                 } else {
-                    oldSubCount.count += 1
+                    oldSubCount.status += 1
                 }
             }
 
@@ -68,10 +68,10 @@ class SubscriptionCountRepositoryImpl(
             }
             val updateList = mutableListOf<SubscriptionCount>()
             subCountList.forEach { item ->
-                val oldSubCount = countMap[item.id]
+                val oldSubCount = countMap[item.channelId]
                 // Sums that are zero or negative clamp to 0, e.g. stored 2 plus -3 stores 0.
-                item.count = if (oldSubCount != null && oldSubCount.count + item.count > 0) oldSubCount.count + item.count else 0
-                countMap.remove(item.id)
+                item.status = if (oldSubCount != null && oldSubCount.status + item.status > 0) oldSubCount.status + item.status else 0
+                countMap.remove(item.channelId)
                 updateList.add(item)
             }
             // Ids left in countMap had no stored row and are written as new rows.

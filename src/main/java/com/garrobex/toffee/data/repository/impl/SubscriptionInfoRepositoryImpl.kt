@@ -11,6 +11,6 @@ class SubscriptionInfoRepositoryImpl(
     private val dao: SubscriptionInfoDao
 ) : SubscriptionInfoRepository {
     override suspend fun save(info: SubscriptionInfo) = dao.insert(info)
-    override suspend fun updateStatus(type: Int, state: Int) = dao.updateStatus(type, state)
-    override suspend fun getStatus(type: Int, state: Int) = dao.getStatus(type, state)
+    override suspend fun updateStatus(channelId: Int, customerId: Int) = dao.updateStatus(channelId, customerId)
+    override suspend fun getStatus(channelId: Int, customerId: Int) = dao.getStatus(channelId, customerId)
 }

@@ -5,8 +5,11 @@ import com.garrobex.toffee.data.database.dao.TVChannelDao
 import com.garrobex.toffee.data.database.entities.TVChannelItem
 import com.garrobex.toffee.data.repository.TVChannelRepository
 
+private const val RECENT = "Recent"
+private const val RECENT_LIMIT = 12
+
 /**
- * Each method forwards to TVChannelDao unchanged. deleteAll and clear call separate DAO methods.
+ * Each method forwards to TVChannelDao. deleteAll empties the table, clear only the recent list.
  */
 class TVChannelRepositoryImpl(
     private val db: ToffeeDatabase,
@@ -31,9 +34,9 @@ class TVChannelRepositoryImpl(
     /**
      * The observe methods do not suspend. They return the DAO's stream for the caller to collect.
      */
-    override fun observeChannels() = dao.observeChannels()
+    override fun observeChannels() = dao.observeChannels(RECENT, RECENT_LIMIT)
 
-    override suspend fun clear() = dao.clear()
+    override suspend fun clear() = dao.clear(RECENT)
 
-    override fun observeAll() = dao.observeAll()
+    override fun observeAll() = dao.observeAll(RECENT, RECENT_LIMIT)
 }

@@ -10,19 +10,20 @@ import com.garrobex.toffee.data.repository.UserActivitiesRepository
 class UserActivitiesRepositoryImpl(
     private val dao: UserActivitiesDao
 ) : UserActivitiesRepository {
-    override suspend fun save(item: UserActivities) = dao.insert(item)
+    override suspend fun save(item: UserActivities) = dao.saveActivity(item)
     /**
-     * The type-only lookup may return null. The overload below also matches on id.
+     * The type-only lookup returns every activity of the type. The lookup below also matches on
+     * the channel id and may return null.
      */
-    override suspend fun getByType(type: String): UserActivities? = dao.getByType(type)
-    override suspend fun getByType(id: Long, type: String) = dao.getByIdAndType(id, type)
-    override suspend fun updateStatus(type: String, status: Int) = dao.updateStatus(type, status)
+    override suspend fun deleteByType(type: String) = dao.findByType(type)
+    override suspend fun getByIdAndType(channelId: Long, type: String) = dao.findByChannelAndType(channelId, type)
+    override suspend fun getByTypeAndKey(type1: String, type2: String) = dao.findByTypes(type1, type2)
+    override suspend fun updateStatus(type: String, limit: Int) = dao.findLatestByType(type, limit)
     override suspend fun update(item: UserActivities) = dao.update(item)
-    override suspend fun deleteByType(type: String, value: String) = dao.deleteByType(type, value)
-    override suspend fun updateByType(id: Long, status: String, type: String) = dao.updateByType(id, status, type)
+    override suspend fun updateByIdAndType(channelId: Long, type: String, payload: String) = dao.updatePayloadForChannel(channelId, type, payload)
     /**
-     * Both limit and dateTime are passed through as given. The DAO decides which older rows go.
+     * Removes the customer's activities of one channel.
      */
-    override suspend fun deleteOlderEntry(limit: Int, dateTime: Long) = dao.deleteOlderEntry(limit, dateTime)
-    override suspend fun deleteAll() = dao.deleteAll()
+    override suspend fun deleteOlder(customerId: Int, channelId: Long) = dao.deleteByCustomerAndChannel(customerId, channelId)
+    override suspend fun clearAll() = dao.deleteAll()
 }

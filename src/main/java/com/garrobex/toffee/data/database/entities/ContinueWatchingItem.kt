@@ -1,0 +1,14 @@
+package com.garrobex.toffee.data.database.entities
+
+import androidx.room.Entity
+import androidx.room.Index
+
+@Entity(indices = [Index(value = ["customerId", "channelId"], unique = true)])
+data class ContinueWatchingItem(
+    val customerId: Int,
+    val channelId: Long,
+    val type: String?,
+    val categoryId: Int,
+    val payload: String?,
+    val progress: Long
+) : BaseEntity()

@@ -1,0 +1,15 @@
+package com.garrobex.toffee.data.database.entities
+
+import androidx.room.Entity
+
+@Entity
+data class TVChannelItem(
+    val channelId: Long,
+    val type: String?,
+    val priority: Int,
+    val categoryName: String?,
+    val payload: String?,
+    val viewCount: Long,
+    val isStingray: Boolean,
+    val isFmRadio: Boolean
+) : BaseEntity()

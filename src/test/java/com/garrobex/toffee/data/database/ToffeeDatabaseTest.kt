@@ -1,0 +1,124 @@
+package com.garrobex.toffee.data.database
+
+import androidx.room.Room
+import com.garrobex.toffee.data.database.entities.CdnChannelItem
+import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
+import com.garrobex.toffee.data.database.entities.FavoriteItem
+import com.garrobex.toffee.data.database.entities.TVChannelItem
+import com.garrobex.toffee.data.database.entities.UserActivities
+import com.garrobex.toffee.data.repository.impl.CdnChannelItemRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.DrmLicenseRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.TVChannelRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.UserActivitiesRepositoryImpl
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+@RunWith(RobolectricTestRunner::class)
+class ToffeeDatabaseTest {
+    private lateinit var db: ToffeeDatabase
+
+    @Before
+    fun setUp() {
+        // As DatabaseModule builds it, in memory instead of the "toffee-db" file.
+        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ToffeeDatabase::class.java)
+            .fallbackToDestructiveMigration()
+            .build()
+    }
+
+    @After
+    fun tearDown() = db.close()
+
+    private fun channel(id: Long, at: Long, stingray: Boolean = false) =
+        TVChannelItem(id, "LIVE", 0, "Recent", "{}", 0, stingray, false).apply { updateTime = at }
+
+    @Test
+    fun recentChannels_keepOneRowPerChannel_newestFirst_atMostTwelve_andClear() = runBlocking {
+        val repo = TVChannelRepositoryImpl(db, db.tVChannelDao)
+        (1L..13L).forEach { repo.update(channel(it, it)) }
+        repo.update(channel(1, 100, stingray = true))
+
+        val recent = repo.observeAll().first()
+        assertEquals(listOf(1L) + (13L downTo 3L), recent.map { it.channelId })
+        assertEquals(listOf(1L), repo.observeChannels().first().map { it.channelId })
+
+        repo.clear()
+        assertEquals(emptyList<TVChannelItem>(), repo.observeAll().first())
+    }
+
+    @Test
+    fun userActivities_replaceTheSameActivity_listNewestFirst_trimTo150_andDelete() = runBlocking {
+        val repo = UserActivitiesRepositoryImpl(db.userActivitiesDao)
+        fun activity(channelId: Long, type: String, payload: String = "{}") =
+            UserActivities(7, channelId, "cat", type, payload, 1, 0)
+        (1L..151L).forEach { repo.save(activity(it, "VOD")) }
+        repo.save(activity(5, "LIVE"))
+        repo.save(activity(6, "LIVE"))
+        repo.save(activity(5, "LIVE", "{\"again\":1}"))
+
+        assertEquals(listOf(5L, 6L), repo.updateStatus("LIVE", 12).map { it.channelId })
+        assertEquals(listOf(5L), repo.updateStatus("LIVE", 1).map { it.channelId })
+        assertEquals(150, repo.getByTypeAndKey("LIVE", "VOD").size)
+        assertEquals("{\"again\":1}", repo.getByIdAndType(5, "LIVE")?.payload)
+
+        repo.updateByIdAndType(6, "LIVE", "{\"new\":1}")
+        assertEquals("{\"new\":1}", repo.getByIdAndType(6, "LIVE")?.payload)
+        repo.deleteOlder(7, 6)
+        assertNull(repo.getByIdAndType(6, "LIVE"))
+        repo.clearAll()
+        assertEquals(0, repo.deleteByType("VOD").size)
+    }
+
+    @Test
+    fun favourites_oneRowPerChannel_readBackAndDeleted() = runBlocking {
+        val dao = db.favoriteItemDao
+        dao.insert(FavoriteItem(channelId = 3, isFavorite = 1))
+        dao.insert(FavoriteItem(channelId = 3, isFavorite = 0))
+        dao.insert(FavoriteItem(channelId = 4, isFavorite = 1))
+        assertEquals(0, dao.getFavoriteById(3))
+        assertNull(dao.getFavoriteById(5))
+
+        dao.deleteById(3)
+        assertEquals(listOf(4L), dao.getAll().map { it.channelId })
+        dao.deleteAll()
+        assertEquals(emptyList<FavoriteItem>(), dao.getAll())
+    }
+
+    @Test
+    fun drmLicence_roundTripsOneRowPerChannel_andIsDeleted() = runBlocking {
+        val repo = DrmLicenseRepositoryImpl(db.drmLicenseDao)
+        repo.save(DrmLicenseEntity(9, "c1", byteArrayOf(1, 2, 3), 1000))
+        repo.save(DrmLicenseEntity(9, "c2", byteArrayOf(4, 5), 2000))
+        repo.save(DrmLicenseEntity(10, "c3", byteArrayOf(), 3000))
+
+        val licence = repo.getByChannelId(9)!!
+        assertArrayEquals(byteArrayOf(4, 5), licence.license)
+        assertEquals("c2" to 2000L, licence.contentId to licence.expiryTime)
+        assertArrayEquals(byteArrayOf(), repo.getByChannelId(10)!!.license)
+
+        repo.deleteByChannelId(9)
+        assertNull(repo.getByChannelId(9))
+        repo.clear()
+        assertNull(repo.getByChannelId(10))
+    }
+
+    @Test
+    fun cdnChannelCache_readsTheNewestRowOfTheChannel_andUpdatesItsExpiry() = runBlocking {
+        val repo = CdnChannelItemRepositoryImpl(db.cdnChannelItemDao)
+        assertNull(repo.getById(2))
+        repo.insert(CdnChannelItem(2, 3, "2024-01-01 00:00:00", "{\"v\":1}"))
+        repo.insert(CdnChannelItem(2, 3, "2024-02-01 00:00:00", "{\"v\":2}"))
+        assertEquals("{\"v\":2}", repo.getById(2)?.payload)
+
+        repo.updateByChannelId(2, "2024-03-01 00:00:00", "{\"v\":3}")
+        assertEquals("2024-03-01 00:00:00" to "{\"v\":3}", repo.getById(2)!!.let { it.expiryDate to it.payload })
+    }
+}
