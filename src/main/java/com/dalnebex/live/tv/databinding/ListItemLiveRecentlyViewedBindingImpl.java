@@ -111,7 +111,7 @@ public class ListItemLiveRecentlyViewedBindingImpl extends ListItemLiveRecentlyV
     }
 
     @Override
-    public final void _internalCallbackOnClick(int sourceId , android.view.View view) {
+    public final void onViewClicked(int sourceId , android.view.View view) {
         // localize variables for thread safety
         // item
         com.garrobex.toffee.data.database.entities.TVChannelItem item = this.item;
@@ -151,7 +151,7 @@ public class ListItemLiveRecentlyViewedBindingImpl extends ListItemLiveRecentlyV
                     info = item.getChannelInfo();
                 }
 
-            (this.mBindingComponent.a()).loadChannelLogo(this.image, info);
+            this.mBindingComponent.getBindingUtil().loadChannelLogo(this.image, info);
         }
         if ((dirtyFlags & 0x4L) != 0) {
             this.rootLayout.setOnClickListener(clickListener);
