@@ -31,6 +31,6 @@ public final class DatabaseModule_ProvideNotificationInfoDaoFactory implements F
   }
 
   public static NotificationDao newInstance(ToffeeDatabase database) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideNotificationDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideNotificationDao(database));
   }
 }

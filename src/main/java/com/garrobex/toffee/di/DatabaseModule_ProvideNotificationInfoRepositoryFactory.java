@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideNotificationInfoRepositoryFactory imple
    */
   public static NotificationInfoRepository newInstance(NotificationDao dao,
       com.garrobex.toffee.data.storage.SessionPreference preference) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideNotificationInfoRepository(dao, preference));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideNotificationInfoRepository(dao, preference));
   }
 }

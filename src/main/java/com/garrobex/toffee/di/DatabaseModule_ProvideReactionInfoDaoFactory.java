@@ -31,6 +31,6 @@ public final class DatabaseModule_ProvideReactionInfoDaoFactory implements Facto
   }
 
   public static ReactionDao newInstance(ToffeeDatabase database) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideReactionDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideReactionDao(database));
   }
 }

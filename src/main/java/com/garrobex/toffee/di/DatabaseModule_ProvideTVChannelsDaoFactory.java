@@ -31,6 +31,6 @@ public final class DatabaseModule_ProvideTVChannelsDaoFactory implements Factory
   }
 
   public static TVChannelDao newInstance(ToffeeDatabase database) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideTVChannelDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTVChannelDao(database));
   }
 }

@@ -39,6 +39,6 @@ public final class DatabaseModule_ProvideTVChannelsRepositoryFactory implements 
    * The argument order follows provideTVChannelRepository: database first, then dao.
    */
   public static TVChannelRepository newInstance(ToffeeDatabase database, TVChannelDao dao) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideTVChannelRepository(database, dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideTVChannelRepository(database, dao));
   }
 }

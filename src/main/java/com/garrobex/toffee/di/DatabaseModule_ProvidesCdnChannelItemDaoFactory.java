@@ -31,6 +31,6 @@ public final class DatabaseModule_ProvidesCdnChannelItemDaoFactory implements Fa
   }
 
   public static CdnChannelItemDao newInstance(ToffeeDatabase database) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideCdnChannelItemDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCdnChannelItemDao(database));
   }
 }

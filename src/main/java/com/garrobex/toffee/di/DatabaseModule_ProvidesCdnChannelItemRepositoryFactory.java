@@ -32,6 +32,6 @@ public final class DatabaseModule_ProvidesCdnChannelItemRepositoryFactory implem
   }
 
   public static CdnChannelItemRepository newInstance(CdnChannelItemDao dao) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideCdnChannelItemRepository(dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideCdnChannelItemRepository(dao));
   }
 }

@@ -28,6 +28,6 @@ public final class DatabaseModule_ProvidesUserActivitiesDaoFactory implements Fa
   }
 
   public static UserActivitiesDao provideUserActivitiesDao(ToffeeDatabase database) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideUserActivitiesDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideUserActivitiesDao(database));
   }
 }

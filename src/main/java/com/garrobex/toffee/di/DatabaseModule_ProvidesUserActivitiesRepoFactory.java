@@ -30,6 +30,6 @@ public final class DatabaseModule_ProvidesUserActivitiesRepoFactory implements F
    * Static form lets a caller pass its own DAO and skip the provider lookup.
    */
   public static UserActivitiesRepository provideUserActivitiesRepository(UserActivitiesDao dao) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideUserActivitiesRepository(dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideUserActivitiesRepository(dao));
   }
 }

@@ -27,6 +27,6 @@ public final class DatabaseModule_ProvidesViewCountDaoFactory implements Factory
   }
 
   public static ViewCountDAO provideViewCountDao(ToffeeDatabase database) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideViewCountDao(database));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideViewCountDao(database));
   }
 }

@@ -29,6 +29,6 @@ public final class DatabaseModule_ProvidesViewCountRepositoryFactory implements 
    * Static form takes the DAO directly, so a repository can be built without a provider.
    */
   public static ViewCountRepository provideViewCountRepository(ViewCountDAO dao) {
-    return Preconditions.d(DatabaseModule.INSTANCE.provideViewCountRepository(dao));
+    return Preconditions.checkNotNullFromProvides(DatabaseModule.INSTANCE.provideViewCountRepository(dao));
   }
 }

@@ -93,7 +93,7 @@ class LocalSync @Inject constructor(
         }
         
         if (mask and 0x20 == 0x20) {
-            val favCount = favoriteDao.deleteById(idInt.toLong())
+            val favCount = favoriteDao.getFavoriteById(idInt.toLong())
             // A null result leaves favorite unchanged.
             if(favCount != null) channelInfo.favorite = favCount.toString()
         }
@@ -119,15 +119,15 @@ class LocalSync @Inject constructor(
                 // Any failure, such as an unparsable date, is swallowed, so channelInfo stays as
                 // received and the cache is not updated.
                 runCatching {
-                    val localLastModifiedTime = Utils.getDate(cdnChannel.updateTime)
+                    val localLastModifiedTime = Utils.getDate(cdnChannel.expiryDate)
                     val serverLastModifiedTime =  Utils.getDate(channelInfo.cdnUpdateTime ?: channelInfo.updateTime)
                     // The local copy wins if it is not older and either matches or the sync is
                     // forced; otherwise the cached payload and time are replaced by the server's.
-                    if(!localLastModifiedTime.before(serverLastModifiedTime) && (channelInfo.equals(cdnChannel) || forceSyncCdnChannel)) {
-                        channelInfo.cdnUpdateTime = cdnChannel.updateTime
+                    if(!localLastModifiedTime.before(serverLastModifiedTime) && (channelInfo == cdnChannel.channelInfo || forceSyncCdnChannel)) {
+                        channelInfo.cdnUpdateTime = cdnChannel.expiryDate
                         channelInfo.cdnUrl = cdnChannel.channelInfo?.cdnUrl
                         channelInfo.cdnHeader = cdnChannel.channelInfo?.cdnHeader
-                        channelInfo.updateTime = cdnChannel.updateTime
+                        channelInfo.updateTime = cdnChannel.expiryDate
                         channelInfo.cdnToken = cdnChannel.channelInfo?.cdnToken
                     } else {
                         cdnChannelItemRepository.updateByChannelId(idInt.toLong(), channelInfo.cdnUpdateTime ?: channelInfo.updateTime, gson.toJson(channelInfo))

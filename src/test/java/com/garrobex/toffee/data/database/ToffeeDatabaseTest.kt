@@ -1,15 +1,21 @@
 package com.garrobex.toffee.data.database
 
+import android.content.Context
 import androidx.room.Room
 import com.garrobex.toffee.data.database.entities.CdnChannelItem
+import com.garrobex.toffee.data.database.entities.ContentViewProgress
+import com.garrobex.toffee.data.database.entities.ContinueWatchingItem
 import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
 import com.garrobex.toffee.data.database.entities.FavoriteItem
 import com.garrobex.toffee.data.database.entities.TVChannelItem
 import com.garrobex.toffee.data.database.entities.UserActivities
 import com.garrobex.toffee.data.repository.impl.CdnChannelItemRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.ContentViewPorgressRepsitoryImpl
+import com.garrobex.toffee.data.repository.impl.ContinueWatchingRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.DrmLicenseRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.TVChannelRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.UserActivitiesRepositoryImpl
+import com.garrobex.toffee.data.storage.SessionPreference
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -75,6 +81,32 @@ class ToffeeDatabaseTest {
         assertNull(repo.getByIdAndType(6, "LIVE"))
         repo.clearAll()
         assertEquals(0, repo.deleteByType("VOD").size)
+    }
+
+    @Test
+    fun continueWatching_keepsTheLatestProgressPerContent_tenPerCategory_forTheCustomer() = runBlocking {
+        val app = RuntimeEnvironment.getApplication()
+        val pref = SessionPreference(app.getSharedPreferences("IP_TV", Context.MODE_PRIVATE), app).apply { customerId = 7 }
+        val repo = ContinueWatchingRepositoryImpl(db.continueWatchingDao, pref)
+        val progress = ContentViewPorgressRepsitoryImpl(db.contentViewProgressDao, pref)
+        fun item(customerId: Int, channelId: Long, categoryId: Int, position: Long) =
+            ContinueWatchingItem(customerId, channelId, "VOD", categoryId, "{}", position).apply { updateTime = channelId }
+        (1L..11L).forEach { repo.save(item(7, it, 1, 100)) }
+        repo.save(item(7, 20, 2, 100))
+        repo.save(item(8, 30, 1, 100))
+        repo.save(item(7, 20, 2, 500).apply { updateTime = 50 })
+        progress.save(ContentViewProgress(null, 7, 20, 100))
+        progress.save(ContentViewProgress(null, 7, 20, 500))
+
+        val items = repo.observeItems().first()
+        assertEquals(listOf(20L) + (11L downTo 3L), items.map { it.channelId })
+        assertEquals(500L, items.first().progress)
+        assertEquals(500L, db.contentViewProgressDao.getProgress(7, 20)?.progress)
+
+        repo.updateWatchPosition(7, 20)
+        assertEquals(11L, repo.observeItems().first().first().channelId)
+        repo.clear()
+        assertEquals(emptyList<ContinueWatchingItem>(), repo.observeItems().first())
     }
 
     @Test

@@ -1,6 +1,7 @@
 package com.garrobex.toffee.data.database.entities
 
 import androidx.room.Entity
+import com.garrobex.toffee.model.ChannelInfo
 
 /**
  * A channel whose stream data is cached locally: `expiryDate` is the channel's CDN update time
@@ -12,4 +13,9 @@ data class CdnChannelItem(
     val urlType: Int,
     val expiryDate: String?,
     val payload: String
-) : BaseEntity()
+) : BaseEntity() {
+    /**
+     * The ChannelInfo stored in payload, parsed on each read.
+     */
+    val channelInfo: ChannelInfo? get() = channelInfoOf(payload)
+}

@@ -2,6 +2,7 @@ package com.garrobex.toffee.data.database.entities
 
 import androidx.room.Entity
 import androidx.room.Index
+import com.garrobex.toffee.model.ChannelInfo
 
 @Entity(indices = [Index(value = ["customerId", "channelId"], unique = true)])
 data class ContinueWatchingItem(
@@ -11,4 +12,9 @@ data class ContinueWatchingItem(
     val categoryId: Int,
     val payload: String?,
     val progress: Long
-) : BaseEntity()
+) : BaseEntity() {
+    /**
+     * The ChannelInfo stored in payload, parsed on each read.
+     */
+    val channelInfo: ChannelInfo? get() = channelInfoOf(payload)
+}

@@ -1,6 +1,7 @@
 package com.garrobex.toffee.data.database.entities
 
 import androidx.room.Entity
+import com.garrobex.toffee.model.ChannelInfo
 
 @Entity
 data class TVChannelItem(
@@ -12,4 +13,9 @@ data class TVChannelItem(
     val viewCount: Long,
     val isStingray: Boolean,
     val isFmRadio: Boolean
-) : BaseEntity()
+) : BaseEntity() {
+    /**
+     * The ChannelInfo stored in payload, parsed on each read.
+     */
+    val channelInfo: ChannelInfo? get() = channelInfoOf(payload)
+}

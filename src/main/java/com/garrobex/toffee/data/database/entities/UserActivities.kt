@@ -2,6 +2,7 @@ package com.garrobex.toffee.data.database.entities
 
 import androidx.room.Entity
 import androidx.room.Index
+import com.garrobex.toffee.model.ChannelInfo
 
 @Entity(indices = [Index(value = ["customerId", "channelId", "activityType", "activitySubType"], unique = true)])
 data class UserActivities(
@@ -12,4 +13,9 @@ data class UserActivities(
     val payload: String?,
     val activityType: Int,
     val activitySubType: Int
-) : BaseEntity()
+) : BaseEntity() {
+    /**
+     * The ChannelInfo stored in payload, parsed on each read.
+     */
+    val channelInfo: ChannelInfo? get() = channelInfoOf(payload)
+}
