@@ -82,9 +82,10 @@ class LocalSync @Inject constructor(
     
     /**
      * Mask bits select sections: 1 view count, 0x20 favorite, 0x80 user activity, 0x100 CDN cache.
-     * The default Int.MAX_VALUE sets every bit, so all sections run.
+     * The default Int.MAX_VALUE sets every bit, so all sections run. isFromCache tells that the
+     * channel came from a cached answer of the server.
      */
-    suspend fun syncData(channelInfo: ChannelInfo, mask: Int = Int.MAX_VALUE, forceSyncCdnChannel: Boolean = false) {
+    suspend fun syncData(channelInfo: ChannelInfo, mask: Int = Int.MAX_VALUE, isFromCache: Boolean = false) {
         val idInt = channelInfo.id
         
         if (mask and 1 == 1) {
@@ -121,9 +122,10 @@ class LocalSync @Inject constructor(
                 runCatching {
                     val localLastModifiedTime = Utils.getDate(cdnChannel.expiryDate)
                     val serverLastModifiedTime =  Utils.getDate(channelInfo.cdnUpdateTime ?: channelInfo.updateTime)
-                    // The local copy wins if it is not older and either matches or the sync is
-                    // forced; otherwise the cached payload and time are replaced by the server's.
-                    if(!localLastModifiedTime.before(serverLastModifiedTime) && (channelInfo == cdnChannel.channelInfo || forceSyncCdnChannel)) {
+                    // The local copy wins if it is not older and either matches or the server's
+                    // answer came from the cache; otherwise the cached payload and time are
+                    // replaced by the server's.
+                    if(!localLastModifiedTime.before(serverLastModifiedTime) && (channelInfo == cdnChannel.channelInfo || isFromCache)) {
                         channelInfo.cdnUpdateTime = cdnChannel.expiryDate
                         channelInfo.cdnUrl = cdnChannel.channelInfo?.cdnUrl
                         channelInfo.cdnHeader = cdnChannel.channelInfo?.cdnHeader
