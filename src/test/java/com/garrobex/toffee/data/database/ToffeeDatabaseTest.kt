@@ -2,20 +2,27 @@ package com.garrobex.toffee.data.database
 
 import android.content.Context
 import androidx.room.Room
-import com.garrobex.toffee.data.database.entities.CdnChannelItem
 import com.garrobex.toffee.data.database.entities.ContentViewProgress
 import com.garrobex.toffee.data.database.entities.ContinueWatchingItem
 import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
 import com.garrobex.toffee.data.database.entities.FavoriteItem
 import com.garrobex.toffee.data.database.entities.TVChannelItem
 import com.garrobex.toffee.data.database.entities.UserActivities
+import com.garrobex.toffee.data.database.entities.ViewCount
 import com.garrobex.toffee.data.repository.impl.CdnChannelItemRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.ContentViewPorgressRepsitoryImpl
 import com.garrobex.toffee.data.repository.impl.ContinueWatchingRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.DrmLicenseRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.ReactionCountRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.ShareCountRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.SubscriptionCountRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.SubscriptionInfoRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.TVChannelRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.UserActivitiesRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.ViewCountRepositoryImpl
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.model.ChannelInfo
+import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -31,11 +38,13 @@ import org.robolectric.RuntimeEnvironment
 @RunWith(RobolectricTestRunner::class)
 class ToffeeDatabaseTest {
     private lateinit var db: ToffeeDatabase
+    private val app = RuntimeEnvironment.getApplication()
+    private val pref by lazy { SessionPreference(app.getSharedPreferences("IP_TV", Context.MODE_PRIVATE), app).apply { customerId = 7 } }
 
     @Before
     fun setUp() {
         // As DatabaseModule builds it, in memory instead of the "toffee-db" file.
-        db = Room.inMemoryDatabaseBuilder(RuntimeEnvironment.getApplication(), ToffeeDatabase::class.java)
+        db = Room.inMemoryDatabaseBuilder(app, ToffeeDatabase::class.java)
             .fallbackToDestructiveMigration()
             .build()
     }
@@ -85,8 +94,6 @@ class ToffeeDatabaseTest {
 
     @Test
     fun continueWatching_keepsTheLatestProgressPerContent_tenPerCategory_forTheCustomer() = runBlocking {
-        val app = RuntimeEnvironment.getApplication()
-        val pref = SessionPreference(app.getSharedPreferences("IP_TV", Context.MODE_PRIVATE), app).apply { customerId = 7 }
         val repo = ContinueWatchingRepositoryImpl(db.continueWatchingDao, pref)
         val progress = ContentViewPorgressRepsitoryImpl(db.contentViewProgressDao, pref)
         fun item(customerId: Int, channelId: Long, categoryId: Int, position: Long) =
@@ -143,14 +150,29 @@ class ToffeeDatabaseTest {
     }
 
     @Test
-    fun cdnChannelCache_readsTheNewestRowOfTheChannel_andUpdatesItsExpiry() = runBlocking {
-        val repo = CdnChannelItemRepositoryImpl(db.cdnChannelItemDao)
-        assertNull(repo.getById(2))
-        repo.insert(CdnChannelItem(2, 3, "2024-01-01 00:00:00", "{\"v\":1}"))
-        repo.insert(CdnChannelItem(2, 3, "2024-02-01 00:00:00", "{\"v\":2}"))
-        assertEquals("{\"v\":2}", repo.getById(2)?.payload)
+    fun localSync_setsFavouriteAndViewCount_andKeepsTheCdnCacheOfTheNewestTime() = runBlocking {
+        val cdn = CdnChannelItemRepositoryImpl(db.cdnChannelItemDao)
+        val sync = LocalSync(
+            db.reactionDao, db.favoriteItemDao, pref, TVChannelRepositoryImpl(db, db.tVChannelDao),
+            ViewCountRepositoryImpl(db.viewCountDao), UserActivitiesRepositoryImpl(db.userActivitiesDao),
+            ShareCountRepositoryImpl(db, db.shareCountDao), ReactionCountRepositoryImpl(db, db.reactionCountDao),
+            ContentViewPorgressRepsitoryImpl(db.contentViewProgressDao, pref), cdn,
+            SubscriptionInfoRepositoryImpl(db.subscriptionInfoDao), SubscriptionCountRepositoryImpl(db, db.subscriptionCountDao)
+        )
+        fun channel(time: String, url: String) = Gson().fromJson(
+            "{\"id\":\"2\",\"type\":\"LIVE\",\"url_type\":3,\"cdn_update_time\":\"$time\",\"cdn_url\":\"$url\"}",
+            ChannelInfo::class.java
+        )
+        db.favoriteItemDao.insert(FavoriteItem(channelId = 2, isFavorite = 1))
+        db.viewCountDao.insertAll(ViewCount(2, 40))
 
-        repo.updateByChannelId(2, "2024-03-01 00:00:00", "{\"v\":3}")
-        assertEquals("2024-03-01 00:00:00" to "{\"v\":3}", repo.getById(2)!!.let { it.expiryDate to it.payload })
+        val first = channel("2024-01-01 00:00:00", "a").also { sync.syncData(it) }
+        assertEquals("1" to "40", first.favorite to first.viewCount)
+        assertEquals("2024-01-01 00:00:00", cdn.getById(2)?.expiryDate)
+        // A newer server time replaces the cached channel; an older one from the cache gets it back.
+        sync.syncData(channel("2024-02-01 00:00:00", "b"))
+        assertEquals("b", cdn.getById(2)?.channelInfo?.cdnUrl)
+        val stale = channel("2024-01-15 00:00:00", "c").also { sync.syncData(it, isFromCache = true) }
+        assertEquals("b" to "2024-02-01 00:00:00", stale.cdnUrl to stale.cdnUpdateTime)
     }
 }
