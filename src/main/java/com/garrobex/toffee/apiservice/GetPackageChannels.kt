@@ -23,9 +23,9 @@ class GetPackageChannels(
         response.response.packageDetails.channels.forEach {
             var isMyChannel = false
             try {
-                val channelUpdateDate = Utils.getDate(it.updateDate)
+                val channelUpdateDate = Utils.getDate(it.updateTime)
                 // A channel counts as the user's when its update date is before the system time.
-                isMyChannel = channelUpdateDate.before(preference.systemTime)
+                isMyChannel = channelUpdateDate.before(preference.getSystemTime())
             } catch (e: Exception) {
                 // an unparsable date leaves the flag false
             }

@@ -5,7 +5,6 @@ import com.garrobex.toffee.data.network.retrofit.ToffeeApi
 import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.Package
-import kotlin.text.r
 
 class GetPackageList(
     private val preference: SessionPreference,
@@ -21,8 +20,7 @@ class GetPackageList(
                     ),
                 )
             }
-        // Drops each package whose type makes r with "VOD" and true return true. The rest keep
-        // server order.
-        return response.response.packageList.filterNot { it.type.r("VOD", true) }
+        // Drops the VOD packages, whatever the case of their type. The rest keep server order.
+        return response.response.packageList.filterNot { it.type.equals("VOD", true) }
     }
 }

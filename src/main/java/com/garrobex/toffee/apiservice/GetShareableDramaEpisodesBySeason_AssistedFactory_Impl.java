@@ -1,5 +1,7 @@
 package com.garrobex.toffee.apiservice;
 
+import com.garrobex.toffee.model.ShareableData;
+
 import dagger.internal.DaggerGenerated;
 
 /**
@@ -7,4 +9,10 @@ import dagger.internal.DaggerGenerated;
  */
 @DaggerGenerated
 public final class GetShareableDramaEpisodesBySeason_AssistedFactory_Impl implements GetShareableDramaEpisodesBySeason.AssistedFactory {
+  private GetShareableDramaEpisodesBySeason_Factory delegateFactory;
+
+  @Override
+  public GetShareableDramaEpisodesBySeason create(ShareableData shareableData) {
+    return delegateFactory.get(shareableData);
+  }
 }

@@ -25,7 +25,7 @@ class MyChannelPlaylistVideosService @AssistedInject constructor(
             info.isUpdated = try {
                 // Set when the publish date is before the last sync time; a date that fails to
                 // parse counts as not updated.
-                Utils.getDate(info.publishDate).before(preference.lastSyncTime)
+                Utils.getDate(info.publishDate).before(preference.getLastSyncTime())
             } catch (e: Exception) {
                 false
             }
@@ -33,9 +33,9 @@ class MyChannelPlaylistVideosService @AssistedInject constructor(
             info.isOwn = isOwner == 1
             info.isForeign = isOwner != 1
             info.isFromPlaylist = true
-            // Every entry, hidden or not, is saved locally along with whether the server reports
-            // more pages.
-            localSync.saveChannelInfo(info, hasMore = response.hasMore())
+            // Every entry, hidden or not, is saved locally, with whether the answer came from the
+            // cache.
+            localSync.syncData(info, isFromCache = response.isFromCache)
             // hidden entries are synced locally but not returned
             if (!info.isHidden) activeVideos.add(info)
         }

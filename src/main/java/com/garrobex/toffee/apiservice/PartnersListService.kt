@@ -26,14 +26,14 @@ class PartnersListService: BaseApiService<ChannelInfo> {
             api.getPartnersList(query, size, page, apiUrl, PartnersRequest(preference.userId, preference.deviceId))
         }
         // A null list gives an empty page, and nothing is saved.
-        return listResponse.data.list?.map {
+        return listResponse.data.channels?.map {
             // A date that fails to parse counts as not expired, so one bad item never fails the
             // whole page.
-            val isExpired = try {Utils.getDate(it.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
-            it.setExpired(isExpired)
-            // Every item is saved before returning, each with the same last-page flag from this
-            // response.
-            localSync.saveChannel(it, 128, listResponse.isLastPage())
+            val isExpired = try {Utils.getDate(it.expireTime).before(preference.getLastSyncTime())} catch (e: Exception) {false}
+            it.isExpired = isExpired
+            // Every item is saved before returning, each with whether this answer came from the
+            // cache.
+            localSync.syncData(it, 128, isFromCache = listResponse.isFromCache)
             it
         } ?: return emptyList()
     }

@@ -35,10 +35,10 @@ class PlaylistShareableService @AssistedInject constructor(
             // Marks each item expired when its date is before the last sync time, or not expired
             // when the date won't parse.
             it.list?.map { item ->
-                val isExpired = try {Utils.getDate(item.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
-                item.setExpired(isExpired)
+                val isExpired = try {Utils.getDate(item.expireTime).before(preference.getLastSyncTime())} catch (e: Exception) {false}
+                item.isExpired = isExpired
                 item
-            }?.filter { !it.isHidden() }
+            }?.filter { !it.isHidden }
         }
     }
 

@@ -34,14 +34,14 @@ class PlaylistShareableService2: BaseApiService<ChannelInfo> {
         return listResponse.data.list?.map {
             // A date that fails to parse counts as not expired, so one bad item never fails the
             // page.
-            val isExpired = try {Utils.getDate(it.date).before(preference.getLastSyncTime())} catch (e: Exception) {false}
-            it.setExpired(isExpired)
+            val isExpired = try {Utils.getDate(it.expireTime).before(preference.getLastSyncTime())} catch (e: Exception) {false}
+            it.isExpired = isExpired
             // Every item is stored before the hidden filter runs, so hidden items reach localSync
             // but are never returned.
-            localSync.saveChannel(it, isLastPage = listResponse.isLastPage())
+            localSync.syncData(it, isFromCache = listResponse.isFromCache)
             it
         }?.filter {
-            !it.isHidden()
+            !it.isHidden
         } ?: return emptyList()
     }
 

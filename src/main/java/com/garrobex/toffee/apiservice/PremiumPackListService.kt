@@ -21,7 +21,7 @@ class PremiumPackListService(private val preference: SessionPreference, private 
             // server sent it.
             if(preference.isVerifiedUser){
                 // A pack counts as bought when an active, not yet expired entry with its id exists
-                val activeDate = preference.activePremiumPackList.value?.firstOrNull { t -> t.packId == it.id && t.isActive && preference.systemTime.before(Utils.getDate(t.expiryDate)) }
+                val activeDate = preference.activePremiumPackList.value?.firstOrNull { t -> t.packId == it.id && t.isActive && preference.getSystemTime().before(Utils.getDate(t.expiryDate)) }
                 if (activeDate != null) {
                     // A failure here stops the remaining assignments, but the pack is still listed
                     // as active.

@@ -37,7 +37,7 @@ class UploadProfileImage(private val preference: SessionPreference, private val 
             toffeeApi.uploadProfilePhoto(request)
         }.data.apply {
             // The cached profile image URL changes only when the response carries one.
-            imageUrl?.let { preference.setProfileImageUrl(it) }
+            imageUrl?.let { preference.profileImageUrl = it }
         }
     }
 }

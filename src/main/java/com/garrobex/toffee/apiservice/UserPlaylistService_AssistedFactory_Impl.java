@@ -3,7 +3,7 @@ package com.garrobex.toffee.apiservice;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Implements UserPlaylistService.AssistedFactory but declares no fields or methods of its own.
+ * Implements the assisted-creation interface by forwarding to UserPlaylistService_Factory.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -11,4 +11,10 @@ import dagger.internal.DaggerGenerated;
     "rawtypes"
 })
 public final class UserPlaylistService_AssistedFactory_Impl implements UserPlaylistService.AssistedFactory {
+  private UserPlaylistService_Factory delegateFactory;
+
+  @Override
+  public UserPlaylistService create(int userId) {
+    return delegateFactory.get(userId);
+  }
 }

@@ -45,7 +45,7 @@ class UserPlaylistVideosService : BaseApiService<ChannelInfo> {
             val isPremiumVideo = try {
                 // Expired only when the expiry is strictly earlier than the session's system time;
                 // an equal time is kept.
-                Utils.getDate(it.expireTime).before(sessionPreference.systemTime)
+                Utils.getDate(it.expireTime).before(sessionPreference.getSystemTime())
             }
             catch (e: Exception) {
                 false

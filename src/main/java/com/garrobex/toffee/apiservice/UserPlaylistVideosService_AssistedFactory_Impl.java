@@ -3,8 +3,7 @@ package com.garrobex.toffee.apiservice;
 import dagger.internal.DaggerGenerated;
 
 /**
- * Implements UserPlaylistVideosService.AssistedFactory but declares no fields or methods of its
- * own.
+ * Implements the assisted-creation interface by forwarding to UserPlaylistVideosService_Factory.
  */
 @DaggerGenerated
 @SuppressWarnings({
@@ -12,4 +11,10 @@ import dagger.internal.DaggerGenerated;
     "rawtypes"
 })
 public final class UserPlaylistVideosService_AssistedFactory_Impl implements UserPlaylistVideosService.AssistedFactory {
+  private UserPlaylistVideosService_Factory delegateFactory;
+
+  @Override
+  public UserPlaylistVideosService create(MyChannelPlaylistContentParam contentParam) {
+    return delegateFactory.get(contentParam);
+  }
 }

@@ -14,4 +14,7 @@ data class ChannelRequestParams(
     val hashTag: String = ""
 ) {
     val subcategoryId get() = id
+
+    /** The categories a partner list is asked for, as the path names them. */
+    fun query() = categories
 }

@@ -8,4 +8,6 @@ import com.google.gson.annotations.SerializedName
 data class ContentEditResponse(
     @SerializedName("response")
     var response: ResponseBean,
-):BaseResponse()
+):BaseResponse() {
+    val data get() = response
+}

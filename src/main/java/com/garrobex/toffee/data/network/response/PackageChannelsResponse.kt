@@ -13,4 +13,6 @@ data class PackageChannelsResponse(
     data class PackageDetails(
         @SerializedName("channels") val channels: List<ChannelInfo>
     )
+
+    val data get() = response
 }
