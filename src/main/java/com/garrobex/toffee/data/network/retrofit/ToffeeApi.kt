@@ -311,4 +311,10 @@ interface ToffeeApi {
 
     @POST("api/public/v3/premium-pack-sub-history")
     suspend fun getPremiumPackSubscriptionHistory(@Body request: PremiumPackSubHistoryRequest): Response<PremiumPackStatusResponse>
+
+    @POST("api/public/v3/ugc-categories/4/{limit}/{offset}/{dbVersion}")
+    suspend fun getCategories(@Path("limit") limit: Int, @Path("offset") offset: Int, @Path("dbVersion") dbVersion: Int, @Body request: ContentRequest): Response<CategoryResponse>
+
+    @POST("api/public/v3/mnp-status")
+    suspend fun getMnpStatus(@Body request: ContentRequest): Response<MnpStatusResponse>
 }
