@@ -1,0 +1,16 @@
+package com.garrobex.toffee.data.network.retrofit
+
+import okhttp3.ResponseBody
+import retrofit2.Response
+import retrofit2.http.Body
+import retrofit2.http.POST
+import retrofit2.http.Url
+
+/**
+ * The DRM licence servers.
+ */
+interface ExternalApi {
+    /** Lionsgate's licence server answers with the licence bytes themselves. */
+    @POST
+    suspend fun getLionsgateLicense(@Url licenseUri: String, @Body request: Map<String, @JvmSuppressWildcards Any>): Response<ResponseBody>
+}
