@@ -36,7 +36,7 @@ object ToffeeAnalytics {
     ): PubSubBaseRequest()
 
     fun logMessage(msg: String) {
-        crashlytics.e(msg)
+        crashlytics.log(msg)
     }
 
     fun logEvent(event: String, bundle: Bundle? = null, logMock: Boolean = false) {
@@ -55,6 +55,6 @@ object ToffeeAnalytics {
      */
     fun setUserId(i: Int) {
         firebaseAnalytics.setUserId(i.toString())
-        crashlytics.g(i.toString())
+        crashlytics.setUserId(i.toString())
     }
 }

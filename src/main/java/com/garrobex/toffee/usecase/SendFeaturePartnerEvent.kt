@@ -13,7 +13,7 @@ class SendFeaturePartnerEvent(private val preference: SessionPreference) {
             lastLoginDateTime = preference.lastLoginDateTime,
             partnerName = partnerName,
             partnerId = partnerId,
-            isLoggedIn = if (preference.isLoggedIn()) 1 else 0
+            isLoggedIn = if (preference.isLoggedIn) 1 else 0
         )
 
         PubSubMessageUtil.publish(gson.toJson(data), topic)
