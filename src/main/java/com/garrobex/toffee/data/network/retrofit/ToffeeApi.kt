@@ -54,6 +54,9 @@ interface ToffeeApi {
     @POST("api/public/v3/set-fcm-token")
     suspend fun setFcmToken(@Body request: FcmTokenRequest): Response<Unit>
 
+    @POST("api/public/v3/viewing-content")
+    suspend fun sendViewingContent(@Body request: ViewingContentRequest): Response<Unit>
+
     @POST("api/public/v3/ugc-drama-serial-by-season/4/{type}/{serialSummaryId}/{seasonNo}/{limit}/{offset}/{dbVersion}")
     suspend fun getDramaEpisodesBySeason(
         @Path("type") type: String,
