@@ -22,3 +22,6 @@ fun <T> LifecycleOwner.observe(flow: Flow<T>, execute: suspend (T) -> Unit): Job
             .collect { execute(it) }
     }
 }
+
+@JvmName("observeOf")
+fun <T> observe(owner: LifecycleOwner, flow: Flow<T>, execute: suspend (T) -> Unit) = owner.observe(flow, execute)

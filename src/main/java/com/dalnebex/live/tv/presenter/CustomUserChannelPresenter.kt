@@ -8,11 +8,11 @@ import com.dalnebex.live.tv.widget.CustomUserChannelCardView
  */
 class CustomUserChannelPresenter: UserChanneltemCardPresenter<CustomUserChannelCardView>() {
 
-    override fun createView(): CustomUserChannelCardView {
+    override fun createCardView(): CustomUserChannelCardView {
         return CustomUserChannelCardView(context)
     }
 
-    override fun bindView(channelInfo: UserChannelInfo?, cardView: CustomUserChannelCardView?){
+    override fun bindChannelInfo(channelInfo: UserChannelInfo?, cardView: CustomUserChannelCardView?){
         cardView?.apply {
             bindUserChannel(channelInfo)
         }
@@ -21,10 +21,10 @@ class CustomUserChannelPresenter: UserChanneltemCardPresenter<CustomUserChannelC
     /**
      * Card views are cleared before the base unbind runs.
      */
-    override fun unbindView(cardView: CustomUserChannelCardView?) {
+    override fun onUnbindCardView(cardView: CustomUserChannelCardView?) {
         cardView?.apply {
             clearViews()
         }
-        super.unbindView(cardView)
+        super.onUnbindCardView(cardView)
     }
 }

@@ -21,6 +21,7 @@ public abstract class UserChanneltemCardPresenter<T extends BaseCardView> extend
 
     @Override
     public final ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
+        context = viewGroup.getContext();
         return new ViewHolder((T) createCardView());
     }
 

@@ -27,12 +27,12 @@ class VideoPresenterNew : Presenter(){
         view.setBackgroundColor(color1)
 
         if (color){
-            view.findViewById<View>(R.id.main_image).setBackgroundColor(Color.WHITE)
+            view.findViewById<View>(R.id.main_image)?.setBackgroundColor(Color.WHITE)
         }
         else{
-            view.findViewById<View>(R.id.main_image).setBackgroundColor(Color.BLACK)
+            view.findViewById<View>(R.id.main_image)?.setBackgroundColor(Color.BLACK)
         }
-        view.findViewById<View>(R.id.info_field).setBackgroundColor(color1)
+        view.findViewById<View>(R.id.info_field)?.setBackgroundColor(color1)
 
 
     }
@@ -84,9 +84,9 @@ class VideoPresenterNew : Presenter(){
 
         cardView.setMainImageScaleType(ImageView.ScaleType.FIT_CENTER)
         cardView.setMainImageAdjustViewBounds(true)
-        val titleView: TextView = cardView.findViewById(R.id.title_text)
+        val titleView: TextView = cardView.findViewById(R.id.title_text)!!
         titleView.setTextColor(parent.resources.getColor(R.color.image_cardview_default_title_text))
-        val contentView: TextView = cardView.findViewById(R.id.content_text)
+        val contentView: TextView = cardView.findViewById(R.id.content_text)!!
         contentView.setTextColor(parent.resources.getColor(R.color.image_cardview_default_title_text))
 
         return ViewHolder(cardView)

@@ -37,7 +37,7 @@ fun isInternetValidated(application: Application): Boolean {
 /**
  * Checks the current UI mode. isAndroidTv instead checks for the leanback system feature.
  */
-fun isTvMode(mContext: Context): Boolean =
+fun Context.isTvMode(mContext: Context = this): Boolean =
     (mContext.getSystemService(UI_MODE_SERVICE) as UiModeManager).currentModeType == Configuration.UI_MODE_TYPE_TELEVISION
 
 
@@ -47,9 +47,9 @@ fun initConviva(context: Context) {
     // not initialized.
     kotlin.runCatching {
         ConvivaAnalytics.init(context, context.getString(R.string.convivaCustomerKeyProd))
-        ConvivaHelper.initialize(context, true)
+        ConvivaHelper.initAnalytics(context, true)
     }
 }
 
-fun isAndroidTv(mContext: Context): Boolean =
+fun Context.isAndroidTv(mContext: Context = this): Boolean =
     mContext.packageManager.hasSystemFeature(PackageManager.FEATURE_LEANBACK)

@@ -4,18 +4,16 @@ import android.content.Context
 import android.view.LayoutInflater
 import android.view.View
 import android.widget.ImageView
-import androidx.leanback.widget.BaseCardView
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffeetv.R
 import com.dalnebex.live.tv.extension.hideView
 import com.dalnebex.live.tv.extension.showView
 import dagger.hilt.android.AndroidEntryPoint
+import javax.inject.Inject
 
 @AndroidEntryPoint
-class BannerCardView(private val context: Context) : BaseCardView(context, null, R.style.TextCardStyle) {
-    /**
-     * Must be assigned before bindChannelInfo is called.
-     */
+class BannerCardView(private val context: Context) : Hilt_BannerCardView(context, null, R.style.TextCardStyle) {
+    @Inject
     lateinit var bindingUtil : BindingUtil
     var mainImageView: ImageView? = null
     var overlayStart : View ?= null
@@ -57,7 +55,7 @@ class BannerCardView(private val context: Context) : BaseCardView(context, null,
     }
 
 
-    fun bindChannelInfo(item: ChannelInfo) {
+    fun bindChannelInfo(item: ChannelInfo?) {
 
         // Looked up on every bind, so a prior clearOverlays does not break binding.
         mainImageView = findViewById(R.id.main_image) as ImageView

@@ -165,7 +165,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      * There is no blank check here. A null item or null URL is still enqueued, with null data.
      */
     fun loadUserChannelImage(view: ImageView, userChannelInfo: UserChannelInfo?) {
-        val thumbnailUrl = userChannelInfo?.profileUrl()
+        val thumbnailUrl = userChannelInfo?.profileUrl
 
         view.context.imageLoader.enqueue(ImageRequest.Builder(view.context)
             .data(thumbnailUrl)
@@ -261,11 +261,11 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      */
     fun setDurationText(view: TextView, item: ChannelInfo?) {
         try {
-            val duration = item?.duration() ?: "00:00"
+            val duration = item?.duration ?: "00:00"
             view.text = "${duration}mins"
         } catch (th: Exception) {
             view.text = "00:00"
-            ToffeeAnalytics.recordException(NullPointerException("Error getting duration info for id ${item?.id()}, ${item?.programName()}"))
+            ToffeeAnalytics.recordException(NullPointerException("Error getting duration info for id ${item?.id}, ${item?.programName}"))
         }
     }
 

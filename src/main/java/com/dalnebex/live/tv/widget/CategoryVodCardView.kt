@@ -48,7 +48,7 @@ class CategoryVodCardView(private val context: Context) :
         progressBar = findViewById(R.id.progressBar)
         // The category match is exact and case-sensitive. The !! needs item and its viewProgress
         // to be non-null, or binding throws.
-        if (!item?.category().equals("Web Series") && item?.viewProgress()!! > 0L) {
+        if (!item?.category.equals("Web Series") && item?.viewProgress()!! > 0L) {
             // With max 1000, a progressValue of 250 fills a quarter of the bar.
             progressBar?.setMax(1000)
             progressBar?.setProgress(item.progressValue())

@@ -44,7 +44,7 @@ class CustomUserChannelCardView(private val context: Context) :
         // request with no URL.
         bindingUtil.loadUserChannelImage(mainImageView!!, item)
         // A null item sets null text, which TextView shows as empty.
-        channelName?.text = item?.channelName()
+        channelName?.text = item?.channelName
 
     }
 

@@ -12,9 +12,9 @@ class MarginItemDecoration(bottomMargin: Int, private val skipLast: Boolean = fa
     private val bottomMargin = dpToPx(bottomMargin)
 
     override fun getItemOffsets(outRect: Rect, view: View, parent: RecyclerView, state: RecyclerView.State) {
-        // With skipLast, a view whose m0 equals itemCount - 1 gets no offset; without an adapter
+        // With skipLast, the view at position itemCount - 1 gets no offset; without an adapter
         // the comparison is against -1.
-        if (skipLast && parent.m0(view) == (parent.adapter?.let { it.itemCount - 1 } ?: -1)) return
+        if (skipLast && parent.getChildAdapterPosition(view) == (parent.adapter?.let { it.itemCount - 1 } ?: -1)) return
         outRect.bottom = bottomMargin
     }
 }

@@ -1,11 +1,13 @@
 package com.dalnebex.live.tv.widget
 
+import android.content.Context
+import android.util.AttributeSet
 import android.view.View
 import android.view.ViewGroup
 import androidx.core.widget.NestedScrollView
 import androidx.recyclerview.widget.RecyclerView
 
-open class SmartNestedScrollView protected constructor() : NestedScrollView(null, null) {
+open class SmartNestedScrollView(context: Context, attrs: AttributeSet? = null) : NestedScrollView(context, attrs) {
 
     /**
      * Depth-first search that returns the first RecyclerView, including the view itself; null for

@@ -52,9 +52,9 @@ class WebseriesCardView(private val context: Context) :
             channel?.let { bindingUtil.loadVodPoster(imageView, it) }
         }
         channel?.let { cinfo ->
-            if (cinfo.episodeCount > 0) {
+            if (cinfo.totalEpisodes > 0) {
                 episodCountView?.let { showView(it) }
-                val episodeText: String = "${cinfo.episodeCount} Episodes"
+                val episodeText: String = "${cinfo.totalEpisodes} Episodes"
                 episodCountView?.text = episodeText
             } else episodCountView?.let { hideView(it) }
         }

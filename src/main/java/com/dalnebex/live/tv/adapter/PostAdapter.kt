@@ -1,0 +1,74 @@
+package com.dalnebex.live.tv.adapter
+
+import android.content.Context
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.ClassPresenterSelector
+import androidx.leanback.widget.Presenter
+import com.dalnebex.live.tv.presenter.LoadingLivePresenter
+import com.dalnebex.live.tv.presenter.ViewAllCardViewPresenter
+import com.dalnebex.live.tv.utils.Dummy
+import com.dalnebex.live.tv.widget.LoadingLiveCardView
+import com.dalnebex.live.tv.widget.ViewAllCardView
+import com.garrobex.toffee.model.ChannelInfo
+
+/**
+ * The items of one row (tag names it): contents shown by presenter, a trailing view-all card, and
+ * while a page loads a loading card at the end. Rows start with Dummy's placeholder contents.
+ */
+class PostAdapter(private val context: Context?, presenter: Presenter, val tag: String) : ArrayObjectAdapter(
+    ClassPresenterSelector()
+        .addClassPresenter(ViewAllCardView::class.java, ViewAllCardViewPresenter())
+        .addClassPresenter(LoadingLiveCardView::class.java, LoadingLivePresenter())
+        .addClassPresenter(Any::class.java, presenter)
+) {
+    private var loadingCard: LoadingLiveCardView? = null
+
+    fun addItems(items: List<*>) = addAll(size(), items)
+
+    fun addPosts(items: List<*>) = addItems(items)
+
+    fun setItems(items: List<*>) = addItems(items)
+
+    /** Drops the placeholders, so the contents that follow show alone. */
+    fun show() = unmodifiableList<Any>().filter { it is ChannelInfo && it.title == Dummy.getTitle() }.forEach { remove(it) }
+
+    fun reset() = clear()
+
+    override fun clear() {
+        super.clear()
+        loadingCard = null
+    }
+
+    fun canShowLoading() = loadingCard == null
+
+    fun shouldShowLoading() = canShowLoading()
+
+    fun canAddFooter() = canShowLoading()
+
+    fun canAddLoadingItem() = canShowLoading()
+
+    fun hasMore() = canShowLoading()
+
+    /** Puts the loading card at the end (or takes it away with false). */
+    fun setLoading(isLoading: Boolean = true) {
+        if (!isLoading) return removeLoading()
+        if (loadingCard == null && context != null) loadingCard = LoadingLiveCardView(context).also { add(it) }
+    }
+
+    fun showLoading() = setLoading()
+
+    fun addFooter() = setLoading()
+
+    fun addLoadingItem() = setLoading()
+
+    fun removeLoading() {
+        loadingCard?.let { remove(it) }
+        loadingCard = null
+    }
+
+    fun removeLoader() = removeLoading()
+
+    fun removeFooter() = removeLoading()
+
+    fun removeLoadingItem() = removeLoading()
+}
