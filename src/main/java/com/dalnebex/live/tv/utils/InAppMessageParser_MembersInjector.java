@@ -2,13 +2,12 @@ package com.dalnebex.live.tv.utils;
 
 import com.garrobex.toffee.data.storage.SessionPreference;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class InAppMessageParser_MembersInjector implements MembersInjector<InAppMessageParser> {
+public final class InAppMessageParser_MembersInjector {
 
   /**
    * Assigns the field directly, so it must not be private. It runs after construction, so

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.ImageView
 import android.widget.ProgressBar
 import android.widget.TextView
+import androidx.databinding.BindingAdapter
 import coil.imageLoader
 import coil.request.ImageRequest
 import coil.transform.CircleCropTransformation
@@ -57,6 +58,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      * The blank check is on landscapeImageUrl but posterUrl is requested. A blank landscape URL
      * gives the bundled placeholder, cut to 22px rounded corners, even when posterUrl is set.
      */
+    @BindingAdapter("loadVodThumbnail")
     fun loadVodThumbnail(view: ImageView, item: ChannelInfo?) {
         if (item?.landscapeImageUrl().isNullOrBlank()) {
             val placeholderImageName = R.drawable.vod_paceholder
@@ -83,6 +85,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      * Rounded poster. Corners are cut to 22px after decoding, and the size is capped at 720 by
      * 405.
      */
+    @BindingAdapter("loadRoundedImage")
     fun loadRoundedImage(view: ImageView, item: ChannelInfo?) {
         if (item?.posterUrl().isNullOrBlank()) {
             view.showPlaceholder()
@@ -125,6 +128,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      * Channels get their circular profile image. Every other item, including a null one, takes the
      * poster path.
      */
+    @BindingAdapter("loadChannelLogo")
     fun loadChannelLogo(view: ImageView, channelInfo: ChannelInfo?) {
         if (channelInfo?.isChannel() == true) {
             if (channelInfo.channelProfileUrl().isNullOrBlank()) {
@@ -182,6 +186,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      * branches. A null item, or one matching none of the three, leaves the view's current image
      * untouched.
      */
+    @BindingAdapter("loadBannerImage")
     fun loadBannerImage(view: ImageView, channelInfo: ChannelInfo?) {
         if (channelInfo?.isVod() == true) {
             view.scaleType = ImageView.ScaleType.FIT_CENTER
@@ -259,6 +264,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
      * A null item or null duration gives "00:00mins". An exception gives "00:00" without the
      * suffix and is reported with the item's id and name.
      */
+    @BindingAdapter("setDurationText")
     fun setDurationText(view: TextView, item: ChannelInfo?) {
         try {
             val duration = item?.duration ?: "00:00"
@@ -269,6 +275,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
         }
     }
 
+    @BindingAdapter("updateWatchProgress")
     fun updateWatchProgress(view: ProgressBar, item: ChannelInfo?) {
         // A null item, or progress of zero or less, hides the bar and frees its layout space.
         if (item != null && item.progressValue() > 0) {
@@ -279,6 +286,7 @@ class BindingUtil@Inject constructor(private val mPref: SessionPreference) {
         }
     }
 
+    @BindingAdapter("setSpannedText")
     fun setSpannedText(view: TextView, item: ChannelInfo?) {
         // Cleared first so a reused view never keeps the previous item's text when the description
         // is null.

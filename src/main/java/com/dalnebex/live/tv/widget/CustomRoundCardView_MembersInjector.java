@@ -1,12 +1,11 @@
 package com.dalnebex.live.tv.widget;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CustomRoundCardView_MembersInjector implements MembersInjector<CustomRoundCardView> {
+public final class CustomRoundCardView_MembersInjector {
   /**
    * Direct field write, so bindingUtil must stay non-private in this package.
    */

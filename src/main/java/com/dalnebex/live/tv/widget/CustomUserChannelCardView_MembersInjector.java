@@ -1,12 +1,11 @@
 package com.dalnebex.live.tv.widget;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class CustomUserChannelCardView_MembersInjector implements MembersInjector<CustomUserChannelCardView> {
+public final class CustomUserChannelCardView_MembersInjector {
   /**
    * Direct field write, so bindingUtil must stay non-private in this package.
    */

@@ -1,5 +1,7 @@
 package com.dalnebex.live.tv.widget;
 
+import com.garrobex.toffee.data.storage.SessionPreference;
+
 import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
@@ -10,7 +12,7 @@ public final class WebseriesCardView_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(WebseriesCardView instance) {
     // Each call builds a new BindingUtil, so no instance is shared between views.
-    injectBindingUtil(instance, new BindingUtil());
+    injectBindingUtil(instance, new BindingUtil(SessionPreference.getInstance()));
   }
 
   public static void injectBindingUtil(WebseriesCardView instance, BindingUtil bindingUtil) {
