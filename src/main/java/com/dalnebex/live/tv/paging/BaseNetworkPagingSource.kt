@@ -7,8 +7,8 @@ import com.garrobex.toffee.analytics.ToffeeAnalytics
 import com.garrobex.toffee.apiservice.BaseApiService
 import com.garrobex.toffee.util.toError
 
-class BaseNetworkPagingSource<T>(
-    private val apiService: BaseApiService,
+class BaseNetworkPagingSource<T : Any>(
+    private val apiService: BaseApiService<T>,
     private val apiName: String,
     private val screenName: String,
     private val pageSize: Int = 0

@@ -12,7 +12,7 @@ object CoilUtils {
         return try {
             val request = ImageRequest.Builder(this)
                 .data(data)
-                .a(false)
+                .allowHardware(false)
                 .build()
             val loader = Coil.imageLoader(this)
             val result = loader.execute(request)
@@ -20,7 +20,7 @@ object CoilUtils {
             // and an exception is logged first.
             if (result is SuccessResult) result.drawable else null
         } catch (e: Exception) {
-            ToffeeAnalytics.logException(e)
+            ToffeeAnalytics.recordException(e)
             null
         }
     }

@@ -15,7 +15,7 @@ public final class InAppMessageParser_MembersInjector {
    */
   public static void injectSessionPreference(InAppMessageParser instance,
       SessionPreference sessionPreference) {
-    instance.sessionPreference = sessionPreference;
+    instance.mPref = sessionPreference;
   }
 
 }

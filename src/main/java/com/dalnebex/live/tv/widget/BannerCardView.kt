@@ -41,15 +41,15 @@ class BannerCardView(private val context: Context) : Hilt_BannerCardView(context
 
     fun showOverlays(){
         // Looked up on every call, so this still works after clearOverlays.
-        overlayStart = findViewById(R.id.overLayViewStart) as View
-        overlayEnd = findViewById(R.id.overLayViewEns) as View
+        overlayStart = findViewById<View>(R.id.overLayViewStart)
+        overlayEnd = findViewById<View>(R.id.overLayViewEns)
         overlayStart?.showView()
         overlayEnd?.showView()
     }
 
     fun hideOverlays(){
-        overlayStart = findViewById(R.id.overLayViewStart) as View
-        overlayEnd = findViewById(R.id.overLayViewEns) as View
+        overlayStart = findViewById<View>(R.id.overLayViewStart)
+        overlayEnd = findViewById<View>(R.id.overLayViewEns)
         overlayStart?.hideView()
         overlayEnd?.hideView()
     }
@@ -58,7 +58,7 @@ class BannerCardView(private val context: Context) : Hilt_BannerCardView(context
     fun bindChannelInfo(item: ChannelInfo?) {
 
         // Looked up on every bind, so a prior clearOverlays does not break binding.
-        mainImageView = findViewById(R.id.main_image) as ImageView
+        mainImageView = findViewById<ImageView>(R.id.main_image)
 
         bindingUtil.loadPosterImage(mainImageView!!,item)
     }

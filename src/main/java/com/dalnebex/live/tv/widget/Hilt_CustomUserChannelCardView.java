@@ -26,10 +26,10 @@ public abstract class Hilt_CustomUserChannelCardView extends BaseCardView implem
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
-  public final ViewComponentManager getComponentManager() {
+  public final ViewComponentManager componentManager() {
     // Created lazily on first use; every later call returns the same manager.
     if (componentManager == null) {
       componentManager = createComponentManager();

@@ -25,10 +25,10 @@ public abstract class Hilt_WebseriesCardView extends BaseCardView implements Gen
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
-  public final ViewComponentManager getComponentManager() {
+  public final ViewComponentManager componentManager() {
     // Built once on first access and reused for the lifetime of this view.
     if (componentManager == null) {
       componentManager = createComponentManager();

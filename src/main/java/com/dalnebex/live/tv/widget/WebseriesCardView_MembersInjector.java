@@ -12,7 +12,7 @@ public final class WebseriesCardView_MembersInjector implements MembersInjector<
   @Override
   public void injectMembers(WebseriesCardView instance) {
     // Each call builds a new BindingUtil, so no instance is shared between views.
-    injectBindingUtil(instance, new BindingUtil(SessionPreference.getInstance()));
+    injectBindingUtil(instance, new BindingUtil(SessionPreference.Companion.getInstance()));
   }
 
   public static void injectBindingUtil(WebseriesCardView instance, BindingUtil bindingUtil) {
