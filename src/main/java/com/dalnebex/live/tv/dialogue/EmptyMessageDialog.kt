@@ -68,8 +68,8 @@ class EmptyMessageDialog {
             }
             // Focusing the image installs its key listener, so BACK and DPAD_LEFT work without any
             // prior navigation.
-            warningImage.requestFocus()
-            warningImage.requestFocus(R.id.title_text)
+            warningImage?.requestFocus()
+            warningImage?.requestFocus(R.id.title_text)
         }
     }
 }
