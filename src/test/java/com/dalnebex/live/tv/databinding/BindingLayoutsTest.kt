@@ -7,10 +7,13 @@ import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
 import android.widget.FrameLayout
+import androidx.databinding.DataBindingComponent
 import androidx.databinding.DataBindingUtil
 import androidx.databinding.ViewDataBinding
 import androidx.fragment.app.FragmentContainerView
 import androidx.viewbinding.ViewBinding
+import com.dalnebex.live.tv.widget.BindingUtil
+import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffeetv.R
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
@@ -42,6 +45,10 @@ class BindingLayoutsTest {
 
     @Test
     fun everyBindingClassInTheBuild_inflatesItsLayout_andFindsEveryView() {
+        val bindingUtil = BindingUtil(SessionPreference(context.getSharedPreferences("IP_TV", Context.MODE_PRIVATE), context))
+        DataBindingUtil.setDefaultComponent(object : DataBindingComponent {
+            override fun getBindingUtil() = bindingUtil
+        })
         val names = javaClass.classLoader!!.getResources("com/dalnebex/live/tv/databinding").toList()
             .flatMap { File(it.toURI()).list()!!.toList() }
             .filter { it.endsWith("Binding.class") }.map { it.removeSuffix(".class") }.distinct()
