@@ -174,8 +174,8 @@ import com.garrobex.toffee.util.CustomCookieJar;
 import com.google.common.collect.ImmutableMap;
 import com.google.common.collect.ImmutableSet;
 import com.dalnebex.live.tv.analytics.HeartBeatManager;
-import com.dalnebex.live.tv.di.NetworkModule;
 import com.dalnebex.live.tv.di.NetworkModule_ProvidesApiHeaderFactory;
+import com.dalnebex.live.tv.di.NetworkModule_ProvidesAppVersionCodeFactory;
 import com.dalnebex.live.tv.di.NetworkModule_ProvidesAppVersionNameFactory;
 import com.dalnebex.live.tv.di.NetworkModule_ProvidesApplicationIdFactory;
 import com.dalnebex.live.tv.di.NetworkModule_ProvidesToffeeConfigFactory;
@@ -594,37 +594,37 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectBannerCard(BannerCardView bannerCard) {
+    public void inject(BannerCardView bannerCard) {
       injectBannerCardView(bannerCard);
     }
 
     @Override
-    public void injectCategoryVodCard(CategoryVodCardView categoryVodCard) {
+    public void inject(CategoryVodCardView categoryVodCard) {
       injectCategoryVodCardView(categoryVodCard);
     }
 
     @Override
-    public void injectWebseriesCard(WebseriesCardView webseriesCard) {
-      injectWebseriesCardView(webseriesCard);
+    public void injectWebseriesCardView(WebseriesCardView webseriesCard) {
+      injectWebseriesCardView2(webseriesCard);
     }
 
     @Override
-    public void injectCustomUserChannelCard(CustomUserChannelCardView customUserChannelCard) {
+    public void inject(CustomUserChannelCardView customUserChannelCard) {
       injectCustomUserChannelCardView(customUserChannelCard);
     }
 
     @Override
-    public void injectCustomStingrayCard(CustomStingrayCardView customStingrayCard) {
+    public void inject(CustomStingrayCardView customStingrayCard) {
       injectCustomStingrayCardView(customStingrayCard);
     }
 
     @Override
-    public void injectCustomRoundCard(CustomRoundCardView customRoundCard) {
+    public void inject(CustomRoundCardView customRoundCard) {
       injectCustomRoundCardView(customRoundCard);
     }
 
     @Override
-    public void injectCustomCard(CustomCardView customCard) {
+    public void inject(CustomCardView customCard) {
       injectCustomCardView(customCard);
     }
 
@@ -660,7 +660,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private WebseriesCardView injectWebseriesCardView(WebseriesCardView instance) {
+    private WebseriesCardView injectWebseriesCardView2(WebseriesCardView instance) {
       WebseriesCardView_MembersInjector.injectBindingUtil(instance, singletonCImpl.bindingUtilProvider.get());
       return instance;
     }
@@ -725,92 +725,92 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectCategoryLiveRow(CategoryLiveRowFragment categoryLiveRowFragment) {
-      injectCategoryLiveRowFragment(categoryLiveRowFragment);
+    public void injectCategoryLiveRowFragment(CategoryLiveRowFragment categoryLiveRowFragment) {
+      injectCategoryLiveRowFragment2(categoryLiveRowFragment);
     }
 
     @Override
-    public void injectCategoryBanner(CategoryBannerFragment categoryBannerFragment) {
-      injectCategoryBannerFragment(categoryBannerFragment);
+    public void injectCategoryBannerFragment(CategoryBannerFragment categoryBannerFragment) {
+      injectCategoryBannerFragment2(categoryBannerFragment);
     }
 
     @Override
-    public void injectCategoryVodGrid(CategoryVodGridFragment categoryVodGridFragment) {
-      injectCategoryVodGridFragment(categoryVodGridFragment);
+    public void injectCategoryVodGridFragment(CategoryVodGridFragment categoryVodGridFragment) {
+      injectCategoryVodGridFragment2(categoryVodGridFragment);
     }
 
     @Override
-    public void injectMovieCategory(MovieCategoryFragment movieCategoryFragment) {
+    public void inject(MovieCategoryFragment movieCategoryFragment) {
       injectMovieCategoryFragment(movieCategoryFragment);
     }
 
     @Override
-    public void injectCategoryCarousal(CategoryCarousalFragment categoryCarousalFragment) {
-      injectCategoryCarousalFragment(categoryCarousalFragment);
+    public void injectCategoryCarousalFragment(CategoryCarousalFragment categoryCarousalFragment) {
+      injectCategoryCarousalFragment2(categoryCarousalFragment);
     }
 
     @Override
-    public void injectSearch(SearchFragment searchFragment) {
+    public void inject(SearchFragment searchFragment) {
       injectSearchFragment(searchFragment);
     }
 
     @Override
-    public void injectLandingHome(LandingHomeFragment landingHomeFragment) {
+    public void inject(LandingHomeFragment landingHomeFragment) {
       injectLandingHomeFragment(landingHomeFragment);
     }
 
     @Override
-    public void injectViewAllPage(ViewAllPageFragment viewAllPageFragment) {
-      injectViewAllPageFragment(viewAllPageFragment);
+    public void injectViewAllPageFragment(ViewAllPageFragment viewAllPageFragment) {
+      injectViewAllPageFragment2(viewAllPageFragment);
     }
 
     @Override
-    public void injectAllCategories(AllCategoriesFragment allCategoriesFragment) {
-      injectAllCategoriesFragment(allCategoriesFragment);
+    public void injectAllCategoriesFragment(AllCategoriesFragment allCategoriesFragment) {
+      injectAllCategoriesFragment2(allCategoriesFragment);
     }
 
     @Override
-    public void injectWebSeriesDetails(WebSeriesDetailsFragment webSeriesDetailsFragment) {
+    public void inject(WebSeriesDetailsFragment webSeriesDetailsFragment) {
       injectWebSeriesDetailsFragment(webSeriesDetailsFragment);
     }
 
     @Override
-    public void injectCommonRow(CommonRowFragment commonRowFragment) {
-      injectCommonRowFragment(commonRowFragment);
+    public void injectCommonRowFragment(CommonRowFragment commonRowFragment) {
+      injectCommonRowFragment2(commonRowFragment);
     }
 
     @Override
-    public void injectLiveChannelCategory(LiveChannelCategoryFragment liveChannelCategoryFragment) {
+    public void inject(LiveChannelCategoryFragment liveChannelCategoryFragment) {
       injectLiveChannelCategoryFragment(liveChannelCategoryFragment);
     }
 
     @Override
-    public void injectBase(BaseFragment baseFragment) {
+    public void inject(BaseFragment baseFragment) {
       injectBaseFragment(baseFragment);
     }
 
     @Override
-    public void injectSignOut(SignOutDialogFragment signOutDialogFragment) {
+    public void inject(SignOutDialogFragment signOutDialogFragment) {
       injectSignOutDialogFragment(signOutDialogFragment);
     }
 
     @Override
-    public void injectNewWebSeries(NewWebSeriesFragment newWebSeriesFragment) {
+    public void inject(NewWebSeriesFragment newWebSeriesFragment) {
       injectNewWebSeriesFragment(newWebSeriesFragment);
     }
 
     @Override
-    public void injectWebSeries(WebSeriesFragment webSeriesFragment) {
+    public void inject(WebSeriesFragment webSeriesFragment) {
       injectWebSeriesFragment(webSeriesFragment);
     }
 
     @Override
-    public void injectWebSeriesDialog(WebSeriesDialogFragment webSeriesDialogFragment) {
+    public void inject(WebSeriesDialogFragment webSeriesDialogFragment) {
       injectWebSeriesDialogFragment(webSeriesDialogFragment);
     }
 
     @Override
-    public void injectPlayer(PlayerFragment playerFragment) {
+    public void inject(PlayerFragment playerFragment) {
       injectPlayerFragment(playerFragment);
     }
 
@@ -818,20 +818,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
      * These four fragments have no injected members, so their inject calls set nothing.
      */
     @Override
-    public void injectClearActivityConfirmation(
+    public void inject(
         ClearActivityConfirmationDialogFragment clearActivityConfirmationDialogFragment) {
     }
 
     @Override
-    public void injectPlayerSettings(PlayerSettingsFragment playerSettingsFragment) {
+    public void inject(PlayerSettingsFragment playerSettingsFragment) {
     }
 
     @Override
-    public void injectVideoQuality(VideoQualityFragment videoQualityFragment) {
+    public void inject(VideoQualityFragment videoQualityFragment) {
     }
 
     @Override
-    public void injectViewAllVideo(ViewAllVIdeoFragment viewAllVIdeoFragment) {
+    public void inject(ViewAllVIdeoFragment viewAllVIdeoFragment) {
     }
 
     private LandingHomeFragment injectLandingHomeFragment(LandingHomeFragment instance) {
@@ -876,7 +876,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private CategoryCarousalFragment injectCategoryCarousalFragment(
+    private CategoryCarousalFragment injectCategoryCarousalFragment2(
         CategoryCarousalFragment instance) {
       CategoryCarousalFragment_MembersInjector.injectPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       return instance;
@@ -892,13 +892,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private AllCategoriesFragment injectAllCategoriesFragment(AllCategoriesFragment instance) {
+    private AllCategoriesFragment injectAllCategoriesFragment2(AllCategoriesFragment instance) {
       BaseFragment_MembersInjector.injectCommonPreference(instance, singletonCImpl.commonPreferenceProvider.get());
       BaseFragment_MembersInjector.injectSessionPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       return instance;
     }
 
-    private CategoryVodGridFragment injectCategoryVodGridFragment(
+    private CategoryVodGridFragment injectCategoryVodGridFragment2(
         CategoryVodGridFragment instance) {
       CategoryVodGridFragment_MembersInjector.injectSessionPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       CategoryVodGridFragment_MembersInjector.injectCommonPreference(instance, singletonCImpl.commonPreferenceProvider.get());
@@ -906,25 +906,25 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       return instance;
     }
 
-    private CategoryLiveRowFragment injectCategoryLiveRowFragment(
+    private CategoryLiveRowFragment injectCategoryLiveRowFragment2(
         CategoryLiveRowFragment instance) {
       BaseFragment_MembersInjector.injectCommonPreference(instance, singletonCImpl.commonPreferenceProvider.get());
       BaseFragment_MembersInjector.injectSessionPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       return instance;
     }
 
-    private ViewAllPageFragment injectViewAllPageFragment(ViewAllPageFragment instance) {
+    private ViewAllPageFragment injectViewAllPageFragment2(ViewAllPageFragment instance) {
       BaseFragment_MembersInjector.injectCommonPreference(instance, singletonCImpl.commonPreferenceProvider.get());
       BaseFragment_MembersInjector.injectSessionPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       return instance;
     }
 
-    private CategoryBannerFragment injectCategoryBannerFragment(CategoryBannerFragment instance) {
+    private CategoryBannerFragment injectCategoryBannerFragment2(CategoryBannerFragment instance) {
       CategoryBannerFragment_MembersInjector.injectSessionPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       return instance;
     }
 
-    private CommonRowFragment injectCommonRowFragment(CommonRowFragment instance) {
+    private CommonRowFragment injectCommonRowFragment2(CommonRowFragment instance) {
       CommonRowFragment_MembersInjector.injectSessionPreference(instance, singletonCImpl.sessionPreferenceProvider.get());
       CommonRowFragment_MembersInjector.injectCommonPreference(instance, singletonCImpl.commonPreferenceProvider.get());
       CommonRowFragment_MembersInjector.injectLocalSync(instance, singletonCImpl.localSyncProvider.get());
@@ -1049,7 +1049,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectBaseLeanbackActivity(BaseLeanbackActivity baseLeanbackActivity) {
+    public void inject(BaseLeanbackActivity baseLeanbackActivity) {
       injectBaseLeanbackActivity2(baseLeanbackActivity);
     }
 
@@ -1110,7 +1110,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // Hilt ViewModel factory uses it to decide which classes it creates. A ViewModel missing
       // here is not created through this component's providers, even if getHiltViewModelMap lists
       // it. A new map is built on every call.
-      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(23).put(LazyClassKeyProvider.allChannelsViewModel, AllChannelsViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.categoryCarousalViewModel, CategoryCarousalViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.categoryPageViewModel, CategoryPageViewModel_HiltModules.KeyModule.provideEnabled()).put(LazyClassKeyProvider.commonViewModel, CommonViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.episodeListViewModel, EpisodeListViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.favViewModel, FavViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.landingPageViewModel, LandingPageViewModel_HiltModules.KeyModule.provideEnabled()).put(LazyClassKeyProvider.landingViewModel, LandingViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.liveCategoryViewModel, LiveCategoryViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.loginViewModel, LoginViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.logoutViewModel, LogoutViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.mainViewModel, MainViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.movieViewModel, MovieViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.playerViewModel, PlayerViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.privacyPolicyViewModel, PrivacyPolicyViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.recentViewModel, RecentViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.reportPopupFragmentViewModel, ReportPopupFragmentViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.searchViewModel, SearchViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.splashViewModel, SplashViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.verifyCodeViewModel, VerifyCodeViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.viewAllPageViewModel, ViewAllPageViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.viewAllViewModel, ViewAllViewModel_HiltModules.KeyModule.isEnabled()).put(LazyClassKeyProvider.webSeriesViewModel, WebSeriesViewModel_HiltModules.KeyModule.isEnabled()).build());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(23).put(LazyClassKeyProvider.allChannelsViewModel, AllChannelsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.categoryCarousalViewModel, CategoryCarousalViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.categoryPageViewModel, CategoryPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.commonViewModel, CommonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.episodeListViewModel, EpisodeListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.favViewModel, FavViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.landingPageViewModel, LandingPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.landingViewModel, LandingViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.liveCategoryViewModel, LiveCategoryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.loginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.logoutViewModel, LogoutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.mainViewModel, MainViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.movieViewModel, MovieViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.playerViewModel, PlayerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.privacyPolicyViewModel, PrivacyPolicyViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.recentViewModel, RecentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.reportPopupFragmentViewModel, ReportPopupFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.searchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.splashViewModel, SplashViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.verifyCodeViewModel, VerifyCodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.viewAllPageViewModel, ViewAllPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.viewAllViewModel, ViewAllViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.webSeriesViewModel, WebSeriesViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @IdentifierNameString
@@ -1829,7 +1829,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
     }
 
     @Override
-    public void injectToffeeMessagingService(ToffeeMessagingService toffeeMessagingService) {
+    public void inject(ToffeeMessagingService toffeeMessagingService) {
       injectToffeeMessagingService2(toffeeMessagingService);
     }
 
@@ -2197,7 +2197,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 0: {
             // This is the image client: CoilInterceptor plus toffeeDns. MyApplication's
             // OkHttpClient field receives this instance, not the encrypted one.
-            return (T) NetworkModuleLib_ProvidesCoilHttpClientFactory.providesCoilHttpClient(singletonCImpl.coilInterceptorProvider.get(), singletonCImpl.toffeeDnsProvider.get());
+            return (T) NetworkModuleLib_ProvidesCoilHttpClientFactory.provideCoilHttpClient(singletonCImpl.coilInterceptorProvider.get(), singletonCImpl.toffeeDnsProvider.get());
           }
 
           case 1: {
@@ -2224,14 +2224,14 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             // The DNS-over-HTTPS resolver sends its own lookups through simpleHttpClient, which is
             // built without toffeeDns (case 6). Resolving those lookups through toffeeDns would
             // make ToffeeDns depend on itself, a cycle Dagger refuses to build.
-            return (T) NetworkModuleLib_ProvidesToffeeDnsFactory.providesToffeeDns(singletonCImpl.simpleHttpClientProvider.get());
+            return (T) NetworkModuleLib_ProvidesToffeeDnsFactory.provideToffeeDns(singletonCImpl.simpleHttpClientProvider.get());
           }
 
           case 6: {
             // This is the base client: it gets the shared Cache and the session preference, but no
             // Dns and no auth interceptor. The DNS-over-HTTPS resolver (5), dnsHttpClient (58) and
             // dbRetrofit (64) are all built on this one instance.
-            return (T) NetworkModuleLib_ProvidesSimpleHttpClientFactory.providesSimpleHttpClient(singletonCImpl.cacheIteratorProvider.get(), singletonCImpl.sessionPreferenceProvider.get());
+            return (T) NetworkModuleLib_ProvidesSimpleHttpClientFactory.provideSimpleHttpClient(singletonCImpl.cacheIteratorProvider.get(), singletonCImpl.sessionPreferenceProvider.get());
           }
 
           case 7: {
@@ -2248,7 +2248,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 9: {
             // This CookieManager goes only to MyApplication. The HTTP clients use the separate
             // CustomCookieJar from case 15.
-            return (T) NetworkModuleLib_ProvidesCookieManagerFactory.providesCookieManager();
+            return (T) NetworkModuleLib_ProvidesCookieManagerFactory.provideCookieManager();
           }
 
           case 10: {
@@ -2266,25 +2266,25 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 12: {
-            return (T) NetworkModuleLib_ProvidesToffeeApiFactory.providesToffeeApi(singletonCImpl.toffeeRetrofitProvider.get());
+            return (T) NetworkModuleLib_ProvidesToffeeApiFactory.provideToffeeApi(singletonCImpl.toffeeRetrofitProvider.get());
           }
 
           case 13: {
             // This Retrofit instance sits on the encrypted client and is shared by ToffeeApi (12)
             // and AuthApi (61). Both APIs therefore send through the same interceptors, cookie jar
             // and DNS.
-            return (T) NetworkModuleLib_ProvidesRetrofitFactory.providesRetrofit(singletonCImpl.encryptedHttpClientProvider.get(), singletonCImpl.toffeeConfigProvider.get());
+            return (T) NetworkModuleLib_ProvidesRetrofitFactory.provideRetrofit(singletonCImpl.encryptedHttpClientProvider.get(), singletonCImpl.toffeeConfigProvider.get());
           }
 
           case 14: {
             // This client shares the Cache with the other clients and the CustomCookieJar with
             // dnsHttpClient (58). It resolves hosts through toffeeDns and adds AuthInterceptor.
             // The activities' OkHttpClient field also receives this instance.
-            return (T) NetworkModuleLib_ProvidesEncryptedHttpClientFactory.providesEncryptedHttpClient(singletonCImpl.cacheIteratorProvider.get(), singletonCImpl.customCookieJarProvider.get(), singletonCImpl.toffeeDnsProvider.get(), singletonCImpl.authInterceptorProvider.get(), singletonCImpl.sessionPreferenceProvider.get());
+            return (T) NetworkModuleLib_ProvidesEncryptedHttpClientFactory.provideEncryptedHttpClient(singletonCImpl.cacheIteratorProvider.get(), singletonCImpl.customCookieJarProvider.get(), singletonCImpl.toffeeDnsProvider.get(), singletonCImpl.authInterceptorProvider.get(), singletonCImpl.sessionPreferenceProvider.get());
           }
 
           case 15: {
-            return (T) NetworkModuleLib_ProvidesCustomCookieJarFactory.providesCustomCookieJar();
+            return (T) NetworkModuleLib_ProvidesCustomCookieJarFactory.provideCustomCookieJar();
           }
 
           case 16: {
@@ -2295,21 +2295,21 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 17: {
-            return (T) NetworkModule_ProvidesApplicationIdFactory.providesApplicationId();
+            return (T) NetworkModule_ProvidesApplicationIdFactory.proxyProvidesApplicationId();
           }
 
           case 18: {
-            // The value comes straight from the companion method, with no factory class in
-            // between. DoubleCheck then caches the boxed Integer once.
-            return (T) NetworkModule.Companion.provideNetworkModuleValue();
+            // The app's version code, which AuthInterceptor sends with every call. DoubleCheck
+            // caches the boxed Integer once.
+            return (T) (Integer) NetworkModule_ProvidesAppVersionCodeFactory.proxyProvidesAppVersionCode();
           }
 
           case 19: {
-            return (T) NetworkModule_ProvidesAppVersionNameFactory.providesAppVersionName();
+            return (T) NetworkModule_ProvidesAppVersionNameFactory.proxyProvidesAppVersionName();
           }
 
           case 20: {
-            return (T) NetworkModuleLib_ProvidesGetTrackerFactory.providesGetTracker();
+            return (T) NetworkModuleLib_ProvidesGetTrackerFactory.provideGetTracker();
           }
 
           case 21: {
@@ -2317,13 +2317,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 22: {
-            return (T) NetworkModule_ProvidesApiHeaderFactory.providesApiHeader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
+            return (T) NetworkModule_ProvidesApiHeaderFactory.proxyProvidesApiHeader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule));
           }
 
           case 23: {
             // This case sits behind an unscoped provider, so it runs on every get() of
             // toffeeHeaderProvider. Each run uses the same two preference instances.
-            return (T) NetworkModule_ProvidesToffeeHeaderFactory.providesToffeeHeader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.sessionPreferenceProvider.get(), singletonCImpl.commonPreferenceProvider.get());
+            return (T) NetworkModule_ProvidesToffeeHeaderFactory.proxyProvidesToffeeHeader(ApplicationContextModule_ProvideContextFactory.provideContext(singletonCImpl.contextModule), singletonCImpl.sessionPreferenceProvider.get(), singletonCImpl.commonPreferenceProvider.get());
           }
 
           case 24: {
@@ -2333,13 +2333,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 25: {
-            return (T) NetworkModule_ProvidesToffeeConfigFactory.providesToffeeConfig();
+            return (T) NetworkModule_ProvidesToffeeConfigFactory.proxyProvidesToffeeConfig();
           }
 
           case 26: {
             // This receives the Application object rather than the plain Context the other
             // factories get.
-            return (T) NetworkModuleLib_ProvidesConnectionWatcherFactory.providesConnectionWatcher(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.contextModule));
+            return (T) NetworkModuleLib_ProvidesConnectionWatcherFactory.provideConnectionWatcher(ApplicationContextModule_ProvideApplicationFactory.provideApplication(singletonCImpl.contextModule));
           }
 
           case 27: {
@@ -2371,7 +2371,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 32: {
             // The parser is constructed first and its fields are injected afterwards.
             // sessionPreference is therefore not yet set while its constructor runs.
-            return (T) singletonCImpl.injectInAppMessageParser(InAppMessageParser_Factory.newInstance());
+            return (T) singletonCImpl.injectInAppMessageParser(InAppMessageParser_Factory.createInstance());
           }
 
           case 33: {
@@ -2463,20 +2463,20 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 54: {
-            return (T) NetworkModuleLib_ProvidesExternalApiFactory.providesExternalApi(singletonCImpl.externalApiRetrofitProvider.get());
+            return (T) NetworkModuleLib_ProvidesExternalApiFactory.provideExternalApi(singletonCImpl.externalApiRetrofitProvider.get());
           }
 
           case 55: {
             // The external API's Retrofit sits on the plain client, which carries PlainInterceptor
             // instead of AuthInterceptor. The same ToffeeConfig is passed as for the main
             // Retrofit.
-            return (T) NetworkModuleLib_ProvidesExternalApiRetrofitFactory.providesExternalApiRetrofit(singletonCImpl.plainHttpClientProvider.get(), singletonCImpl.toffeeConfigProvider.get());
+            return (T) NetworkModuleLib_ProvidesExternalApiRetrofitFactory.provideExternalApiRetrofit(singletonCImpl.plainHttpClientProvider.get(), singletonCImpl.toffeeConfigProvider.get());
           }
 
           case 56: {
             // This client uses the shared Cache and toffeeDns, but its interceptor is
             // PlainInterceptor, not AuthInterceptor.
-            return (T) NetworkModuleLib_ProvidesPlainHttpClientFactory.providesPlainHttpClient(singletonCImpl.cacheIteratorProvider.get(), singletonCImpl.toffeeDnsProvider.get(), singletonCImpl.plainInterceptorProvider.get(), singletonCImpl.sessionPreferenceProvider.get());
+            return (T) NetworkModuleLib_ProvidesPlainHttpClientFactory.providePlainHttpClient(singletonCImpl.cacheIteratorProvider.get(), singletonCImpl.toffeeDnsProvider.get(), singletonCImpl.plainInterceptorProvider.get(), singletonCImpl.sessionPreferenceProvider.get());
           }
 
           case 57: {
@@ -2487,7 +2487,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             // This client is derived from simpleHttpClient, adding toffeeDns and the cookie jar
             // shared with the encrypted client. PlayerFragment and DrmKidService receive this
             // instance.
-            return (T) NetworkModuleLib_ProvidesDnsHttpClientFactory.providesDnsHttpClient(singletonCImpl.simpleHttpClientProvider.get(), singletonCImpl.toffeeDnsProvider.get(), singletonCImpl.customCookieJarProvider.get());
+            return (T) NetworkModuleLib_ProvidesDnsHttpClientFactory.provideDnsHttpClient(singletonCImpl.simpleHttpClientProvider.get(), singletonCImpl.toffeeDnsProvider.get(), singletonCImpl.customCookieJarProvider.get());
           }
 
           case 59: {
@@ -2499,7 +2499,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 61: {
-            return (T) NetworkModuleLib_ProvidesAuthApiFactory.providesAuthApi(singletonCImpl.toffeeRetrofitProvider.get());
+            return (T) NetworkModuleLib_ProvidesAuthApiFactory.provideAuthApi(singletonCImpl.toffeeRetrofitProvider.get());
           }
 
           case 62: {
@@ -2509,13 +2509,13 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 63: {
-            return (T) NetworkModuleLib_ProvidesDbApiFactory.providesDbApi(singletonCImpl.dbRetrofitProvider.get());
+            return (T) NetworkModuleLib_ProvidesDbApiFactory.provideDbApi(singletonCImpl.dbRetrofitProvider.get());
           }
 
           case 64: {
             // The DB Retrofit sits on simpleHttpClient, so it gets neither toffeeDns nor any of
             // the interceptors passed to the other clients here.
-            return (T) NetworkModuleLib_ProvidesDbRetrofitFactory.providesDbRetrofit(singletonCImpl.simpleHttpClientProvider.get());
+            return (T) NetworkModuleLib_ProvidesDbRetrofitFactory.provideDbRetrofit(singletonCImpl.simpleHttpClientProvider.get());
           }
 
           // Reaching this line means a provider was created with an id that has no case.

@@ -30,52 +30,52 @@ public final class MyApplication_MembersInjector implements MembersInjector<MyAp
    * only when the application later asks it.
    */
   public static void injectProvider(MyApplication instance, Provider provider) {
-    instance.w = provider;
+    instance.customBindingProvider = provider;
   }
 
   public static void injectCacheManager(MyApplication instance, CacheManager cacheManager) {
-    instance.E = cacheManager;
+    instance.cacheManager = cacheManager;
   }
 
   public static void injectDiskCache(MyApplication instance, DiskCache diskCache) {
-    instance.B = diskCache;
+    instance.diskCache = diskCache;
   }
 
   public static void injectOkHttpClient(MyApplication instance, OkHttpClient okHttpClient) {
-    instance.t = okHttpClient;
+    instance.okHttpClient = okHttpClient;
   }
 
   public static void injectCommonPreference(MyApplication instance,
       CommonPreference commonPreference) {
-    instance.C = commonPreference;
+    instance.commonPreference = commonPreference;
   }
 
   public static void injectCoroutineScope(MyApplication instance,
       CoroutineScope coroutineScope) {
-    instance.u = coroutineScope;
+    instance.coroutineScope = coroutineScope;
   }
 
   public static void injectCookieManager(MyApplication instance, CookieManager cookieManager) {
-    instance.v = cookieManager;
+    instance.cookieManager = cookieManager;
   }
 
   public static void injectHeartBeatManager(MyApplication instance,
       HeartBeatManager heartBeatManager) {
-    instance.y = heartBeatManager;
+    instance.heartBeatManager = heartBeatManager;
   }
 
   public static void injectConnectionErrorEvent(MyApplication instance,
       SendFirebaseConnectionErrorEvent connectionErrorEvent) {
-    instance.x = connectionErrorEvent;
+    instance.connectionErrorEvent = connectionErrorEvent;
   }
 
   public static void injectSessionPreference(MyApplication instance,
       SessionPreference sessionPreference) {
-    instance.D = sessionPreference;
+    instance.sessionPreference = sessionPreference;
   }
 
   public static void injectWorkerFactory(MyApplication instance,
       HiltWorkerFactory workerFactory) {
-    instance.A = workerFactory;
+    instance.workerFactory = workerFactory;
   }
 }

@@ -1,5 +1,6 @@
 package com.garrobex.toffee.di
 
+import android.app.Application
 import android.content.Context
 import coil.disk.DiskCache
 import com.garrobex.toffee.data.ToffeeConfig
@@ -16,6 +17,7 @@ import com.garrobex.toffee.data.network.retrofit.DbApi
 import com.garrobex.toffee.data.network.retrofit.ExternalApi
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.receiver.ConnectionWatcher
 import com.garrobex.toffee.util.CustomCookieJar
 import dagger.Module
 import dagger.Provides
@@ -68,6 +70,10 @@ object NetworkModuleLib {
     @Singleton
     @CustomCookieManager
     fun provideCookieManager(): CookieManager = CookieManager(null, CookiePolicy.ACCEPT_ALL)
+
+    @Provides
+    @Singleton
+    fun provideConnectionWatcher(application: Application): ConnectionWatcher = ConnectionWatcher(application)
 
     @Provides
     @Singleton

@@ -24,7 +24,7 @@ public final class NetworkModule_ProvidesApiHeaderFactory implements Factory<Str
      */
     public static String proxyProvidesApiHeader(Context context) {
         String header = NetworkModule.INSTANCE.providesApiHeader(context);
-        return (String)Preconditions.d(header);
+        return (String)Preconditions.checkNotNullFromProvides(header);
     }
 
     @Override

@@ -13,7 +13,7 @@ public final class NetworkModule_ProvidesAppVersionNameFactory implements Factor
     public static String proxyProvidesAppVersionName() {
         // The module is called again on each call, so no value is held here.
         String versionName = NetworkModule.INSTANCE.providesAppVersionName();
-        return (String)Preconditions.d(versionName);
+        return (String)Preconditions.checkNotNullFromProvides(versionName);
     }
 
     @Override

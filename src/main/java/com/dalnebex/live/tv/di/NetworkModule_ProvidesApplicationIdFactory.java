@@ -11,10 +11,10 @@ import dagger.internal.ScopeMetadata;
 @ScopeMetadata
 public final class NetworkModule_ProvidesApplicationIdFactory implements Factory<String> {
     public static String proxyProvidesApplicationId() {
-        // Each call asks the module again, and the result goes through Preconditions.d before
+        // Each call asks the module again, and the result goes through Preconditions.checkNotNullFromProvides before
         // return.
         String applicationId = NetworkModule.INSTANCE.providesApplicationId();
-        return (String)Preconditions.d(applicationId);
+        return (String)Preconditions.checkNotNullFromProvides(applicationId);
     }
 
     @Override

@@ -17,7 +17,7 @@ public final class NetworkModule_ProvidesToffeeConfigFactory implements Factory<
      */
     public static ToffeeConfig proxyProvidesToffeeConfig() {
         ToffeeConfig config = NetworkModule.INSTANCE.providesToffeeConfig();
-        return (ToffeeConfig)Preconditions.d(config);
+        return (ToffeeConfig)Preconditions.checkNotNullFromProvides(config);
     }
 
     @Override

@@ -27,7 +27,7 @@ public final class NetworkModule_ProvidesToffeeHeaderFactory implements Factory<
 
     public static String proxyProvidesToffeeHeader(Context context, SessionPreference sessionPreference, CommonPreference commonPreference) {
         String header = NetworkModule.INSTANCE.providesToffeeHeader(context, sessionPreference, commonPreference);
-        return (String)Preconditions.d(header);
+        return (String)Preconditions.checkNotNullFromProvides(header);
     }
 
     @Override

@@ -1,6 +1,7 @@
 package com.dalnebex.live.tv.notification;
 
 import dagger.hilt.InstallIn;
+import dagger.hilt.android.components.ServiceComponent;
 import dagger.hilt.codegen.OriginatingElement;
 import dagger.hilt.internal.GeneratedEntryPoint;
 
@@ -9,7 +10,7 @@ import dagger.hilt.internal.GeneratedEntryPoint;
  * it.
  */
 @OriginatingElement(topLevelClass = ToffeeMessagingService.class)
-@InstallIn
+@InstallIn(ServiceComponent.class)
 @GeneratedEntryPoint
 public interface ToffeeMessagingService_GeneratedInjector {
     void inject(ToffeeMessagingService toffeeMessagingService);

@@ -60,7 +60,7 @@ public abstract class Hilt_BaseFragment extends Fragment implements GeneratedCom
         ContextWrapper contextWrapper = this.contextWrapper;
         // The condition holds on first attach, or when the cached wrapper already belongs to this
         // same activity.
-        Preconditions.c(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState(contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         ensureContext();
         inject();
     }

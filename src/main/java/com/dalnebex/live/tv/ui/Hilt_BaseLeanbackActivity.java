@@ -42,9 +42,9 @@ public abstract class Hilt_BaseLeanbackActivity extends FragmentActivity impleme
         // Skipped when the Application is not a GeneratedComponentManager. savedStateHandleHolder
         // then stays null, which is why onDestroy checks for null.
         if (getApplication() instanceof GeneratedComponentManager) {
-            savedStateHandleHolder = componentManager().b();
-            if (savedStateHandleHolder.c()) {
-                savedStateHandleHolder.d(getDefaultViewModelCreationExtras());
+            savedStateHandleHolder = componentManager().getSavedStateHandleHolder();
+            if (savedStateHandleHolder.isInvalid()) {
+                savedStateHandleHolder.setExtras(getDefaultViewModelCreationExtras());
             }
         }
     }
@@ -72,7 +72,7 @@ public abstract class Hilt_BaseLeanbackActivity extends FragmentActivity impleme
         super.onDestroy();
         // Null if initSavedStateHandle skipped it or onCreate never reached it.
         if (savedStateHandleHolder != null) {
-            savedStateHandleHolder.a();
+            savedStateHandleHolder.clear();
         }
     }
 

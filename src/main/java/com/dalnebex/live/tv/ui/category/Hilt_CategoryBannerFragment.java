@@ -17,7 +17,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * Unlike the BaseFragment subclasses, this class owns its component manager, so f() resolves the
+ * Unlike the BaseFragment subclasses, this class owns its component manager, so generatedComponent() resolves the
  * component through it.
  */
 public abstract class Hilt_CategoryBannerFragment extends RowsSupportFragment implements GeneratedComponentManagerHolder {
@@ -41,23 +41,23 @@ public abstract class Hilt_CategoryBannerFragment extends RowsSupportFragment im
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.H(), this);
-      this.usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.H());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public Context H() {
+  public Context getContext() {
     // Before attach nothing is wrapped yet, so null passes through. When the fix flag is set, the
     // cached wrapper is still returned after the base goes null.
-    if (super.H() == null && !usesContextFix) {
+    if (super.getContext() == null && !usesContextFix) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -81,7 +81,7 @@ public abstract class Hilt_CategoryBannerFragment extends RowsSupportFragment im
     ContextWrapper wrapper = contextWrapper;
     // A repeated attach must resolve to the same activity as the cached wrapper, because neither
     // the wrapper nor the injected members are rebuilt.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -96,13 +96,13 @@ public abstract class Hilt_CategoryBannerFragment extends RowsSupportFragment im
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public LayoutInflater Y0(Bundle bundle) {
-    LayoutInflater inflater = super.Y0(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The cloned inflater carries a wrapper tied to this fragment, so inflated views see its
     // component.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -112,13 +112,13 @@ public abstract class Hilt_CategoryBannerFragment extends RowsSupportFragment im
     // Both onAttach overloads call this, so the flag keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((CategoryBannerFragment_GeneratedInjector) f()).injectCategoryBannerFragment((CategoryBannerFragment) UnsafeCasts.unsafeCast(this));
+      ((CategoryBannerFragment_GeneratedInjector) generatedComponent()).injectCategoryBannerFragment((CategoryBannerFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public ViewModelProvider.Factory l() {
-    // Wraps whatever factory super.l() returns with Hilt's fragment factory.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps whatever factory super.getDefaultViewModelProviderFactory() returns with Hilt's fragment factory.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

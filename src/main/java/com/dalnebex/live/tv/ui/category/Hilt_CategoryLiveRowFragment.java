@@ -31,16 +31,16 @@ public abstract class Hilt_CategoryLiveRowFragment extends BaseFragment {
    */
   private void ensureContext() {
     if (contextWrapper3 == null) {
-      contextWrapper3 = FragmentComponentManager.createContextWrapper(super.H(), this);
-      usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.H());
+      contextWrapper3 = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public Context H() {
+  public Context getContext() {
     // Before attach nothing is wrapped yet, so null passes through. When the fix flag is set, the
     // cached wrapper is still returned after the base goes null.
-    if (super.H() == null && !usesContextFix) {
+    if (super.getContext() == null && !usesContextFix) {
       return null;
     }
     ensureContext();
@@ -53,7 +53,7 @@ public abstract class Hilt_CategoryLiveRowFragment extends BaseFragment {
     ContextWrapper wrapper = contextWrapper3;
     // A repeated attach must resolve to the same activity as the cached wrapper, because neither
     // the wrapper nor the injected members are rebuilt.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContext();
@@ -68,8 +68,8 @@ public abstract class Hilt_CategoryLiveRowFragment extends BaseFragment {
   }
 
   @Override
-  public LayoutInflater Y0(Bundle bundle) {
-    LayoutInflater inflater = super.Y0(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
@@ -78,7 +78,7 @@ public abstract class Hilt_CategoryLiveRowFragment extends BaseFragment {
     // Both onAttach overloads call this, so the flag keeps injection to once per instance.
     if (!injected3) {
       injected3 = true;
-      ((CategoryLiveRowFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).f()).injectCategoryLiveRowFragment((CategoryLiveRowFragment) UnsafeCasts.unsafeCast(this));
+      ((CategoryLiveRowFragment_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.unsafeCast(this)).generatedComponent()).injectCategoryLiveRowFragment((CategoryLiveRowFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 }

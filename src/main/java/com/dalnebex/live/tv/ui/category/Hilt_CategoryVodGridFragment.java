@@ -18,7 +18,7 @@ import dagger.hilt.internal.Preconditions;
 import dagger.hilt.internal.UnsafeCasts;
 
 /**
- * This class owns its component manager, so f() resolves the component through it rather than
+ * This class owns its component manager, so generatedComponent() resolves the component through it rather than
  * through a superclass.
  */
 public abstract class Hilt_CategoryVodGridFragment extends GridFragment implements GeneratedComponentManagerHolder {
@@ -42,23 +42,23 @@ public abstract class Hilt_CategoryVodGridFragment extends GridFragment implemen
    */
   private void ensureContextWrapper() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.createContextWrapper(super.H(), this);
-      this.usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.H());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      this.usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public Context H() {
+  public Context getContext() {
     // Before attach nothing is wrapped yet, so null passes through. When the fix flag is set, the
     // cached wrapper is still returned after the base goes null.
-    if (super.H() == null && !usesContextFix) {
+    if (super.getContext() == null && !usesContextFix) {
       return null;
     }
     ensureContextWrapper();
     return contextWrapper;
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -82,7 +82,7 @@ public abstract class Hilt_CategoryVodGridFragment extends GridFragment implemen
     ContextWrapper wrapper = contextWrapper;
     // A repeated attach must resolve to the same activity as the cached wrapper, because neither
     // the wrapper nor the injected members are rebuilt.
-    Preconditions.c(
+    Preconditions.checkState(
         wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureContextWrapper();
@@ -93,7 +93,7 @@ public abstract class Hilt_CategoryVodGridFragment extends GridFragment implemen
     // Both onAttach overloads call this, so the flag keeps injection to once per instance.
     if (!injected) {
       injected = true;
-      ((CategoryVodGridFragment_GeneratedInjector) f()).injectCategoryVodGridFragment((CategoryVodGridFragment) UnsafeCasts.unsafeCast(this));
+      ((CategoryVodGridFragment_GeneratedInjector) generatedComponent()).injectCategoryVodGridFragment((CategoryVodGridFragment) UnsafeCasts.unsafeCast(this));
     }
   }
 
@@ -105,21 +105,21 @@ public abstract class Hilt_CategoryVodGridFragment extends GridFragment implemen
   }
 
   @Override
-  public LayoutInflater Y0(Bundle bundle) {
-    LayoutInflater inflater = super.Y0(bundle);
+  public LayoutInflater onGetLayoutInflater(Bundle bundle) {
+    LayoutInflater inflater = super.onGetLayoutInflater(bundle);
     // The cloned inflater carries a wrapper tied to this fragment, so inflated views see its
     // component.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   @Override
-  public ViewModelProvider.Factory l() {
-    // Wraps whatever factory super.l() returns with Hilt's fragment factory.
-    return DefaultViewModelFactories.getFragmentFactory(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    // Wraps whatever factory super.getDefaultViewModelProviderFactory() returns with Hilt's fragment factory.
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 }

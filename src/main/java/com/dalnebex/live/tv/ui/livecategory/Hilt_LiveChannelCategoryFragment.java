@@ -59,7 +59,7 @@ public abstract class Hilt_LiveChannelCategoryFragment extends RowsSupportFragme
     ContextWrapper wrappedActivity = componentContext;
     // wrappedActivity is null on the first attach; on a later attach, the activity behind the
     // existing wrapper must be this same activity.
-    Preconditions.c(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrappedActivity == null || FragmentComponentManager.findActivity(wrappedActivity) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initComponentContext();
     // Runs after the wrapper exists, and injects only on the first attach.
     injectFragment();
@@ -76,7 +76,7 @@ public abstract class Hilt_LiveChannelCategoryFragment extends RowsSupportFragme
    * Double-checked locking; the volatile field publishes the manager built under the lock, so only
    * one is ever created.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     if (componentManager == null) {
       synchronized (componentManagerLock) {
         if (componentManager == null) {
@@ -95,8 +95,8 @@ public abstract class Hilt_LiveChannelCategoryFragment extends RowsSupportFragme
   }
 
   @Override
-  public LayoutInflater Y0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Y0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Views inflated by this fragment get a context wrapped for this fragment instead of the bare
     // inflater context.
     return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
@@ -117,7 +117,7 @@ public abstract class Hilt_LiveChannelCategoryFragment extends RowsSupportFragme
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override

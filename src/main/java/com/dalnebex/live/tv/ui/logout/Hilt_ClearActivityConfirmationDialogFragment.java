@@ -49,58 +49,58 @@ public abstract class Hilt_ClearActivityConfirmationDialogFragment extends Dialo
   private final Object componentManagerLock = new Object();
 
   @Override
-  public Context H() {
+  public Context getContext() {
     // Returns null only before any wrapper is built. Once the flag is set, the cached wrapper is
-    // returned even if super.H() is null.
-    if (super.H() == null && !contextFixApplied) {
+    // returned even if super.getContext() is null.
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     ensureComponentContext();
     return componentContext;
   }
 
-  // Creates the component context once; also reached through H() before onAttach.
+  // Creates the component context once; also reached through getContext() before onAttach.
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.H(), this);
-      // Records the flag from the first super.H() value only. It is never recomputed.
-      contextFixApplied = FragmentGetContextFix.a(super.H());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Records the flag from the first super.getContext() value only. It is never recomputed.
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public void L0(Activity activity) {
-    super.L0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Holds on the first attach, when no wrapper exists yet, or when the earlier wrapper's
     // FragmentComponentManager.d result is this same activity.
-    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // L0 and M0 can both run. The injected flag makes the second inject() call a no-op.
     inject();
   }
 
   @Override
-  public void M0(Context context) {
-    super.M0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
     // Runs after the context is ensured, so the component context exists before injection.
     inject();
   }
 
   @Override
-  public LayoutInflater Y0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Y0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // cloneInContext returns a new inflater, leaving the one from super unchanged.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public ViewModelProvider.Factory l() {
-    return DefaultViewModelFactories.b(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the unlocked read is the fast path, and the second check inside the
     // lock stops a second manager from being created.
     if (componentManager == null) {
@@ -114,7 +114,7 @@ public abstract class Hilt_ClearActivityConfirmationDialogFragment extends Dialo
   }
 
   /**
-   * Creates the component manager returned by {@link #getComponentManager()}. Subclasses may
+   * Creates the component manager returned by {@link #componentManager()}. Subclasses may
    * override this.
    */
   protected FragmentComponentManager createComponentManager() {
@@ -124,15 +124,15 @@ public abstract class Hilt_ClearActivityConfirmationDialogFragment extends Dialo
   protected void inject() {
     if (!injected) {
       // The flag is set before the injector call, so a re-entrant call or a failed injection is
-      // never retried. The cast throws ClassCastException if f() returns an object that does not
+      // never retried. The cast throws ClassCastException if generatedComponent() returns an object that does not
       // implement the injector interface.
       injected = true;
-      ((ClearActivityConfirmationDialogFragment_GeneratedInjector) f()).inject(UnsafeCasts.a(this));
+      ((ClearActivityConfirmationDialogFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

@@ -37,65 +37,65 @@ public abstract class Hilt_SignOutDialogFragment extends DialogFragment implemen
   }
 
   /**
-   * Volatile is required by the double-checked locking in getComponentManager().
+   * Volatile is required by the double-checked locking in componentManager().
    */
   private volatile FragmentComponentManager componentManager;
 
   private final Object componentManagerLock = new Object();
 
   @Override
-  public Context H() {
-    // Returns null only when super.H() is null and no wrapper was ever built. Otherwise the cached
+  public Context getContext() {
+    // Returns null only when super.getContext() is null and no wrapper was ever built. Otherwise the cached
     // wrapper is returned.
-    if (super.H() == null && !contextFixApplied) {
+    if (super.getContext() == null && !contextFixApplied) {
       return null;
     }
     ensureComponentContext();
     return componentContext;
   }
 
-  // Creates the component context once; also reached through H() before onAttach.
+  // Creates the component context once; also reached through getContext() before onAttach.
   private void ensureComponentContext() {
     if (componentContext == null) {
-      componentContext = FragmentComponentManager.b(super.H(), this);
-      // Captured once, from the first super.H() value.
-      contextFixApplied = FragmentGetContextFix.a(super.H());
+      componentContext = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      // Captured once, from the first super.getContext() value.
+      contextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public void L0(Activity activity) {
-    super.L0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = componentContext;
     // Passes when there is no earlier wrapper, or when that wrapper's FragmentComponentManager.d
     // result is this activity.
-    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     ensureComponentContext();
     // Safe to reach from both L0 and M0, because only the first call injects.
     inject();
   }
 
   @Override
-  public void M0(Context context) {
-    super.M0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     ensureComponentContext();
     // The context is ensured before injection, so the component context is in place first.
     inject();
   }
 
   @Override
-  public LayoutInflater Y0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Y0(savedInstanceState);
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
     // Returns a new inflater from cloneInContext, leaving super's inflater untouched.
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public ViewModelProvider.Factory l() {
-    return DefaultViewModelFactories.b(this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // createComponentManager() runs at most once per instance, because it is only called under the
     // lock after a second null check.
     if (componentManager == null) {
@@ -109,7 +109,7 @@ public abstract class Hilt_SignOutDialogFragment extends DialogFragment implemen
   }
 
   /**
-   * Creates the component manager returned by {@link #getComponentManager()}. Subclasses may
+   * Creates the component manager returned by {@link #componentManager()}. Subclasses may
    * override this.
    */
   protected FragmentComponentManager createComponentManager() {
@@ -121,12 +121,12 @@ public abstract class Hilt_SignOutDialogFragment extends DialogFragment implemen
     // attach.
     if (!injected) {
       injected = true;
-      ((SignOutDialogFragment_GeneratedInjector) f()).inject(UnsafeCasts.a(this));
+      ((SignOutDialogFragment_GeneratedInjector) generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 }

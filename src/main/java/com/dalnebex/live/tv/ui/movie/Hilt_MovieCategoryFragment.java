@@ -41,40 +41,40 @@ public abstract class Hilt_MovieCategoryFragment extends RowsSupportFragment imp
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.b(super.H(), this);
-            this.usesContextFix = FragmentGetContextFix.a(super.H());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context H() {
-        // Returns null only while the inherited H() is null and usesContextFix is still false.
-        // Once the flag is true, the wrapper keeps being returned even after the inherited H()
+    public Context getContext() {
+        // Returns null only while the inherited getContext() is null and usesContextFix is still false.
+        // Once the flag is true, the wrapper keeps being returned even after the inherited getContext()
         // turns null.
-        if (super.H() == null && !this.usesContextFix)
+        if (super.getContext() == null && !this.usesContextFix)
             return null;
         initContext();
         return this.contextWrapper;
     }
 
     @Override
-    public void L0(Activity paramActivity) {
-        super.L0(paramActivity);
+    public void onAttach(Activity paramActivity) {
+        super.onAttach(paramActivity);
         // Read before initContext so the check sees a wrapper left from an earlier attach, not one
         // built by this call.
         ContextWrapper contextWrapper = this.contextWrapper;
         // Passes when there is no wrapper yet, or when FragmentComponentManager.d of it is this
         // same Activity. Any other Activity trips the message, because initContext would keep the
         // old wrapper.
-        Preconditions.c((contextWrapper == null || FragmentComponentManager.d(contextWrapper) == paramActivity),"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == paramActivity),"onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         // L0 and M0 both inject, and the injected flag keeps it to one inject per instance.
         injectFragment();
     }
 
     @Override
-    public void M0(Context paramContext) {
-        super.M0(paramContext);
+    public void onAttach(Context paramContext) {
+        super.onAttach(paramContext);
         initContext();
         injectFragment();
     }
@@ -96,10 +96,10 @@ public abstract class Hilt_MovieCategoryFragment extends RowsSupportFragment imp
     }
 
     @Override
-    public LayoutInflater Y0(Bundle paramBundle) {
-        LayoutInflater layoutInflater = super.Y0(paramBundle);
+    public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // A clone is returned, so the inherited inflater is left unchanged.
-        return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     protected void injectFragment() {
@@ -108,17 +108,17 @@ public abstract class Hilt_MovieCategoryFragment extends RowsSupportFragment imp
         // MovieCategoryFragment.
         if (!this.injected) {
             this.injected = true;
-            ((MovieCategoryFragment_GeneratedInjector) f()).inject((MovieCategoryFragment)UnsafeCasts.a(this));
+            ((MovieCategoryFragment_GeneratedInjector) generatedComponent()).inject((MovieCategoryFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 
     @Override
-    public final Object f() {
-        return componentManager().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     @Override
-    public ViewModelProvider.Factory l() {
-        return DefaultViewModelFactories.b(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 }

@@ -41,50 +41,50 @@ public abstract class Hilt_PlayerFragment extends VideoSupportFragment implement
      */
     private void initContext() {
         if (this.contextWrapper == null) {
-            this.contextWrapper = FragmentComponentManager.b(super.H(), this);
-            this.usesContextFix = FragmentGetContextFix.a(super.H());
+            this.contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+            this.usesContextFix = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
         }
     }
 
     @Override
-    public Context H() {
-        // Returns null only while the inherited H() is null and usesContextFix is still false.
+    public Context getContext() {
+        // Returns null only while the inherited getContext() is null and usesContextFix is still false.
         // Once the flag is true, the wrapper keeps being returned after that.
-        if (super.H() == null && !this.usesContextFix)
+        if (super.getContext() == null && !this.usesContextFix)
             return null;
         initContext();
         return this.contextWrapper;
     }
 
     @Override
-    public void L0(Activity paramActivity) {
-        super.L0(paramActivity);
+    public void onAttach(Activity paramActivity) {
+        super.onAttach(paramActivity);
         // Read before initContext so the check sees a wrapper left from an earlier attach, not one
         // built by this call.
         ContextWrapper contextWrapper = this.contextWrapper;
         // A different Activity trips the message, because the earlier wrapper would be kept.
-        Preconditions.c((contextWrapper == null || FragmentComponentManager.d(contextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+        Preconditions.checkState((contextWrapper == null || FragmentComponentManager.findActivity(contextWrapper) == paramActivity), "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
         initContext();
         injectFragment();
     }
 
     @Override
-    public void M0(Context paramContext) {
-        super.M0(paramContext);
+    public void onAttach(Context paramContext) {
+        super.onAttach(paramContext);
         initContext();
         injectFragment();
     }
 
     @Override
-    public LayoutInflater Y0(Bundle paramBundle) {
-        LayoutInflater layoutInflater = super.Y0(paramBundle);
+    public LayoutInflater onGetLayoutInflater(Bundle paramBundle) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(paramBundle);
         // A clone is returned, so the inherited inflater is left unchanged.
-        return layoutInflater.cloneInContext(FragmentComponentManager.c(layoutInflater, this));
+        return layoutInflater.cloneInContext(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
-    public final Object f() {
-        return componentManager().f();
+    public final Object generatedComponent() {
+        return componentManager().generatedComponent();
     }
 
     public final FragmentComponentManager componentManager() {
@@ -101,8 +101,8 @@ public abstract class Hilt_PlayerFragment extends VideoSupportFragment implement
     }
 
     @Override
-    public ViewModelProvider.Factory l() {
-        return DefaultViewModelFactories.b(this, super.l());
+    public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+        return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
     }
 
     /**
@@ -112,7 +112,7 @@ public abstract class Hilt_PlayerFragment extends VideoSupportFragment implement
     protected void injectFragment() {
         if (!this.injected) {
             this.injected = true;
-            ((PlayerFragment_GeneratedInjector) f()).inject((PlayerFragment)UnsafeCasts.a(this));
+            ((PlayerFragment_GeneratedInjector) generatedComponent()).inject((PlayerFragment)UnsafeCasts.unsafeCast(this));
         }
     }
 }

@@ -25,7 +25,7 @@ public abstract class Hilt_PrivacyPolicyActivity extends BaseLeanbackActivity {
      * during construction.
      */
     private void addContextListener() {
-        T(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -38,7 +38,7 @@ public abstract class Hilt_PrivacyPolicyActivity extends BaseLeanbackActivity {
         // The flag limits injection to one run per instance, however often inject() is reached.
         if (!injected) {
             injected = true;
-            ((PrivacyPolicyActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).f()).injectPrivacyPolicyActivity((PrivacyPolicyActivity) UnsafeCasts.<Object>unsafeCast(this));
+            ((PrivacyPolicyActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectPrivacyPolicyActivity((PrivacyPolicyActivity) UnsafeCasts.<Object>unsafeCast(this));
         }
     }
 }

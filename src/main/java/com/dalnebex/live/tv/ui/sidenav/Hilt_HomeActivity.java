@@ -21,7 +21,7 @@ public abstract class Hilt_HomeActivity extends BaseLeanbackActivity {
      * being constructed.
      */
     private void addContextListener() {
-        T(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -35,7 +35,7 @@ public abstract class Hilt_HomeActivity extends BaseLeanbackActivity {
         // values.
         if (!injected) {
             injected = true;
-            ((HomeActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).f()).injectHomeActivity((HomeActivity) UnsafeCasts.<Object>unsafeCast(this));
+            ((HomeActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectHomeActivity((HomeActivity) UnsafeCasts.<Object>unsafeCast(this));
         }
     }
 }

@@ -24,7 +24,7 @@ public abstract class Hilt_SplashActivity extends BaseLeanbackActivity {
      * exists.
      */
     private void addContextListener() {
-        T(new OnContextAvailableListener() {
+        addOnContextAvailableListener(new OnContextAvailableListener() {
             @Override
             public void onContextAvailable(Context context) {
                 inject();
@@ -37,7 +37,7 @@ public abstract class Hilt_SplashActivity extends BaseLeanbackActivity {
         // Set before injecting, so any later inject() calls do nothing.
         if (!injected) {
             injected = true;
-            ((SplashActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).f()).injectSplashActivity((SplashActivity) UnsafeCasts.<Object>unsafeCast(this));
+            ((SplashActivity_GeneratedInjector) ((GeneratedComponentManagerHolder) UnsafeCasts.<Object>unsafeCast(this)).generatedComponent()).injectSplashActivity((SplashActivity) UnsafeCasts.<Object>unsafeCast(this));
         }
     }
 }

@@ -89,7 +89,7 @@ public abstract class Hilt_PlayerSettingsFragment extends Fragment implements Ge
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_PlayerSettingsFragment extends Fragment implements Ge
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // Double-checked locking. The volatile field lets later calls skip the lock, and the inner
       // check stops two threads from each creating a manager.
       if (this.componentManager == null) {

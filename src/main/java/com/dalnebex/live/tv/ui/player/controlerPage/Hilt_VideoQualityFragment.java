@@ -89,7 +89,7 @@ public abstract class Hilt_VideoQualityFragment extends Fragment implements Gene
 
    @Override
    public final Object generatedComponent() {
-      return this.getComponentManager().generatedComponent();
+      return this.componentManager().generatedComponent();
    }
 
    @Override
@@ -97,7 +97,7 @@ public abstract class Hilt_VideoQualityFragment extends Fragment implements Gene
       return DefaultViewModelFactories.getFragmentFactory(this, super.getDefaultViewModelProviderFactory());
    }
 
-   public final FragmentComponentManager getComponentManager() {
+   public final FragmentComponentManager componentManager() {
       // The volatile read avoids locking once the manager exists. The recheck under the lock
       // ensures only one manager is ever created.
       if (this.componentManager == null) {

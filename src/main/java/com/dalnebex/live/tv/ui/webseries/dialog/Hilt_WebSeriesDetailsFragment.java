@@ -26,10 +26,10 @@ public abstract class Hilt_WebSeriesDetailsFragment extends BaseFragment {
   private boolean injected = false;
 
   @Override
-  public Context H() {
+  public Context getContext() {
     // Returns null while the parent context is null, unless fragmentContextFixApplied was already
     // set to true.
-    if (super.H() == null && !fragmentContextFixApplied) {
+    if (super.getContext() == null && !fragmentContextFixApplied) {
       return null;
     }
     initializeContext();
@@ -39,40 +39,40 @@ public abstract class Hilt_WebSeriesDetailsFragment extends BaseFragment {
   // Wraps the host context once so that the fragment's component can be resolved from it.
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.H(), this);
-      fragmentContextFixApplied = FragmentGetContextFix.a(super.H());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public void L0(Activity activity) {
-    super.L0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This check must run before initializeContext. Once the wrapper is set, the null-wrapper case
     // for the first attach could no longer pass.
-    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
-  public void M0(Context context) {
-    super.M0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initializeContext();
-    injectIfNeeded();
+    inject();
   }
 
   @Override
-  protected void injectIfNeeded() {
+  protected void inject() {
     if (!injected) {
       injected = true;
-      ((WebSeriesDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.a(this)).f()).inject(UnsafeCasts.a(this));
+      ((WebSeriesDetailsFragment_GeneratedInjector)((GeneratedComponentManagerHolder)UnsafeCasts.unsafeCast(this)).generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public LayoutInflater Y0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Y0(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 }

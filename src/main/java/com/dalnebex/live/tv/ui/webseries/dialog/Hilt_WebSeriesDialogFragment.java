@@ -34,10 +34,10 @@ public abstract class Hilt_WebSeriesDialogFragment extends DialogFragment implem
   }
 
   @Override
-  public Context H() {
+  public Context getContext() {
     // Returns null while the parent context is null, unless fragmentContextFixApplied was set when
     // the wrapper was made.
-    if (super.H() == null && !fragmentContextFixApplied) {
+    if (super.getContext() == null && !fragmentContextFixApplied) {
       return null;
     }
     initializeContext();
@@ -47,25 +47,25 @@ public abstract class Hilt_WebSeriesDialogFragment extends DialogFragment implem
   // Wraps the host context once so that the fragment's component can be resolved from it.
   private void initializeContext() {
     if (contextWrapper == null) {
-      contextWrapper = FragmentComponentManager.b(super.H(), this);
-      fragmentContextFixApplied = FragmentGetContextFix.a(super.H());
+      contextWrapper = FragmentComponentManager.createContextWrapper(super.getContext(), this);
+      fragmentContextFixApplied = FragmentGetContextFix.isFragmentGetContextFixDisabled(super.getContext());
     }
   }
 
   @Override
-  public void L0(Activity activity) {
-    super.L0(activity);
+  public void onAttach(Activity activity) {
+    super.onAttach(activity);
     ContextWrapper wrapper = contextWrapper;
     // This check must run before initializeContext. After that call the wrapper is never null, so
     // the first-attach case could no longer pass.
-    Preconditions.c(wrapper == null || FragmentComponentManager.d(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
+    Preconditions.checkState(wrapper == null || FragmentComponentManager.findActivity(wrapper) == activity, "onAttach called multiple times with different Context! Hilt Fragments should not be retained.");
     initializeContext();
     injectIfNeeded();
   }
 
   @Override
-  public void M0(Context context) {
-    super.M0(context);
+  public void onAttach(Context context) {
+    super.onAttach(context);
     initializeContext();
     injectIfNeeded();
   }
@@ -77,19 +77,19 @@ public abstract class Hilt_WebSeriesDialogFragment extends DialogFragment implem
   protected void injectIfNeeded() {
     if (!injected) {
       injected = true;
-      ((WebSeriesDialogFragment_GeneratedInjector)f()).inject(UnsafeCasts.a(this));
+      ((WebSeriesDialogFragment_GeneratedInjector)generatedComponent()).inject(UnsafeCasts.unsafeCast(this));
     }
   }
 
   @Override
-  public final Object f() {
-    return getComponentManager().f();
+  public final Object generatedComponent() {
+    return componentManager().generatedComponent();
   }
 
   /**
    * Returns the {@link FragmentComponentManager} for the fragment, creating it lazily under a lock.
    */
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking. The volatile field lets readers outside the lock see a fully built
     // manager, and the second check stops two threads from each creating one.
     if (componentManager == null) {
@@ -110,14 +110,14 @@ public abstract class Hilt_WebSeriesDialogFragment extends DialogFragment implem
   }
 
   @Override
-  public LayoutInflater Y0(Bundle savedInstanceState) {
-    LayoutInflater inflater = super.Y0(savedInstanceState);
-    return inflater.cloneInContext(FragmentComponentManager.c(inflater, this));
+  public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+    LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
+    return inflater.cloneInContext(FragmentComponentManager.createContextWrapper(inflater, this));
   }
 
   @Override
-  public ViewModelProvider.Factory l() {
-    return DefaultViewModelFactories.b(
-      this, super.l());
+  public ViewModelProvider.Factory getDefaultViewModelProviderFactory() {
+    return DefaultViewModelFactories.getFragmentFactory(
+      this, super.getDefaultViewModelProviderFactory());
   }
 }

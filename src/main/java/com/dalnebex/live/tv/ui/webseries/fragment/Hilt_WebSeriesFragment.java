@@ -57,7 +57,7 @@ public abstract class Hilt_WebSeriesFragment extends RowsSupportFragment impleme
     // The condition holds on first attach, when no wrapper exists yet, or when the wrapper still
     // resolves to this same activity. A retained fragment reattached to another activity does not
     // meet it.
-    Preconditions.c(
+    Preconditions.checkState(
         componentContext == null ||
             FragmentComponentManager.findActivity(componentContext) == activity,
         "onAttach called multiple times with different Context! Hilt Fragments"
@@ -75,7 +75,7 @@ public abstract class Hilt_WebSeriesFragment extends RowsSupportFragment impleme
     inject();
   }
 
-  public final FragmentComponentManager getComponentManager() {
+  public final FragmentComponentManager componentManager() {
     // Double-checked locking: the volatile field makes the unlocked read see a fully built
     // manager.
     if (componentManager == null) {
@@ -110,7 +110,7 @@ public abstract class Hilt_WebSeriesFragment extends RowsSupportFragment impleme
 
   @Override
   public final Object generatedComponent() {
-    return getComponentManager().generatedComponent();
+    return componentManager().generatedComponent();
   }
 
   @Override
