@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
 @AndroidEntryPoint
-class AllCategoriesFragment : BaseFragment(), BaseListItemCallback<ChannelInfo> {
+class AllCategoriesFragment : Hilt_AllCategoriesFragment(), BaseListItemCallback<ChannelInfo> {
 
     private var binding: FragmentLandingCategoriesBinding? = null
 

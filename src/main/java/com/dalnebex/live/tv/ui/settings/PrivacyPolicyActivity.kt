@@ -15,7 +15,7 @@ import com.dalnebex.live.tv.ui.BaseLeanbackActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyPolicyActivity : BaseLeanbackActivity() {
+class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity() {
 
     private var binding: ActivityPrivacyPolicyBinding? = null
 

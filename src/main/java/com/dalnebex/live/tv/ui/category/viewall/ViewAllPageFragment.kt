@@ -32,7 +32,7 @@ import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
 @AndroidEntryPoint
-class ViewAllPageFragment : BaseFragment2(), BaseListItemCallback<ChannelInfo> {
+class ViewAllPageFragment : Hilt_ViewAllPageFragment(), BaseListItemCallback<ChannelInfo> {
 
     /**
      * The binding is only valid between onCreateView and onDestroyView, so it is nullable and
