@@ -1,0 +1,188 @@
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.Application;
+import android.content.Intent;
+import android.content.pm.ResolveInfo;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
+import android.os.Looper;
+import android.view.KeyEvent;
+import android.view.View;
+import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
+import android.widget.TextView;
+
+import java.io.BufferedReader;
+import java.io.File;
+import java.io.FileOutputStream;
+import java.io.InputStreamReader;
+import java.lang.reflect.Field;
+import java.time.Duration;
+import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.Deque;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.Test;
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+
+/**
+ * Stand-in for the TV device and its remote (not part of the app): starts the app under
+ * Robolectric from the manifest's application and launcher activity, as a TV would, then reads the
+ * keys up, down, left, right, enter and back from standard input. After the start and after each
+ * key it prints the texts visible on the screen (the focused one marked with '>') and saves a PNG
+ * of the screen under target/device/. The backend's address is the system property toffee.baseUrl.
+ */
+@RunWith(RobolectricTestRunner.class)
+@Config(qualifiers = "television-land-w960dp-h540dp-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class Device {
+  private static final Map<String, Integer> KEYS = Map.of(
+      "up", KeyEvent.KEYCODE_DPAD_UP, "down", KeyEvent.KEYCODE_DPAD_DOWN,
+      "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
+      "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
+  /** How long the screen is given to settle after the start and after each key, in device time. */
+  private static final long SETTLE_MS = Long.getLong("device.settleMs", 3000);
+
+  private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+  private final File screens = new File("target/device");
+  private int screenNumber;
+
+  public static void main(String[] args) {
+    Result result = new JUnitCore().run(Device.class);
+    result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+    System.exit(result.wasSuccessful() ? 0 : 1);
+  }
+
+  @Test
+  public void run() throws Exception {
+    Application app = RuntimeEnvironment.getApplication();
+    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
+    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
+    launcher.setClassName(app, found.get(0).activityInfo.name);
+    startActivity(launcher);
+    show();
+    BufferedReader remote = new BufferedReader(new InputStreamReader(System.in));
+    String line;
+    while (!activities.isEmpty() && (line = remote.readLine()) != null) {
+      Integer key = KEYS.get(line.trim().toLowerCase());
+      if (key == null) {
+        System.out.println("keys: up down left right enter back");
+        continue;
+      }
+      press(key);
+      show();
+    }
+    System.out.println(activities.isEmpty() ? "[the app closed]" : "[end of input]");
+  }
+
+  /** Sends the key to the window in front, moving the focus as the system does when no view takes a direction key. */
+  private void press(int keyCode) {
+    View root = frontWindow();
+    boolean handled = root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
+    handled |= root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
+    int direction = keyCode == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
+        : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
+    if (!handled && direction != 0) {
+      View focused = root.findFocus();
+      View next = focused == null ? null : focused.focusSearch(direction);
+      if (next != null) {
+        next.requestFocus(direction);
+      } else if (focused == null) {
+        root.restoreDefaultFocus();
+      }
+    }
+  }
+
+  /** Lets the app run, starts the activities it asked for and ends the ones it finished. */
+  private void settle() throws InterruptedException {
+    for (long t = 0; t < SETTLE_MS; t += 100) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
+      Thread.sleep(20);
+      Intent next;
+      while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+        if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
+          while (!activities.isEmpty()) activities.pop().pause().stop().destroy();
+        }
+        startActivity(next);
+      }
+      while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
+        activities.pop().pause().stop().destroy();
+        if (!activities.isEmpty()) activities.peek().restart().resume().visible();
+      }
+    }
+  }
+
+  private void startActivity(Intent intent) throws InterruptedException {
+    if (!activities.isEmpty() && !activities.peek().get().isFinishing()) activities.peek().pause();
+    Class<? extends Activity> type;
+    try {
+      type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
+    } catch (ClassNotFoundException e) {
+      throw new IllegalStateException(e);
+    }
+    ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
+    if (activities.size() > 0 && !activities.peek().get().isFinishing()) activities.peek().stop();
+    activities.push(controller);
+  }
+
+  /** Prints the visible texts of every window, front last, and saves the screen. */
+  private void show() throws Exception {
+    settle();
+    if (activities.isEmpty()) return;
+    System.out.println("== " + activities.peek().get().getClass().getSimpleName());
+    for (View root : windows()) printTexts(root);
+    View root = frontWindow();
+    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
+    for (View window : windows()) window.draw(new Canvas(bitmap));
+    screens.mkdirs();
+    File png = new File(screens, String.format("screen-%03d.png", ++screenNumber));
+    try (FileOutputStream out = new FileOutputStream(png)) {
+      bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    }
+    System.out.println("[screen: " + png.getPath() + "]");
+  }
+
+  private void printTexts(View view) {
+    if (!view.isShown()) return;
+    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+      boolean focused = view.isFocused() || (view.getParent() instanceof View && ((View) view.getParent()).isFocused());
+      System.out.println((focused ? "> " : "  ") + ((TextView) view).getText().toString().trim().replace('\n', ' '));
+    }
+    if (view instanceof ViewGroup) {
+      ViewGroup group = (ViewGroup) view;
+      for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+    }
+  }
+
+  /** The root views of the windows on screen (the activity's, then its dialogs), back to front. */
+  @SuppressWarnings("unchecked")
+  private List<View> windows() throws Exception {
+    Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
+    views.setAccessible(true);
+    List<View> shown = new ArrayList<>();
+    for (View root : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
+      if (root.isShown() && root.getWidth() > 0) shown.add(root);
+    }
+    return shown;
+  }
+
+  private View frontWindow() {
+    try {
+      List<View> shown = windows();
+      return shown.isEmpty() ? activities.peek().get().getWindow().getDecorView() : shown.get(shown.size() - 1);
+    } catch (Exception e) {
+      return activities.peek().get().getWindow().getDecorView();
+    }
+  }
+}
