@@ -10,7 +10,6 @@ import com.garrobex.toffee.data.storage.SessionPreference;
 import com.garrobex.toffee.usecase.SendFirebaseConnectionErrorEvent;
 import com.dalnebex.live.tv.analytics.HeartBeatManager;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -24,7 +23,7 @@ import okhttp3.OkHttpClient;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MyApplication_MembersInjector implements MembersInjector<MyApplication> {
+public final class MyApplication_MembersInjector {
   /**
    * The provider is stored as given and get() is not called here. Whatever it yields is produced
    * only when the application later asks it.

@@ -6,13 +6,12 @@ import com.garrobex.toffee.data.repository.DrmLicenseRepository;
 import com.garrobex.toffee.data.storage.CommonPreference;
 import com.garrobex.toffee.data.storage.SessionPreference;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class ToffeeMessagingService_MembersInjector implements MembersInjector<ToffeeMessagingService> {
+public final class ToffeeMessagingService_MembersInjector {
     public static void injectCacheManager(ToffeeMessagingService toffeeMessagingService, CacheManager cacheManager) {
         toffeeMessagingService.cacheManager = cacheManager;
     }

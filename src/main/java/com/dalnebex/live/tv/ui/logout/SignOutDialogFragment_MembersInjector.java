@@ -2,7 +2,6 @@ package com.dalnebex.live.tv.ui.logout;
 
 import com.garrobex.toffee.data.storage.SessionPreference;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -11,7 +10,7 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SignOutDialogFragment_MembersInjector implements MembersInjector<SignOutDialogFragment> {
+public final class SignOutDialogFragment_MembersInjector {
   /**
    * Writes the field directly, so sessionPreference must stay non-private. Each call overwrites
    * the field, and null is stored unchecked.
