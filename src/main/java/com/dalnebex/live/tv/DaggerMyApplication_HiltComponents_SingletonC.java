@@ -1110,7 +1110,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
       // Hilt ViewModel factory uses it to decide which classes it creates. A ViewModel missing
       // here is not created through this component's providers, even if getHiltViewModelMap lists
       // it. A new map is built on every call.
-      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(23).put(LazyClassKeyProvider.allChannelsViewModel, AllChannelsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.categoryCarousalViewModel, CategoryCarousalViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.categoryPageViewModel, CategoryPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.commonViewModel, CommonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.episodeListViewModel, EpisodeListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.favViewModel, FavViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.landingPageViewModel, LandingPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.landingViewModel, LandingViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.liveCategoryViewModel, LiveCategoryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.loginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.logoutViewModel, LogoutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.mainViewModel, MainViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.movieViewModel, MovieViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.playerViewModel, PlayerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.privacyPolicyViewModel, PrivacyPolicyViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.recentViewModel, RecentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.reportPopupFragmentViewModel, ReportPopupFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.searchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.splashViewModel, SplashViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.verifyCodeViewModel, VerifyCodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.viewAllPageViewModel, ViewAllPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.viewAllViewModel, ViewAllViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.webSeriesViewModel, WebSeriesViewModel_HiltModules.KeyModule.provide()).build());
+      return LazyClassKeyMap.of(ImmutableMap.<String, Object>builderWithExpectedSize(23).put(LazyClassKeyProvider.allChannelsViewModel, AllChannelsViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.categoryCarousalViewModel, CategoryCarousalViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.categoryPageViewModel, CategoryPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.commonViewModel, CommonViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.episodeListViewModel, EpisodeListViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.favViewModel, FavViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.landingPageViewModel, LandingPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.landingViewModel, LandingViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.liveCategoryViewModel, LiveCategoryViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.loginViewModel, LoginViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.logoutViewModel, LogoutViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.mainViewModel, MainViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.movieViewModel, MovieViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.playerViewModel, PlayerViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.privacyPolicyViewModel, PrivacyPolicyViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.recentViewModel, RecentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.reportPopupFragmentViewModel, ReportPopupFragmentViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.searchViewModel, SearchViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.splashViewModel, SplashViewModel_HiltModules.KeyModule.provideKey()).put(LazyClassKeyProvider.verifyCodeViewModel, VerifyCodeViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.viewAllPageViewModel, ViewAllPageViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.viewAllViewModel, ViewAllViewModel_HiltModules.KeyModule.provide()).put(LazyClassKeyProvider.webSeriesViewModel, WebSeriesViewModel_HiltModules.KeyModule.provide()).build());
     }
 
     @IdentifierNameString
@@ -2355,11 +2355,11 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 29: {
             // The repository wraps the DAO from case 30, which in turn comes from the single
             // database in case 31.
-            return (T) DatabaseModule_ProvidesCdnChannelItemRepositoryFactory.providesCdnChannelItemRepository(singletonCImpl.cdnChannelItemDaoProvider.get());
+            return (T) DatabaseModule_ProvidesCdnChannelItemRepositoryFactory.newInstance(singletonCImpl.cdnChannelItemDaoProvider.get());
           }
 
           case 30: {
-            return (T) DatabaseModule_ProvidesCdnChannelItemDaoFactory.providesCdnChannelItemDao(singletonCImpl.toffeeDatabaseProvider.get());
+            return (T) DatabaseModule_ProvidesCdnChannelItemDaoFactory.newInstance(singletonCImpl.toffeeDatabaseProvider.get());
           }
 
           case 31: {
@@ -2381,7 +2381,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           }
 
           case 34: {
-            return (T) DatabaseModule_ProvideReactionInfoDaoFactory.provideReactionInfoDao(singletonCImpl.toffeeDatabaseProvider.get());
+            return (T) DatabaseModule_ProvideReactionInfoDaoFactory.newInstance(singletonCImpl.toffeeDatabaseProvider.get());
           }
 
           case 35: {
@@ -2391,27 +2391,27 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
           case 36: {
             // This repository takes both the database and the DAO, and both are the shared
             // singletons.
-            return (T) DatabaseModule_ProvideTVChannelsRepositoryFactory.provideTVChannelsRepository(singletonCImpl.toffeeDatabaseProvider.get(), singletonCImpl.tvChannelDaoProvider.get());
+            return (T) DatabaseModule_ProvideTVChannelsRepositoryFactory.newInstance(singletonCImpl.toffeeDatabaseProvider.get(), singletonCImpl.tvChannelDaoProvider.get());
           }
 
           case 37: {
-            return (T) DatabaseModule_ProvideTVChannelsDaoFactory.provideTVChannelsDao(singletonCImpl.toffeeDatabaseProvider.get());
+            return (T) DatabaseModule_ProvideTVChannelsDaoFactory.newInstance(singletonCImpl.toffeeDatabaseProvider.get());
           }
 
           case 38: {
-            return (T) DatabaseModule_ProvidesViewCountRepositoryFactory.providesViewCountRepository(singletonCImpl.viewCountDaoProvider.get());
+            return (T) DatabaseModule_ProvidesViewCountRepositoryFactory.provideViewCountRepository(singletonCImpl.viewCountDaoProvider.get());
           }
 
           case 39: {
-            return (T) DatabaseModule_ProvidesViewCountDaoFactory.providesViewCountDao(singletonCImpl.toffeeDatabaseProvider.get());
+            return (T) DatabaseModule_ProvidesViewCountDaoFactory.provideViewCountDao(singletonCImpl.toffeeDatabaseProvider.get());
           }
 
           case 40: {
-            return (T) DatabaseModule_ProvidesUserActivitiesRepoFactory.providesUserActivitiesRepo(singletonCImpl.userActivitiesDaoProvider.get());
+            return (T) DatabaseModule_ProvidesUserActivitiesRepoFactory.provideUserActivitiesRepository(singletonCImpl.userActivitiesDaoProvider.get());
           }
 
           case 41: {
-            return (T) DatabaseModule_ProvidesUserActivitiesDaoFactory.providesUserActivitiesDao(singletonCImpl.toffeeDatabaseProvider.get());
+            return (T) DatabaseModule_ProvidesUserActivitiesDaoFactory.provideUserActivitiesDao(singletonCImpl.toffeeDatabaseProvider.get());
           }
 
           case 42: {
