@@ -1,6 +1,5 @@
 package com.dalnebex.live.tv.ui.livecategory.liveCat;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -10,5 +9,5 @@ import dagger.internal.QualifierMetadata;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LiveTvFragment_MembersInjector implements MembersInjector<LiveTvFragment> {
+public final class LiveTvFragment_MembersInjector {
 }
