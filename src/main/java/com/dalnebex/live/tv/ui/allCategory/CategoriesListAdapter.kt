@@ -36,7 +36,7 @@ class CategoriesListAdapter(
                     width = itemWidth.toInt()
                     height = itemHeight.toInt()
                 }
-                binding.container.layoutParams.apply {
+                binding.categoryCardView.layoutParams.apply {
                     width = itemWidth.toInt()
                     height = itemHeight.toInt()
                 }

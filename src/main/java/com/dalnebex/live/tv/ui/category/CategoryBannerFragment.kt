@@ -84,7 +84,7 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
         categoryEnum?.let { categoryEnum ->
             headerItem = IconHeaderItem(categoryEnum.id.toLong(), getString(categoryEnum.title), categoryEnum.iconId)
             bannerPresenter = CategoryBannerPresenter(requireContext())
-            postAdapter = PostAdapter(context, bannerPresenter, categoryEnum.name)
+            postAdapter = PostAdapter(context, bannerPresenter!!, categoryEnum.name)
 
             headerRow = ListRow(headerItem, postAdapter)
             rowsAdapter.add(headerRow)

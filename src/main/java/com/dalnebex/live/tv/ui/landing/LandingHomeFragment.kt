@@ -389,39 +389,39 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         cardPresenter = CustomCardPresenter(requireContext())
         roundCardPresenter = CustomRoundCardPresenter(requireContext())
 
-        bannerAdapter = PostAdapter(context, bannerPresenter, getString(R.string.landing_banner))
+        bannerAdapter = PostAdapter(context, bannerPresenter!!, getString(R.string.landing_banner))
             .also { it.setItems(Dummy.channels) }
         // The empty header keeps the banner row untitled.
         bannerRow = ListRow(HeaderItem(""), bannerAdapter)
         rowsAdapter?.add(bannerRow)
 
         if (sessionPreference.isContinueWatchingEnabled()) {
-            continueWatchingAdapter = PostAdapter(context, cardPresenter, getString(R.string.landing_continue_watching))
+            continueWatchingAdapter = PostAdapter(context, cardPresenter!!, getString(R.string.landing_continue_watching))
             continueWatchingRow =
                 ListRow(HeaderItem(getString(R.string.landing_continue_watching)), continueWatchingAdapter)
             rowsAdapter?.add(continueWatchingRow)
         }
 
-        liveChannelAdapter = PostAdapter(context, roundCardPresenter, getString(R.string.landing_live_tv))
+        liveChannelAdapter = PostAdapter(context, roundCardPresenter!!, getString(R.string.landing_live_tv))
             .also { it.setItems(Dummy.getLiveChannels()) }
         liveChannelRow = ListRow(HeaderItem(getString(R.string.landing_live_tv)), liveChannelAdapter)
         rowsAdapter?.add(liveChannelRow)
 
         if (sessionPreference.isStingrayEnabled()) {
             stingrayCardPresenter = CustomStingrayCardPresenter(requireContext())
-            musicAdapter = PostAdapter(context, stingrayCardPresenter, getString(R.string.landing_music_playlist))
+            musicAdapter = PostAdapter(context, stingrayCardPresenter!!, getString(R.string.landing_music_playlist))
             musicRow = ListRow(HeaderItem(getString(R.string.landing_music_playlist)), musicAdapter)
             rowsAdapter?.add(musicRow)
         }
 
-        sportsAdapter = PostAdapter(context, cardPresenter, getString(R.string.landing_sports))
+        sportsAdapter = PostAdapter(context, cardPresenter!!, getString(R.string.landing_sports))
             .also { it.setItems(Dummy.channels) }
         sportsRow = ListRow(HeaderItem(getString(R.string.landing_sports)), sportsAdapter)
         rowsAdapter?.add(sportsRow)
     }
 
     private fun addRow(position: Int, title: String, contents: List<*>, showViewAll: Boolean, catId: Int?) {
-        val postAdapter = PostAdapter(context, cardPresenter, title)
+        val postAdapter = PostAdapter(context, cardPresenter!!, title)
         postAdapter.setItems(contents)
         // The view-all card carries the category id in its tag; click handling reads it back from
         // there.

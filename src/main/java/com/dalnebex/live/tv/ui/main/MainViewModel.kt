@@ -54,7 +54,7 @@ class MainViewModel @Inject constructor(
      * A content to play and where it was picked (null, or a flag the player gets as an extra).
      */
     val playContentLiveData = SingleLiveEvent<Pair<ChannelInfo, String?>>()
-    val mediaCdnSignUrl = SingleLiveEvent<Resource<MediaCdnSignUrl>>()
+    val mediaCdnSignUrl = SingleLiveEvent<Resource<MediaCdnSignUrl?>>()
     val mnpStatus = SingleLiveEvent<Resource<MnpStatusResponse.MnpStatus>>()
 
     /**

@@ -20,8 +20,8 @@ class RecentVodGridAdapter(
         RecyclerView.ViewHolder(binding.root) {
 
         fun bind(item: ChannelInfo, clickListener: BaseListItemCallback<ChannelInfo>) {
-            binding.channelInfo = item
-            binding.callback = clickListener
+            binding.setChannelInfo(item)
+            binding.setCallback(clickListener)
             // Binding is applied now rather than on the next frame, so a recycled view shows this
             // item right away.
             binding.executePendingBindings()

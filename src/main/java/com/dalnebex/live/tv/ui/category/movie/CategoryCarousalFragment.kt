@@ -152,7 +152,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
     private fun addSubCategoryRow(subCategory: CarouselSubCategoryWiseContent): String {
         val subCat = subCategory.name.toString()
         val header = IconHeaderItem(111, subCat, -1)
-        subCategoryAdapter = PostAdapter(this.context, cardPresenter, subCat)
+        subCategoryAdapter = PostAdapter(this.context, cardPresenter!!, subCat)
         subCategoryRow = ListRow(header, subCategoryAdapter)
         rowsAdapter?.add(subCategoryRow)
         // Placeholder cards are shown until real content arrives. The click listener skips any
@@ -209,7 +209,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
     private fun addWebSeriesRow() {
         val headerItem = IconHeaderItem(999, "Web series content", -1)
-        webSeriesAdapter = PostAdapter(this.context, cardPresenter, categoryEnum.name)
+        webSeriesAdapter = PostAdapter(this.context, cardPresenter!!, categoryEnum.name)
         webSeriesRow = ListRow(headerItem, webSeriesAdapter)
         rowsAdapter?.add(webSeriesRow)
         webSeriesAdapter?.addItems(Dummy.channels)

@@ -18,8 +18,8 @@ class LinearGridViewHolder(private val binding: ItemCharBinding,
     fun bind(charListItem: CharListItem) {
         // Both variables are set on every bind because a recycled holder may still carry the
         // previous channel.
-        binding.channelInfo = charListItem.channelInfo
-        binding.callback = callback
+        binding.setChannelInfo(charListItem.channelInfo)
+        binding.setCallback(callback)
     }
 
     companion object {
