@@ -9,18 +9,8 @@ import com.garrobex.toffee.data.database.entities.FavoriteItem
 import com.garrobex.toffee.data.database.entities.TVChannelItem
 import com.garrobex.toffee.data.database.entities.UserActivities
 import com.garrobex.toffee.data.database.entities.ViewCount
-import com.garrobex.toffee.data.repository.impl.CdnChannelItemRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.ContentViewPorgressRepsitoryImpl
-import com.garrobex.toffee.data.repository.impl.ContinueWatchingRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.DrmLicenseRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.ReactionCountRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.ShareCountRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.SubscriptionCountRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.SubscriptionInfoRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.TVChannelRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.UserActivitiesRepositoryImpl
-import com.garrobex.toffee.data.repository.impl.ViewCountRepositoryImpl
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.di.DatabaseModule
 import com.garrobex.toffee.model.ChannelInfo
 import com.google.gson.Gson
 import kotlinx.coroutines.flow.first
@@ -57,7 +47,7 @@ class ToffeeDatabaseTest {
 
     @Test
     fun recentChannels_keepOneRowPerChannel_newestFirst_atMostTwelve_andClear() = runBlocking {
-        val repo = TVChannelRepositoryImpl(db, db.tVChannelDao)
+        val repo = DatabaseModule.provideTVChannelRepository(db, db.tVChannelDao)
         (1L..13L).forEach { repo.update(channel(it, it)) }
         repo.update(channel(1, 100, stingray = true))
 
@@ -71,7 +61,7 @@ class ToffeeDatabaseTest {
 
     @Test
     fun userActivities_replaceTheSameActivity_listNewestFirst_trimTo150_andDelete() = runBlocking {
-        val repo = UserActivitiesRepositoryImpl(db.userActivitiesDao)
+        val repo = DatabaseModule.provideUserActivitiesRepository(db.userActivitiesDao)
         fun activity(channelId: Long, type: String, payload: String = "{}") =
             UserActivities(7, channelId, "cat", type, payload, 1, 0)
         (1L..151L).forEach { repo.save(activity(it, "VOD")) }
@@ -94,8 +84,8 @@ class ToffeeDatabaseTest {
 
     @Test
     fun continueWatching_keepsTheLatestProgressPerContent_tenPerCategory_forTheCustomer() = runBlocking {
-        val repo = ContinueWatchingRepositoryImpl(db.continueWatchingDao, pref)
-        val progress = ContentViewPorgressRepsitoryImpl(db.contentViewProgressDao, pref)
+        val repo = DatabaseModule.provideContinueWatchingRepository(db.continueWatchingDao, pref)
+        val progress = DatabaseModule.provideContentViewProgressRepository(db.contentViewProgressDao, pref)
         fun item(customerId: Int, channelId: Long, categoryId: Int, position: Long) =
             ContinueWatchingItem(customerId, channelId, "VOD", categoryId, "{}", position).apply { updateTime = channelId }
         (1L..11L).forEach { repo.save(item(7, it, 1, 100)) }
@@ -133,7 +123,7 @@ class ToffeeDatabaseTest {
 
     @Test
     fun drmLicence_roundTripsOneRowPerChannel_andIsDeleted() = runBlocking {
-        val repo = DrmLicenseRepositoryImpl(db.drmLicenseDao)
+        val repo = DatabaseModule.provideDrmLicenseRepository(db.drmLicenseDao)
         repo.save(DrmLicenseEntity(9, "c1", byteArrayOf(1, 2, 3), 1000))
         repo.save(DrmLicenseEntity(9, "c2", byteArrayOf(4, 5), 2000))
         repo.save(DrmLicenseEntity(10, "c3", byteArrayOf(), 3000))
@@ -151,13 +141,13 @@ class ToffeeDatabaseTest {
 
     @Test
     fun localSync_setsFavouriteAndViewCount_andKeepsTheCdnCacheOfTheNewestTime() = runBlocking {
-        val cdn = CdnChannelItemRepositoryImpl(db.cdnChannelItemDao)
+        val cdn = DatabaseModule.provideCdnChannelItemRepository(db.cdnChannelItemDao)
         val sync = LocalSync(
-            db.reactionDao, db.favoriteItemDao, pref, TVChannelRepositoryImpl(db, db.tVChannelDao),
-            ViewCountRepositoryImpl(db.viewCountDao), UserActivitiesRepositoryImpl(db.userActivitiesDao),
-            ShareCountRepositoryImpl(db, db.shareCountDao), ReactionCountRepositoryImpl(db, db.reactionCountDao),
-            ContentViewPorgressRepsitoryImpl(db.contentViewProgressDao, pref), cdn,
-            SubscriptionInfoRepositoryImpl(db.subscriptionInfoDao), SubscriptionCountRepositoryImpl(db, db.subscriptionCountDao)
+            db.reactionDao, db.favoriteItemDao, pref, DatabaseModule.provideTVChannelRepository(db, db.tVChannelDao),
+            DatabaseModule.provideViewCountRepository(db.viewCountDao), DatabaseModule.provideUserActivitiesRepository(db.userActivitiesDao),
+            DatabaseModule.provideShareCountRepository(db, db.shareCountDao), DatabaseModule.provideReactionCountRepository(db, db.reactionCountDao),
+            DatabaseModule.provideContentViewProgressRepository(db.contentViewProgressDao, pref), cdn,
+            DatabaseModule.provideSubscriptionInfoRepository(db.subscriptionInfoDao), DatabaseModule.provideSubscriptionCountRepository(db, db.subscriptionCountDao)
         )
         fun channel(time: String, url: String) = Gson().fromJson(
             "{\"id\":\"2\",\"type\":\"LIVE\",\"url_type\":3,\"cdn_update_time\":\"$time\",\"cdn_url\":\"$url\"}",
