@@ -4,9 +4,8 @@ import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.os.Messenger;
+import android.window.OnBackInvokedCallback;
 import android.window.OnBackInvokedDispatcher;
-
-import androidx.activity.r_2;
 
 import java.util.ArrayList;
 
@@ -32,7 +31,7 @@ public abstract class CompatUtils {
         return bundle.getParcelableArrayList("items", Bundle.class);
     }
 
-    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, r_2 callback) {
+    public static void registerBackCallback(OnBackInvokedDispatcher onBackInvokedDispatcher, OnBackInvokedCallback callback) {
         // 1000000 is OnBackInvokedDispatcher.PRIORITY_OVERLAY.
         onBackInvokedDispatcher.registerOnBackInvokedCallback(1000000, callback);
     }

@@ -4,6 +4,9 @@ import android.os.Looper;
 import android.webkit.TracingController;
 import android.webkit.WebView;
 
+import androidx.webkit.TracingConfig;
+import androidx.webkit.internal.WebViewFeatureInternal;
+
 import java.io.OutputStream;
 import java.util.concurrent.Executor;
 
@@ -35,11 +38,8 @@ public abstract class WebViewApi {
         WebView.setDataDirectorySuffix(suffix);
     }
 
-    public static void unsupported(TracingController tracingController, tracing.TracingSettings config) {
-        support.Unsupported.raise();
-        // If raise() ever returned, throw null would still end the call with a
-        // NullPointerException.
-        throw null;
+    public static void unsupported(TracingController tracingController, TracingConfig config) {
+        throw WebViewFeatureInternal.getUnsupportedOperationException();
     }
 
     public static boolean stopTracing(TracingController tracingController, OutputStream outputStream, Executor executor) {

@@ -3,7 +3,8 @@ package app.gesture;
 import android.view.View;
 import android.widget.FrameLayout;
 
-import runtime.Intrinsics;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Hides a view and then runs a completion action; mode picks one of three identical branches.
@@ -11,9 +12,9 @@ import runtime.Intrinsics;
 public final class HideViewAction implements Runnable {
     public final int mode;
     public final View view;
-    public final functions.Action onComplete;
+    public final Function0 onComplete;
 
-    public HideViewAction(FrameLayout view, functions.Action onComplete, int mode) {
+    public HideViewAction(FrameLayout view, Function0 onComplete, int mode) {
         this.mode = mode;
         this.view = view;
         this.onComplete = onComplete;
@@ -22,7 +23,7 @@ public final class HideViewAction implements Runnable {
     @Override
     public final void run() {
         int mode = this.mode;
-        functions.Action onComplete = this.onComplete;
+        Function0 onComplete = this.onComplete;
         View view = this.view;
         // Every mode hides the view and then runs onComplete; mode changes only the name reported
         // if a null check fails.

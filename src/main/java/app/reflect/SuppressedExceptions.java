@@ -2,7 +2,7 @@ package app.reflect;
 
 import java.lang.reflect.Method;
 
-import ph.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /** Looks up {@code Throwable.addSuppressed(Throwable)} reflectively; null when it is not available. */
 public abstract class SuppressedExceptions {
@@ -11,7 +11,7 @@ public abstract class SuppressedExceptions {
     static {
         Object obj;
         Method[] methods = Throwable.class.getMethods();
-        c_2.j(methods);
+        Intrinsics.checkNotNull(methods);
         int length = methods.length;
         int i = 0;
         int j = 0;
@@ -23,13 +23,13 @@ public abstract class SuppressedExceptions {
                 break;
             }
             Method method = methods[j];
-            if (c_2.f(method.getName(), "addSuppressed")) {
+            if (Intrinsics.areEqual(method.getName(), "addSuppressed")) {
                 Class<?>[] parameterTypes = method.getParameterTypes();
-                c_2.l(parameterTypes, "getParameterTypes(...)");
+                Intrinsics.checkNotNullExpressionValue(parameterTypes, "getParameterTypes(...)");
                 if (parameterTypes.length == 1) {
                     obj = parameterTypes[0];
                 }
-                if (c_2.f(obj, Throwable.class)) {
+                if (Intrinsics.areEqual(obj, Throwable.class)) {
                     obj = method;
                     break;
                 }
@@ -42,7 +42,7 @@ public abstract class SuppressedExceptions {
         int count = methods.length;
         while (i < count) {
             Method candidate = methods[i];
-            if (c_2.f(candidate.getName(), "getSuppressed")) {
+            if (Intrinsics.areEqual(candidate.getName(), "getSuppressed")) {
                 break;
             } else {
                 i++;

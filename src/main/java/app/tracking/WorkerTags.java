@@ -1,8 +1,8 @@
 package app.tracking;
 
-import work.Logger;
+import androidx.work.Logger;
 
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkerTags {
     public static final String tag;

@@ -1,7 +1,7 @@
 package firestore.proto;
 
-public final class DocumentRemoveBuilder extends com.google.protobuf.f0_2 {
-    public DocumentRemoveBuilder(com.google.protobuf.h0_2 defaultInstance) {
+public final class DocumentRemoveBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public DocumentRemoveBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

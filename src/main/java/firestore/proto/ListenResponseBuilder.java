@@ -1,7 +1,7 @@
 package firestore.proto;
 
-public final class ListenResponseBuilder extends com.google.protobuf.f0_2 {
-    public ListenResponseBuilder(com.google.protobuf.h0_2 defaultInstance) {
+public final class ListenResponseBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public ListenResponseBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

@@ -1,7 +1,7 @@
 package firestore.proto;
 
-public final class TargetChangeBuilder extends com.google.protobuf.f0_2 {
-    public TargetChangeBuilder(com.google.protobuf.h0_2 defaultInstance) {
+public final class TargetChangeBuilder extends com.google.protobuf.GeneratedMessageLite.Builder {
+    public TargetChangeBuilder(com.google.protobuf.GeneratedMessageLite defaultInstance) {
         super(defaultInstance);
     }
 }

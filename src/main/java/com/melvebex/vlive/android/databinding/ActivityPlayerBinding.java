@@ -22,7 +22,7 @@ import com.melvebex.player.core.ui.AutoPlayView;
 import com.melvebex.player.exo.ui.ExoPlayerView;
 import com.melvebex.vlive.android.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds typed references to the views of R.layout.activity_player. Every field is non-null because
@@ -203,97 +203,97 @@ public final class ActivityPlayerBinding implements ViewBinding {
     // when several views are missing, only the earliest one listed is reported.
     missingId: {
       id = R.id.autoPlayView;
-      AutoPlayView autoPlayView = ViewFinder.findChildView(rootView, id);
+      AutoPlayView autoPlayView = ViewBindings.findChildViewById(rootView, id);
       if (autoPlayView == null) {
         break missingId;
       }
 
       id = R.id.btnNextContent;
-      Button btnNextContent = ViewFinder.findChildView(rootView, id);
+      Button btnNextContent = ViewBindings.findChildViewById(rootView, id);
       if (btnNextContent == null) {
         break missingId;
       }
 
       id = R.id.btnPlayPause;
-      ImageButton btnPlayPause = ViewFinder.findChildView(rootView, id);
+      ImageButton btnPlayPause = ViewBindings.findChildViewById(rootView, id);
       if (btnPlayPause == null) {
         break missingId;
       }
 
       id = R.id.btnSkipIntro;
-      Button btnSkipIntro = ViewFinder.findChildView(rootView, id);
+      Button btnSkipIntro = ViewBindings.findChildViewById(rootView, id);
       if (btnSkipIntro == null) {
         break missingId;
       }
 
       id = R.id.contentAdvisoryLayout;
-      ConstraintLayout contentAdvisoryLayout = ViewFinder.findChildView(rootView, id);
+      ConstraintLayout contentAdvisoryLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentAdvisoryLayout == null) {
         break missingId;
       }
 
       id = R.id.end_guide_line;
-      Guideline endGuideLine = ViewFinder.findChildView(rootView, id);
+      Guideline endGuideLine = ViewBindings.findChildViewById(rootView, id);
       if (endGuideLine == null) {
         break missingId;
       }
 
       id = R.id.exoPlayerView;
-      ExoPlayerView exoPlayerView = ViewFinder.findChildView(rootView, id);
+      ExoPlayerView exoPlayerView = ViewBindings.findChildViewById(rootView, id);
       if (exoPlayerView == null) {
         break missingId;
       }
 
       id = R.id.label1;
-      View label1 = ViewFinder.findChildView(rootView, id);
+      View label1 = ViewBindings.findChildViewById(rootView, id);
       if (label1 == null) {
         break missingId;
       }
 
       id = R.id.label2;
-      View label2 = ViewFinder.findChildView(rootView, id);
+      View label2 = ViewBindings.findChildViewById(rootView, id);
       if (label2 == null) {
         break missingId;
       }
 
       id = R.id.layoutNextEpisode;
-      FrameLayout layoutNextEpisode = ViewFinder.findChildView(rootView, id);
+      FrameLayout layoutNextEpisode = ViewBindings.findChildViewById(rootView, id);
       if (layoutNextEpisode == null) {
         break missingId;
       }
 
       id = R.id.llInfoLayout;
-      LinearLayout llInfoLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout llInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (llInfoLayout == null) {
         break missingId;
       }
 
       id = R.id.llTrackLayout;
-      LinearLayout llTrackLayout = ViewFinder.findChildView(rootView, id);
+      LinearLayout llTrackLayout = ViewBindings.findChildViewById(rootView, id);
       if (llTrackLayout == null) {
         break missingId;
       }
 
       id = R.id.loginGuide;
-      Guideline loginGuide = ViewFinder.findChildView(rootView, id);
+      Guideline loginGuide = ViewBindings.findChildViewById(rootView, id);
       if (loginGuide == null) {
         break missingId;
       }
 
       id = R.id.nextExpisodeguide;
-      Guideline nextExpisodeguide = ViewFinder.findChildView(rootView, id);
+      Guideline nextExpisodeguide = ViewBindings.findChildViewById(rootView, id);
       if (nextExpisodeguide == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.progressNext;
-      ProgressBar progressNext = ViewFinder.findChildView(rootView, id);
+      ProgressBar progressNext = ViewBindings.findChildViewById(rootView, id);
       if (progressNext == null) {
         break missingId;
       }
@@ -304,73 +304,73 @@ public final class ActivityPlayerBinding implements ViewBinding {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.startGuideline;
-      Guideline startGuideline = ViewFinder.findChildView(rootView, id);
+      Guideline startGuideline = ViewBindings.findChildViewById(rootView, id);
       if (startGuideline == null) {
         break missingId;
       }
 
       id = R.id.text_content_disclaimer;
-      TextView textContentDisclaimer = ViewFinder.findChildView(rootView, id);
+      TextView textContentDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (textContentDisclaimer == null) {
         break missingId;
       }
 
       id = R.id.text_content_meta;
-      TextView textContentMeta = ViewFinder.findChildView(rootView, id);
+      TextView textContentMeta = ViewBindings.findChildViewById(rootView, id);
       if (textContentMeta == null) {
         break missingId;
       }
 
       id = R.id.text_content_title;
-      TextView textContentTitle = ViewFinder.findChildView(rootView, id);
+      TextView textContentTitle = ViewBindings.findChildViewById(rootView, id);
       if (textContentTitle == null) {
         break missingId;
       }
 
       id = R.id.textUserMsisdn;
-      TextView textUserMsisdn = ViewFinder.findChildView(rootView, id);
+      TextView textUserMsisdn = ViewBindings.findChildViewById(rootView, id);
       if (textUserMsisdn == null) {
         break missingId;
       }
 
       id = R.id.titleAdvisory;
-      LinearLayout titleAdvisory = ViewFinder.findChildView(rootView, id);
+      LinearLayout titleAdvisory = ViewBindings.findChildViewById(rootView, id);
       if (titleAdvisory == null) {
         break missingId;
       }
 
       id = R.id.titleGroup;
-      Group titleGroup = ViewFinder.findChildView(rootView, id);
+      Group titleGroup = ViewBindings.findChildViewById(rootView, id);
       if (titleGroup == null) {
         break missingId;
       }
 
       id = R.id.titleSubAdvisory;
-      LinearLayout titleSubAdvisory = ViewFinder.findChildView(rootView, id);
+      LinearLayout titleSubAdvisory = ViewBindings.findChildViewById(rootView, id);
       if (titleSubAdvisory == null) {
         break missingId;
       }
 
       id = R.id.topGuideline;
-      Guideline topGuideline = ViewFinder.findChildView(rootView, id);
+      Guideline topGuideline = ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.topLabel1;
-      TextView topLabel1 = ViewFinder.findChildView(rootView, id);
+      TextView topLabel1 = ViewBindings.findChildViewById(rootView, id);
       if (topLabel1 == null) {
         break missingId;
       }
 
       id = R.id.topLabel2;
-      TextView topLabel2 = ViewFinder.findChildView(rootView, id);
+      TextView topLabel2 = ViewBindings.findChildViewById(rootView, id);
       if (topLabel2 == null) {
         break missingId;
       }
 
       id = R.id.waterMark;
-      ImageView waterMark = ViewFinder.findChildView(rootView, id);
+      ImageView waterMark = ViewBindings.findChildViewById(rootView, id);
       if (waterMark == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of R.layout.cast_item_view. Instances are created only
@@ -75,7 +75,7 @@ public final class CastItemViewBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgCastProfile;
-      ImageView imgCastProfile = ViewFinder.findChildView(rootView, id);
+      ImageView imgCastProfile = ViewBindings.findChildViewById(rootView, id);
       if (imgCastProfile == null) {
         break missingId;
       }
@@ -86,13 +86,13 @@ public final class CastItemViewBinding implements ViewBinding {
       ConstraintLayout itemProfile = (ConstraintLayout) rootView;
 
       id = R.id.profileCardView;
-      CardView profileCardView = ViewFinder.findChildView(rootView, id);
+      CardView profileCardView = ViewBindings.findChildViewById(rootView, id);
       if (profileCardView == null) {
         break missingId;
       }
 
       id = R.id.txtCastName;
-      TextView txtCastName = ViewFinder.findChildView(rootView, id);
+      TextView txtCastName = ViewBindings.findChildViewById(rootView, id);
       if (txtCastName == null) {
         break missingId;
       }

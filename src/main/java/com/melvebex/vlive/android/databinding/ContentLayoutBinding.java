@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of R.layout.content_layout. Instances are created only
@@ -85,19 +85,19 @@ public final class ContentLayoutBinding implements ViewBinding {
     // several are missing, only the first is reported.
     missingId: {
       id = R.id.imageCardview;
-      CardView imageCardview = ViewFinder.findChildView(rootView, id);
+      CardView imageCardview = ViewBindings.findChildViewById(rootView, id);
       if (imageCardview == null) {
         break missingId;
       }
 
       id = R.id.imageTag;
-      ImageView imageTag = ViewFinder.findChildView(rootView, id);
+      ImageView imageTag = ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
       id = R.id.imageViewContent;
-      ImageView imageViewContent = ViewFinder.findChildView(rootView, id);
+      ImageView imageViewContent = ViewBindings.findChildViewById(rootView, id);
       if (imageViewContent == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ContentLayoutBinding implements ViewBinding {
       ConstraintLayout rootLayoutContent = (ConstraintLayout) rootView;
 
       id = R.id.textViewTitle;
-      TextView textViewTitle = ViewFinder.findChildView(rootView, id);
+      TextView textViewTitle = ViewBindings.findChildViewById(rootView, id);
       if (textViewTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTag;
-      TextView txtTag = ViewFinder.findChildView(rootView, id);
+      TextView txtTag = ViewBindings.findChildViewById(rootView, id);
       if (txtTag == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import util.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Typed, non-null references to the views of R.layout.dialog_continue_watching_premium. Unlike the
@@ -130,85 +130,85 @@ public final class DialogContinueWatchingPremiumBinding implements ViewBinding {
     // missing, the first one in this list is the one named.
     missingId: {
       id = R.id.divider_guideline;
-      Guideline dividerGuideline = ViewFinder.findChildView(rootView, id);
+      Guideline dividerGuideline = ViewBindings.findChildViewById(rootView, id);
       if (dividerGuideline == null) {
         break missingId;
       }
 
       id = R.id.iv_premium_logo;
-      AppCompatImageView ivPremiumLogo = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivPremiumLogo = ViewBindings.findChildViewById(rootView, id);
       if (ivPremiumLogo == null) {
         break missingId;
       }
 
       id = R.id.iv_qr_code;
-      AppCompatImageView ivQrCode = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivQrCode = ViewBindings.findChildViewById(rootView, id);
       if (ivQrCode == null) {
         break missingId;
       }
 
       id = R.id.iv_step_one_icon;
-      AppCompatImageView ivStepOneIcon = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivStepOneIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivStepOneIcon == null) {
         break missingId;
       }
 
       id = R.id.iv_step_two_icon;
-      AppCompatImageView ivStepTwoIcon = ViewFinder.findChildView(rootView, id);
+      AppCompatImageView ivStepTwoIcon = ViewBindings.findChildViewById(rootView, id);
       if (ivStepTwoIcon == null) {
         break missingId;
       }
 
       id = R.id.tv_continue_watching_premium;
-      AppCompatTextView tvContinueWatchingPremium = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvContinueWatchingPremium = ViewBindings.findChildViewById(rootView, id);
       if (tvContinueWatchingPremium == null) {
         break missingId;
       }
 
       id = R.id.tv_phone_number;
-      AppCompatTextView tvPhoneNumber = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvPhoneNumber = ViewBindings.findChildViewById(rootView, id);
       if (tvPhoneNumber == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_subtitle;
-      AppCompatTextView tvScanSubtitle = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvScanSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvScanSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_scan_title;
-      AppCompatTextView tvScanTitle = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvScanTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvScanTitle == null) {
         break missingId;
       }
 
       id = R.id.tv_subscribe_now;
-      AppCompatTextView tvSubscribeNow = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvSubscribeNow = ViewBindings.findChildViewById(rootView, id);
       if (tvSubscribeNow == null) {
         break missingId;
       }
 
       id = R.id.tv_subtitle;
-      AppCompatTextView tvSubtitle = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvSubtitle = ViewBindings.findChildViewById(rootView, id);
       if (tvSubtitle == null) {
         break missingId;
       }
 
       id = R.id.tv_title;
-      AppCompatTextView tvTitle = ViewFinder.findChildView(rootView, id);
+      AppCompatTextView tvTitle = ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.v_section_divider;
-      View vSectionDivider = ViewFinder.findChildView(rootView, id);
+      View vSectionDivider = ViewBindings.findChildViewById(rootView, id);
       if (vSectionDivider == null) {
         break missingId;
       }
 
       id = R.id.v_step_connector;
-      View vStepConnector = ViewFinder.findChildView(rootView, id);
+      View vStepConnector = ViewBindings.findChildViewById(rootView, id);
       if (vStepConnector == null) {
         break missingId;
       }

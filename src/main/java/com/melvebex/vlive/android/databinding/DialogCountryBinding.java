@@ -12,15 +12,15 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for the views of R.layout.dialog_country. All four views are required, so a built
  * instance never has a null field.
  */
-public final class DialogCountryBinding implements BindingRoot {
+public final class DialogCountryBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final EditText edtSearchCountry;
@@ -68,25 +68,25 @@ public final class DialogCountryBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.edtSearchCountry;
-      EditText edtSearchCountry = (EditText) ViewFinder.findChild(rootView, R.id.edtSearchCountry);
+      EditText edtSearchCountry = (EditText) ViewBindings.findChildViewById(rootView, R.id.edtSearchCountry);
       if (edtSearchCountry == null) {
         break missingId;
       }
 
       id = R.id.textHead;
-      TextView textHead = (TextView) ViewFinder.findChild(rootView, R.id.textHead);
+      TextView textHead = (TextView) ViewBindings.findChildViewById(rootView, R.id.textHead);
       if (textHead == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) ViewFinder.findChild(rootView, R.id.topGuide);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.topGuide);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.verticalGridView;
-      VerticalGridView verticalGridView = (VerticalGridView) ViewFinder.findChild(rootView,
+      VerticalGridView verticalGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView,
           R.id.verticalGridView);
       if (verticalGridView == null) {
         break missingId;

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for R.layout.dialog_decription. Every looked-up view is required, so a built instance has
  * no null fields.
  */
-public final class DialogDecriptionBinding implements BindingRoot {
+public final class DialogDecriptionBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnCancel;
@@ -70,19 +70,19 @@ public final class DialogDecriptionBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btnCancel;
-      Button btnCancel = (Button) ViewFinder.findChild(rootView, R.id.btnCancel);
+      Button btnCancel = (Button) ViewBindings.findChildViewById(rootView, R.id.btnCancel);
       if (btnCancel == null) {
         break missingId;
       }
 
       id = R.id.btnOk;
-      Button btnOk = (Button) ViewFinder.findChild(rootView, R.id.btnOk);
+      Button btnOk = (Button) ViewBindings.findChildViewById(rootView, R.id.btnOk);
       if (btnOk == null) {
         break missingId;
       }
 
       id = R.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewFinder.findChild(rootView, R.id.imgInfo);
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgInfo);
       if (imgInfo == null) {
         break missingId;
       }
@@ -92,13 +92,13 @@ public final class DialogDecriptionBinding implements BindingRoot {
       ConstraintLayout root = (ConstraintLayout) rootView;
 
       id = R.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) ViewFinder.findChild(rootView, R.id.txtSubTitle);
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubTitle);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChild(rootView, R.id.txtTitle);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

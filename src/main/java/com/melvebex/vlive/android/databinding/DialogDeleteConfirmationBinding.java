@@ -10,15 +10,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for R.layout.dialog_delete_confirmation. All four views are required, so none of the
  * fields can be null.
  */
-public final class DialogDeleteConfirmationBinding implements BindingRoot {
+public final class DialogDeleteConfirmationBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnDeleteForever;
@@ -63,25 +63,25 @@ public final class DialogDeleteConfirmationBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btnDeleteForever;
-      Button btnDeleteForever = (Button) ViewFinder.findChild(rootView, R.id.btnDeleteForever);
+      Button btnDeleteForever = (Button) ViewBindings.findChildViewById(rootView, R.id.btnDeleteForever);
       if (btnDeleteForever == null) {
         break missingId;
       }
 
       id = R.id.btnNotNow;
-      Button btnNotNow = (Button) ViewFinder.findChild(rootView, R.id.btnNotNow);
+      Button btnNotNow = (Button) ViewBindings.findChildViewById(rootView, R.id.btnNotNow);
       if (btnNotNow == null) {
         break missingId;
       }
 
       id = R.id.txtSubTitle;
-      TextView txtSubTitle = (TextView) ViewFinder.findChild(rootView, R.id.txtSubTitle);
+      TextView txtSubTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubTitle);
       if (txtSubTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChild(rootView, R.id.txtTitle);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtTitle);
       if (txtTitle == null) {
         break missingId;
       }

@@ -9,15 +9,15 @@ import android.widget.TextView;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for R.layout.dialog_details_description, whose root is a ScrollView. Every listed view is
  * required, so no field is ever null.
  */
-public final class DialogDetailsDescriptionBinding implements BindingRoot {
+public final class DialogDetailsDescriptionBinding implements ViewBinding {
   private final ScrollView rootView;
 
   public final TextView btnCloseDescription;
@@ -89,40 +89,40 @@ public final class DialogDetailsDescriptionBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btnCloseDescription;
-      TextView btnCloseDescription = (TextView) ViewFinder.findChild(rootView,
+      TextView btnCloseDescription = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.btnCloseDescription);
       if (btnCloseDescription == null) {
         break missingId;
       }
 
       id = R.id.layoutDialogMeta;
-      LinearLayout layoutDialogMeta = (LinearLayout) ViewFinder.findChild(rootView,
+      LinearLayout layoutDialogMeta = (LinearLayout) ViewBindings.findChildViewById(rootView,
           R.id.layoutDialogMeta);
       if (layoutDialogMeta == null) {
         break missingId;
       }
 
       id = R.id.rootDescriptionDialog;
-      LinearLayout rootDescriptionDialog = (LinearLayout) ViewFinder.findChild(rootView,
+      LinearLayout rootDescriptionDialog = (LinearLayout) ViewBindings.findChildViewById(rootView,
           R.id.rootDescriptionDialog);
       if (rootDescriptionDialog == null) {
         break missingId;
       }
 
       id = R.id.rowCasts;
-      LinearLayout rowCasts = (LinearLayout) ViewFinder.findChild(rootView, R.id.rowCasts);
+      LinearLayout rowCasts = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rowCasts);
       if (rowCasts == null) {
         break missingId;
       }
 
       id = R.id.rowDirector;
-      LinearLayout rowDirector = (LinearLayout) ViewFinder.findChild(rootView, R.id.rowDirector);
+      LinearLayout rowDirector = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rowDirector);
       if (rowDirector == null) {
         break missingId;
       }
 
       id = R.id.rowGenres;
-      LinearLayout rowGenres = (LinearLayout) ViewFinder.findChild(rootView, R.id.rowGenres);
+      LinearLayout rowGenres = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.rowGenres);
       if (rowGenres == null) {
         break missingId;
       }
@@ -132,26 +132,26 @@ public final class DialogDetailsDescriptionBinding implements BindingRoot {
       ScrollView rootScroll = (ScrollView) rootView;
 
       id = R.id.txtCasts;
-      TextView txtCasts = (TextView) ViewFinder.findChild(rootView, R.id.txtCasts);
+      TextView txtCasts = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCasts);
       if (txtCasts == null) {
         break missingId;
       }
 
       id = R.id.txtDialogDescription;
-      TextView txtDialogDescription = (TextView) ViewFinder.findChild(rootView,
+      TextView txtDialogDescription = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.txtDialogDescription);
       if (txtDialogDescription == null) {
         break missingId;
       }
 
       id = R.id.txtDirector;
-      TextView txtDirector = (TextView) ViewFinder.findChild(rootView, R.id.txtDirector);
+      TextView txtDirector = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtDirector);
       if (txtDirector == null) {
         break missingId;
       }
 
       id = R.id.txtGenres;
-      TextView txtGenres = (TextView) ViewFinder.findChild(rootView, R.id.txtGenres);
+      TextView txtGenres = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtGenres);
       if (txtGenres == null) {
         break missingId;
       }

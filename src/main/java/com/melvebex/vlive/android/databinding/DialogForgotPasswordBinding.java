@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for R.layout.dialog_forgot_password. All thirteen views are required, so a built instance
  * never holds a null field.
  */
-public final class DialogForgotPasswordBinding implements BindingRoot {
+public final class DialogForgotPasswordBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final Button btnsubmit;
@@ -104,25 +104,25 @@ public final class DialogForgotPasswordBinding implements BindingRoot {
     int id;
     missingId: {
       id = R.id.btnsubmit;
-      Button btnsubmit = (Button) ViewFinder.findChild(rootView, R.id.btnsubmit);
+      Button btnsubmit = (Button) ViewBindings.findChildViewById(rootView, R.id.btnsubmit);
       if (btnsubmit == null) {
         break missingId;
       }
 
       id = R.id.editCaptcha;
-      EditText editCaptcha = (EditText) ViewFinder.findChild(rootView, R.id.editCaptcha);
+      EditText editCaptcha = (EditText) ViewBindings.findChildViewById(rootView, R.id.editCaptcha);
       if (editCaptcha == null) {
         break missingId;
       }
 
       id = R.id.editCountryCode;
-      TextView editCountryCode = (TextView) ViewFinder.findChild(rootView, R.id.editCountryCode);
+      TextView editCountryCode = (TextView) ViewBindings.findChildViewById(rootView, R.id.editCountryCode);
       if (editCountryCode == null) {
         break missingId;
       }
 
       id = R.id.editEmailMobile;
-      EditText editEmailMobile = (EditText) ViewFinder.findChild(rootView, R.id.editEmailMobile);
+      EditText editEmailMobile = (EditText) ViewBindings.findChildViewById(rootView, R.id.editEmailMobile);
       if (editEmailMobile == null) {
         break missingId;
       }
@@ -130,56 +130,56 @@ public final class DialogForgotPasswordBinding implements BindingRoot {
       id = R.id.groupCaptcha;
       // Group and Guideline are ConstraintLayout helpers, yet they are still required lookups;
       // removing either from the layout makes bind throw.
-      Group groupCaptcha = (Group) ViewFinder.findChild(rootView, R.id.groupCaptcha);
+      Group groupCaptcha = (Group) ViewBindings.findChildViewById(rootView, R.id.groupCaptcha);
       if (groupCaptcha == null) {
         break missingId;
       }
 
       id = R.id.guideTop;
-      Guideline guideTop = (Guideline) ViewFinder.findChild(rootView, R.id.guideTop);
+      Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, R.id.guideTop);
       if (guideTop == null) {
         break missingId;
       }
 
       id = R.id.imgCaptcha;
-      ImageView imgCaptcha = (ImageView) ViewFinder.findChild(rootView, R.id.imgCaptcha);
+      ImageView imgCaptcha = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imgCaptcha);
       if (imgCaptcha == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(rootView, R.id.progressBar);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textAnotherCaptcha;
-      TextView textAnotherCaptcha = (TextView) ViewFinder.findChild(rootView,
+      TextView textAnotherCaptcha = (TextView) ViewBindings.findChildViewById(rootView,
           R.id.textAnotherCaptcha);
       if (textAnotherCaptcha == null) {
         break missingId;
       }
 
       id = R.id.textCaptcha;
-      TextView textCaptcha = (TextView) ViewFinder.findChild(rootView, R.id.textCaptcha);
+      TextView textCaptcha = (TextView) ViewBindings.findChildViewById(rootView, R.id.textCaptcha);
       if (textCaptcha == null) {
         break missingId;
       }
 
       id = R.id.textHead;
-      TextView textHead = (TextView) ViewFinder.findChild(rootView, R.id.textHead);
+      TextView textHead = (TextView) ViewBindings.findChildViewById(rootView, R.id.textHead);
       if (textHead == null) {
         break missingId;
       }
 
       id = R.id.textHead2;
-      TextView textHead2 = (TextView) ViewFinder.findChild(rootView, R.id.textHead2);
+      TextView textHead2 = (TextView) ViewBindings.findChildViewById(rootView, R.id.textHead2);
       if (textHead2 == null) {
         break missingId;
       }
 
       id = R.id.userIdLayout;
-      LinearLayout userIdLayout = (LinearLayout) ViewFinder.findChild(rootView, R.id.userIdLayout);
+      LinearLayout userIdLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.userIdLayout);
       if (userIdLayout == null) {
         break missingId;
       }

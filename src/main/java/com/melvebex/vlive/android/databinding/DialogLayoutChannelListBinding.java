@@ -14,15 +14,15 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import binding.BindingRoot;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holder for R.layout.dialog_layout_channel_list. Every looked-up view is required, so a built
  * instance never holds a null field.
  */
-public final class DialogLayoutChannelListBinding implements BindingRoot {
+public final class DialogLayoutChannelListBinding implements ViewBinding {
   private final ConstraintLayout rootView;
 
   public final ImageView blurBackground;
@@ -102,20 +102,20 @@ public final class DialogLayoutChannelListBinding implements BindingRoot {
     // the first is named in the exception.
     missingId: {
       id = R.id.blurBackground;
-      ImageView blurBackground = (ImageView) ViewFinder.findChild(rootView, R.id.blurBackground);
+      ImageView blurBackground = (ImageView) ViewBindings.findChildViewById(rootView, R.id.blurBackground);
       if (blurBackground == null) {
         break missingId;
       }
 
       id = R.id.categoryGridView;
-      VerticalGridView categoryGridView = (VerticalGridView) ViewFinder.findChild(rootView,
+      VerticalGridView categoryGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView,
           R.id.categoryGridView);
       if (categoryGridView == null) {
         break missingId;
       }
 
       id = R.id.channelsGridView;
-      VerticalGridView channelsGridView = (VerticalGridView) ViewFinder.findChild(rootView,
+      VerticalGridView channelsGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView,
           R.id.channelsGridView);
       if (channelsGridView == null) {
         break missingId;
@@ -127,19 +127,19 @@ public final class DialogLayoutChannelListBinding implements BindingRoot {
       ConstraintLayout dialogContainer = (ConstraintLayout) rootView;
 
       id = R.id.imageDownArrow;
-      ImageView imageDownArrow = (ImageView) ViewFinder.findChild(rootView, R.id.imageDownArrow);
+      ImageView imageDownArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageDownArrow);
       if (imageDownArrow == null) {
         break missingId;
       }
 
       id = R.id.imageUpArrow;
-      ImageView imageUpArrow = (ImageView) ViewFinder.findChild(rootView, R.id.imageUpArrow);
+      ImageView imageUpArrow = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageUpArrow);
       if (imageUpArrow == null) {
         break missingId;
       }
 
       id = R.id.itemConstraint;
-      ConstraintLayout itemConstraint = (ConstraintLayout) ViewFinder.findChild(rootView,
+      ConstraintLayout itemConstraint = (ConstraintLayout) ViewBindings.findChildViewById(rootView,
           R.id.itemConstraint);
       if (itemConstraint == null) {
         break missingId;
@@ -148,41 +148,41 @@ public final class DialogLayoutChannelListBinding implements BindingRoot {
       // A ConstraintLayout Group and the two Guidelines below are still required lookups; dropping
       // any of them from the layout makes bind throw.
       id = R.id.liveChannelCategories;
-      Group liveChannelCategories = (Group) ViewFinder.findChild(rootView,
+      Group liveChannelCategories = (Group) ViewBindings.findChildViewById(rootView,
           R.id.liveChannelCategories);
       if (liveChannelCategories == null) {
         break missingId;
       }
 
       id = R.id.liveChannelCategoryItems;
-      FrameLayout liveChannelCategoryItems = (FrameLayout) ViewFinder.findChild(rootView,
+      FrameLayout liveChannelCategoryItems = (FrameLayout) ViewBindings.findChildViewById(rootView,
           R.id.liveChannelCategoryItems);
       if (liveChannelCategoryItems == null) {
         break missingId;
       }
 
       id = R.id.liveChannelLayout;
-      FrameLayout liveChannelLayout = (FrameLayout) ViewFinder.findChild(rootView,
+      FrameLayout liveChannelLayout = (FrameLayout) ViewBindings.findChildViewById(rootView,
           R.id.liveChannelLayout);
       if (liveChannelLayout == null) {
         break missingId;
       }
 
       id = R.id.liveChnnelguide;
-      Guideline liveChnnelguide = (Guideline) ViewFinder.findChild(rootView, R.id.liveChnnelguide);
+      Guideline liveChnnelguide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.liveChnnelguide);
       if (liveChnnelguide == null) {
         break missingId;
       }
 
       id = R.id.liveChnnelguideItemEnd;
-      Guideline liveChnnelguideItemEnd = (Guideline) ViewFinder.findChild(rootView,
+      Guideline liveChnnelguideItemEnd = (Guideline) ViewBindings.findChildViewById(rootView,
           R.id.liveChnnelguideItemEnd);
       if (liveChnnelguideItemEnd == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChild(rootView, R.id.progressBar);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }

@@ -15,9 +15,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import uj.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of dialog_plan_cancel_reasons. The root and all six children

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All ten child views are required. Bind throws instead of building a binding with a null field,
@@ -108,61 +108,61 @@ public final class FragmentFaqBinding implements ViewBinding {
       id = R.id.bottomGuide;
       // The cast runs before the null check. A view of another type under this id fails with
       // ClassCastException rather than the missing-view message.
-      Guideline bottomGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) h0_2.b(rootView, id);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) h0_2.b(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideOne;
-      Guideline sectionGuideOne = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideOne = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideOne == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideTwo;
-      Guideline sectionGuideTwo = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideTwo = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideTwo == null) {
         break missingId;
       }
 
       id = R.id.textFaq;
-      TextView textFaq = (TextView) h0_2.b(rootView, id);
+      TextView textFaq = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFaq == null) {
         break missingId;
       }
 
       id = R.id.textMessage;
-      TextView textMessage = (TextView) h0_2.b(rootView, id);
+      TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) h0_2.b(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.verticalGridView;
-      VerticalGridView verticalGridView = (VerticalGridView) h0_2.b(rootView, id);
+      VerticalGridView verticalGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (verticalGridView == null) {
         break missingId;
       }

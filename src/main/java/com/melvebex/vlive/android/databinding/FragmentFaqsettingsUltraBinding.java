@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All nine child views are required; a binding is built only after each one is found.
@@ -106,7 +106,7 @@ public final class FragmentFaqsettingsUltraBinding implements ViewBinding {
     // the earliest missing id is the one named.
     missingId: {
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
@@ -114,49 +114,49 @@ public final class FragmentFaqsettingsUltraBinding implements ViewBinding {
       id = R.id.faqWebView;
       // A non-WebView under this id fails at the cast with ClassCastException before the null
       // check.
-      WebView faqWebView = (WebView) h0_2.b(rootView, id);
+      WebView faqWebView = (WebView) ViewBindings.findChildViewById(rootView, id);
       if (faqWebView == null) {
         break missingId;
       }
 
       id = R.id.imgLogo;
-      ImageView imgLogo = (ImageView) h0_2.b(rootView, id);
+      ImageView imgLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgLogo == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) h0_2.b(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtAboutCategory;
-      TextView txtAboutCategory = (TextView) h0_2.b(rootView, id);
+      TextView txtAboutCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAboutCategory == null) {
         break missingId;
       }
 
       id = R.id.txtWelcome;
-      TextView txtWelcome = (TextView) h0_2.b(rootView, id);
+      TextView txtWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcome == null) {
         break missingId;
       }
 
       id = R.id.verticalGridView;
-      RecyclerView verticalGridView = (RecyclerView) h0_2.b(rootView, id);
+      RecyclerView verticalGridView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (verticalGridView == null) {
         break missingId;
       }

@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All eleven child views are required; bind never returns a binding with a missing one.
@@ -115,67 +115,67 @@ public final class FragmentFeedbackBinding implements ViewBinding {
       id = R.id.btnsubmit;
       // The cast precedes the null check, so a wrong widget type under this id throws
       // ClassCastException instead of the missing-view message.
-      Button btnsubmit = (Button) h0_2.b(rootView, id);
+      Button btnsubmit = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnsubmit == null) {
         break missingId;
       }
 
       id = R.id.edittext;
-      EditText edittext = (EditText) h0_2.b(rootView, id);
+      EditText edittext = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edittext == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.guideline2;
-      Guideline guideline2 = (Guideline) h0_2.b(rootView, id);
+      Guideline guideline2 = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideline2 == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) h0_2.b(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rating;
-      RatingBar rating = (RatingBar) h0_2.b(rootView, id);
+      RatingBar rating = (RatingBar) ViewBindings.findChildViewById(rootView, id);
       if (rating == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.textHead;
-      TextView textHead = (TextView) h0_2.b(rootView, id);
+      TextView textHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHead == null) {
         break missingId;
       }
 
       id = R.id.textHead1;
-      TextView textHead1 = (TextView) h0_2.b(rootView, id);
+      TextView textHead1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHead1 == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtWelcome;
-      TextView txtWelcome = (TextView) h0_2.b(rootView, id);
+      TextView txtWelcome = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtWelcome == null) {
         break missingId;
       }

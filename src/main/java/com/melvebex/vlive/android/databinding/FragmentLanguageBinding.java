@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * All thirteen child views are required; bind throws rather than return a binding with any of them
@@ -131,79 +131,79 @@ public final class FragmentLanguageBinding implements ViewBinding {
       id = R.id.btnYes;
       // The cast runs before the null check. A view of another type under this id throws
       // ClassCastException, not the missing-view message.
-      Button btnYes = (Button) h0_2.b(rootView, id);
+      Button btnYes = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnYes == null) {
         break missingId;
       }
 
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) h0_2.b(rootView, id);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.layoutLangContainer;
-      LinearLayout layoutLangContainer = (LinearLayout) h0_2.b(rootView, id);
+      LinearLayout layoutLangContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLangContainer == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideEnd;
-      Guideline sectionGuideEnd = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideEnd == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideOne;
-      Guideline sectionGuideOne = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideOne = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideOne == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideTwo;
-      Guideline sectionGuideTwo = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideTwo = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideTwo == null) {
         break missingId;
       }
 
       id = R.id.switchGroup;
-      Group switchGroup = (Group) h0_2.b(rootView, id);
+      Group switchGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (switchGroup == null) {
         break missingId;
       }
 
       id = R.id.swithLangContainer;
-      TextView swithLangContainer = (TextView) h0_2.b(rootView, id);
+      TextView swithLangContainer = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (swithLangContainer == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) h0_2.b(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtCurrentLang;
-      TextView txtCurrentLang = (TextView) h0_2.b(rootView, id);
+      TextView txtCurrentLang = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCurrentLang == null) {
         break missingId;
       }
 
       id = R.id.txtswitchPermit;
-      TextView txtswitchPermit = (TextView) h0_2.b(rootView, id);
+      TextView txtswitchPermit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtswitchPermit == null) {
         break missingId;
       }
 
       id = R.id.verticalGridView;
-      VerticalGridView verticalGridView = (VerticalGridView) h0_2.b(rootView, id);
+      VerticalGridView verticalGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (verticalGridView == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.leanback.tab.LeanbackViewPager;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_main. Every field is set once in the constructor and none
  * is null, because bind throws rather than build a partial binding.
  */
-public final class FragmentMainBinding implements a_2 {
+public final class FragmentMainBinding implements ViewBinding {
   public final ImageView appLogo;
 
   public final Button btnLanguageSwitch;
@@ -95,49 +95,49 @@ public final class FragmentMainBinding implements a_2 {
     // first missing view in this order is reported, and the lookups after it never run.
     missingId: {
       id = R.id.app_logo;
-      ImageView appLogo = (ImageView) h0_2.b(rootView, id);
+      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
       id = R.id.btnLanguageSwitch;
-      Button btnLanguageSwitch = (Button) h0_2.b(rootView, id);
+      Button btnLanguageSwitch = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLanguageSwitch == null) {
         break missingId;
       }
 
       id = R.id.buttonSearch;
-      ImageView buttonSearch = (ImageView) h0_2.b(rootView, id);
+      ImageView buttonSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (buttonSearch == null) {
         break missingId;
       }
 
       id = R.id.groupNotification;
-      Group groupNotification = (Group) h0_2.b(rootView, id);
+      Group groupNotification = (Group) ViewBindings.findChildViewById(rootView, id);
       if (groupNotification == null) {
         break missingId;
       }
 
       id = R.id.guideEnd;
-      Guideline guideEnd = (Guideline) h0_2.b(rootView, id);
+      Guideline guideEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;
       }
 
       id = R.id.guideStart;
-      Guideline guideStart = (Guideline) h0_2.b(rootView, id);
+      Guideline guideStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
       id = R.id.guideTop;
-      Guideline guideTop = (Guideline) h0_2.b(rootView, id);
+      Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }
 
       id = R.id.imageNotify;
-      ImageView imageNotify = (ImageView) h0_2.b(rootView, id);
+      ImageView imageNotify = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageNotify == null) {
         break missingId;
       }
@@ -148,19 +148,19 @@ public final class FragmentMainBinding implements a_2 {
       ConstraintLayout mainFragmentRoot = (ConstraintLayout) rootView;
 
       id = R.id.tabLayoutMain;
-      LeanbackTabLayout tabLayoutMain = (LeanbackTabLayout) h0_2.b(rootView, id);
+      LeanbackTabLayout tabLayoutMain = (LeanbackTabLayout) ViewBindings.findChildViewById(rootView, id);
       if (tabLayoutMain == null) {
         break missingId;
       }
 
       id = R.id.txtNotifi;
-      TextView txtNotifi = (TextView) h0_2.b(rootView, id);
+      TextView txtNotifi = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotifi == null) {
         break missingId;
       }
 
       id = R.id.viewPagerMain;
-      LeanbackViewPager viewPagerMain = (LeanbackViewPager) h0_2.b(rootView, id);
+      LeanbackViewPager viewPagerMain = (LeanbackViewPager) ViewBindings.findChildViewById(rootView, id);
       if (viewPagerMain == null) {
         break missingId;
       }

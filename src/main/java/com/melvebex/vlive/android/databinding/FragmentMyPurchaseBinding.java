@@ -16,15 +16,15 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_my_purchase. All 23 view fields are non-null once built,
  * because bind throws rather than return a partial binding.
  */
-public final class FragmentMyPurchaseBinding implements a_2 {
+public final class FragmentMyPurchaseBinding implements ViewBinding {
   public final Button btnWatchNow;
 
   /**
@@ -139,139 +139,139 @@ public final class FragmentMyPurchaseBinding implements a_2 {
     // only the first missing view in this order, and fixing it may expose the next one.
     missingId: {
       id = R.id.btnWatchNow;
-      Button btnWatchNow = (Button) h0_2.b(rootView, id);
+      Button btnWatchNow = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnWatchNow == null) {
         break missingId;
       }
 
       id = R.id.constraintLayout;
-      ConstraintLayout constraintLayout = (ConstraintLayout) h0_2.b(rootView, id);
+      ConstraintLayout constraintLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayout == null) {
         break missingId;
       }
 
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) h0_2.b(rootView, id);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.imgProfile;
-      ImageView imgProfile = (ImageView) h0_2.b(rootView, id);
+      ImageView imgProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.llAmount;
-      RelativeLayout llAmount = (RelativeLayout) h0_2.b(rootView, id);
+      RelativeLayout llAmount = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAmount == null) {
         break missingId;
       }
 
       id = R.id.llPurchaseDate;
-      RelativeLayout llPurchaseDate = (RelativeLayout) h0_2.b(rootView, id);
+      RelativeLayout llPurchaseDate = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llPurchaseDate == null) {
         break missingId;
       }
 
       id = R.id.llStatus;
-      RelativeLayout llStatus = (RelativeLayout) h0_2.b(rootView, id);
+      RelativeLayout llStatus = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (llStatus == null) {
         break missingId;
       }
 
       id = R.id.noDataFound;
-      TextView noDataFound = (TextView) h0_2.b(rootView, id);
+      TextView noDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataFound == null) {
         break missingId;
       }
 
       id = R.id.profileCardView;
-      CardView profileCardView = (CardView) h0_2.b(rootView, id);
+      CardView profileCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (profileCardView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) h0_2.b(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideOne;
-      Guideline sectionGuideOne = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideOne = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideOne == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideTwo;
-      Guideline sectionGuideTwo = (Guideline) h0_2.b(rootView, id);
+      Guideline sectionGuideTwo = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (sectionGuideTwo == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) h0_2.b(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtAmount;
-      TextView txtAmount = (TextView) h0_2.b(rootView, id);
+      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.txtAmountTitle;
-      TextView txtAmountTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtAmountTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmountTitle == null) {
         break missingId;
       }
 
       id = R.id.txtContentName;
-      TextView txtContentName = (TextView) h0_2.b(rootView, id);
+      TextView txtContentName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentName == null) {
         break missingId;
       }
 
       id = R.id.txtExpiryDate;
-      TextView txtExpiryDate = (TextView) h0_2.b(rootView, id);
+      TextView txtExpiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.txtMetaData;
-      TextView txtMetaData = (TextView) h0_2.b(rootView, id);
+      TextView txtMetaData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtMetaData == null) {
         break missingId;
       }
 
       id = R.id.txtPurchaseDate;
-      TextView txtPurchaseDate = (TextView) h0_2.b(rootView, id);
+      TextView txtPurchaseDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPurchaseDate == null) {
         break missingId;
       }
 
       id = R.id.txtPurchaseDateTitle;
-      TextView txtPurchaseDateTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtPurchaseDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPurchaseDateTitle == null) {
         break missingId;
       }
 
       id = R.id.txtStatus;
-      TextView txtStatus = (TextView) h0_2.b(rootView, id);
+      TextView txtStatus = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStatus == null) {
         break missingId;
       }
 
       id = R.id.verticalGridView;
-      VerticalGridView verticalGridView = (VerticalGridView) h0_2.b(rootView, id);
+      VerticalGridView verticalGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (verticalGridView == null) {
         break missingId;
       }

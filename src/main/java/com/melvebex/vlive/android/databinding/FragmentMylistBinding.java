@@ -14,15 +14,15 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds the views of R.layout.fragment_mylist. All 14 view fields are non-null once built, because
  * bind throws on the first lookup that finds nothing.
  */
-public final class FragmentMylistBinding implements a_2 {
+public final class FragmentMylistBinding implements ViewBinding {
   public final Button btnSignIn;
 
   public final ConstraintLayout constraintLayoutLogin;
@@ -103,85 +103,85 @@ public final class FragmentMylistBinding implements a_2 {
     // named.
     missingId: {
       id = R.id.btnSignIn;
-      Button btnSignIn = (Button) h0_2.b(rootView, id);
+      Button btnSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutLogin;
-      ConstraintLayout constraintLayoutLogin = (ConstraintLayout) h0_2.b(rootView, id);
+      ConstraintLayout constraintLayoutLogin = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.continueWatchingGridView;
-      VerticalGridView continueWatchingGridView = (VerticalGridView) h0_2.b(rootView, id);
+      VerticalGridView continueWatchingGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (continueWatchingGridView == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.imgInfo;
-      ImageView imgInfo = (ImageView) h0_2.b(rootView, id);
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
       id = R.id.imgMyActivity;
-      ImageView imgMyActivity = (ImageView) h0_2.b(rootView, id);
+      ImageView imgMyActivity = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgMyActivity == null) {
         break missingId;
       }
 
       id = R.id.imgNoDataFound;
-      ImageView imgNoDataFound = (ImageView) h0_2.b(rootView, id);
+      ImageView imgNoDataFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoDataFound == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) h0_2.b(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.topCenterGuide;
-      Guideline topCenterGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topCenterGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topCenterGuide == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) h0_2.b(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvMyActivityTitle;
-      TextView tvMyActivityTitle = (TextView) h0_2.b(rootView, id);
+      TextView tvMyActivityTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvMyActivityTitle == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) h0_2.b(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.txtNoContent;
-      TextView txtNoContent = (TextView) h0_2.b(rootView, id);
+      TextView txtNoContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }

@@ -17,9 +17,9 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import pj.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds direct references to the views of the fragment_rent layout, resolved once in bind so
@@ -137,61 +137,61 @@ public final class FragmentRentBinding implements ViewBinding {
       id = R.id.benefitContainerItem;
       // If a view with this id exists but has another type, the cast throws ClassCastException
       // instead of the missing-view message.
-      LinearLayout benefitContainerItem = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout benefitContainerItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (benefitContainerItem == null) {
         break missingId;
       }
 
       id = R.id.benefitView;
-      ConstraintLayout benefitView = (ConstraintLayout) ViewFinder.findChildViewById(rootView, id);
+      ConstraintLayout benefitView = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (benefitView == null) {
         break missingId;
       }
 
       id = R.id.bottomGuideline;
-      Guideline bottomGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline bottomGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuideline == null) {
         break missingId;
       }
 
       id = R.id.btnPurchase;
-      Button btnPurchase = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnPurchase = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPurchase == null) {
         break missingId;
       }
 
       id = R.id.centerGuideline;
-      Guideline centerGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline centerGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (centerGuideline == null) {
         break missingId;
       }
 
       id = R.id.imagePoster;
-      ImageView imagePoster = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imagePoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
       id = R.id.imgCardView;
-      CardView imgCardView = (CardView) ViewFinder.findChildViewById(rootView, id);
+      CardView imgCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imgCardView == null) {
         break missingId;
       }
 
       id = R.id.imgHdTag;
-      ImageView imgHdTag = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgHdTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHdTag == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.rlTitle;
-      RelativeLayout rlTitle = (RelativeLayout) ViewFinder.findChildViewById(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
@@ -201,49 +201,49 @@ public final class FragmentRentBinding implements ViewBinding {
       ConstraintLayout rootPurchse = (ConstraintLayout) rootView;
 
       id = R.id.scrollView;
-      ScrollView scrollView = (ScrollView) ViewFinder.findChildViewById(rootView, id);
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
       id = R.id.topGuideline;
-      Guideline topGuideline = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline topGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideline == null) {
         break missingId;
       }
 
       id = R.id.txtAmount;
-      TextView txtAmount = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.txtBenefit;
-      TextView txtBenefit = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtBenefit = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBenefit == null) {
         break missingId;
       }
 
       id = R.id.txtExpiryDate;
-      TextView txtExpiryDate = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtExpiryDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExpiryDate == null) {
         break missingId;
       }
 
       id = R.id.txtSeasons;
-      TextView txtSeasons = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSeasons = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSeasons == null) {
         break missingId;
       }
 
       id = R.id.txtSubscriptBnefitTitle;
-      TextView txtSubscriptBnefitTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtSubscriptBnefitTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubscriptBnefitTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

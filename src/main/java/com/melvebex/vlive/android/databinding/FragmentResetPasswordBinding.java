@@ -13,9 +13,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melvebex.vlive.android.R;
 import com.mukesh.OtpView;
 
-import pj.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_reset_password: the update button, the new-password field, the OtpView, the
@@ -75,13 +75,13 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
     // absent.
     missingId: {
       id = R.id.btnUpdate;
-      Button btnUpdate = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnUpdate = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnUpdate == null) {
         break missingId;
       }
 
       id = R.id.editNewPassword;
-      EditText editNewPassword = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText editNewPassword = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (editNewPassword == null) {
         break missingId;
       }
@@ -89,25 +89,25 @@ public final class FragmentResetPasswordBinding implements ViewBinding {
       id = R.id.otpView;
       // The layout entry with this id must be an OtpView or a subclass, or the cast throws before
       // any null check.
-      OtpView otpView = (OtpView) ViewFinder.findChildViewById(rootView, id);
+      OtpView otpView = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textHead;
-      TextView textHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHead == null) {
         break missingId;
       }
 
       id = R.id.textHead2;
-      TextView textHead2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHead2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHead2 == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import com.melvebex.vlive.android.R;
 import com.mukesh.OtpView;
 
-import pj.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_reset_pin. It holds two OtpView fields, otpView and pinView, found by
@@ -76,13 +76,13 @@ public final class FragmentResetPinBinding implements ViewBinding {
     // id tracks the current lookup, so a break leaves it naming the first missing view.
     missingId: {
       id = R.id.btnReset;
-      Button btnReset = (Button) ViewFinder.findChildViewById(rootView, id);
+      Button btnReset = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnReset == null) {
         break missingId;
       }
 
       id = R.id.otpView;
-      OtpView otpView = (OtpView) ViewFinder.findChildViewById(rootView, id);
+      OtpView otpView = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (otpView == null) {
         break missingId;
       }
@@ -90,31 +90,31 @@ public final class FragmentResetPinBinding implements ViewBinding {
       id = R.id.pinView;
       // otpView and pinView share a type, so swapping their ids in the layout would swap these
       // fields with no cast error.
-      OtpView pinView = (OtpView) ViewFinder.findChildViewById(rootView, id);
+      OtpView pinView = (OtpView) ViewBindings.findChildViewById(rootView, id);
       if (pinView == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textHead;
-      TextView textHead = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHead = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHead == null) {
         break missingId;
       }
 
       id = R.id.textHead2;
-      TextView textHead2 = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textHead2 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textHead2 == null) {
         break missingId;
       }
 
       id = R.id.titleSetPin;
-      TextView titleSetPin = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView titleSetPin = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (titleSetPin == null) {
         break missingId;
       }

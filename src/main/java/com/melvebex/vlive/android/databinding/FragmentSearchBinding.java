@@ -15,9 +15,9 @@ import androidx.fragment.app.FragmentContainerView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_search. All ten child views are required, including guidelines and a Group
@@ -91,25 +91,25 @@ public final class FragmentSearchBinding implements ViewBinding {
     missingId: {
       id = R.id.contentRowFragment;
       // Only the container view is located here. The binding does not touch the fragment it hosts.
-      FragmentContainerView contentRowFragment = (FragmentContainerView) ViewFinder.findChildViewById(rootView, id);
+      FragmentContainerView contentRowFragment = (FragmentContainerView) ViewBindings.findChildViewById(rootView, id);
       if (contentRowFragment == null) {
         break missingId;
       }
 
       id = R.id.guidelineTop;
-      Guideline guidelineTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guidelineTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guidelineTop == null) {
         break missingId;
       }
 
       id = R.id.imgSearch;
-      ImageView imgSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.layoutLogin;
-      LinearLayout layoutLogin = (LinearLayout) ViewFinder.findChildViewById(rootView, id);
+      LinearLayout layoutLogin = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (layoutLogin == null) {
         break missingId;
       }
@@ -117,38 +117,38 @@ public final class FragmentSearchBinding implements ViewBinding {
       id = R.id.loginGroup;
       // Group and Guideline are layout helpers, yet removing either from the layout makes bind
       // throw.
-      Group loginGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group loginGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (loginGroup == null) {
         break missingId;
       }
 
       id = R.id.loginGuide;
-      Guideline loginGuide = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline loginGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (loginGuide == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewFinder.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textQuery;
-      TextView textQuery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuery == null) {
         break missingId;
       }
 
       id = R.id.txtError;
-      TextView txtError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
       id = R.id.viewTransparent;
       // Kept as a plain View, so any view type with this id is accepted and no cast can fail here.
-      View viewTransparent = ViewFinder.findChildViewById(rootView, id);
+      View viewTransparent = ViewBindings.findChildViewById(rootView, id);
       if (viewTransparent == null) {
         break missingId;
       }

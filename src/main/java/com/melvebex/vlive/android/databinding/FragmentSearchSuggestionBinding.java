@@ -16,9 +16,9 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.ViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for fragment_search_suggestion. It holds the query field, two VerticalGridView lists, a
@@ -109,19 +109,19 @@ public final class FragmentSearchSuggestionBinding implements ViewBinding {
       id = R.id.barrierQuery;
       // A Barrier draws nothing but is still required. Removing it from the layout makes bind
       // throw.
-      Barrier barrierQuery = (Barrier) ViewFinder.findChildViewById(rootView, id);
+      Barrier barrierQuery = (Barrier) ViewBindings.findChildViewById(rootView, id);
       if (barrierQuery == null) {
         break missingId;
       }
 
       id = R.id.edtQuery;
-      EditText edtQuery = (EditText) ViewFinder.findChildViewById(rootView, id);
+      EditText edtQuery = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (edtQuery == null) {
         break missingId;
       }
 
       id = R.id.gridViewLocalsuggestion;
-      VerticalGridView gridViewLocalsuggestion = (VerticalGridView) ViewFinder.findChildViewById(rootView, id);
+      VerticalGridView gridViewLocalsuggestion = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (gridViewLocalsuggestion == null) {
         break missingId;
       }
@@ -130,25 +130,25 @@ public final class FragmentSearchSuggestionBinding implements ViewBinding {
       // so grid_view_suggestion becomes gridViewSuggestion. Renaming the id changes the R.id
       // constant used here.
       id = R.id.grid_view_suggestion;
-      VerticalGridView gridViewSuggestion = (VerticalGridView) ViewFinder.findChildViewById(rootView, id);
+      VerticalGridView gridViewSuggestion = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (gridViewSuggestion == null) {
         break missingId;
       }
 
       id = R.id.guide_line_horizontal_top;
-      Guideline guideLineHorizontalTop = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline guideLineHorizontalTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineHorizontalTop == null) {
         break missingId;
       }
 
       id = R.id.imgSearch;
-      ImageView imgSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSearch == null) {
         break missingId;
       }
 
       id = R.id.imgVoiceSearch;
-      ImageView imgVoiceSearch = (ImageView) ViewFinder.findChildViewById(rootView, id);
+      ImageView imgVoiceSearch = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVoiceSearch == null) {
         break missingId;
       }
@@ -156,44 +156,44 @@ public final class FragmentSearchSuggestionBinding implements ViewBinding {
       id = R.id.input_view;
       // Declared as RecyclerView, so the layout may use any RecyclerView subclass for input_view
       // without the cast failing.
-      RecyclerView inputView = (RecyclerView) ViewFinder.findChildViewById(rootView, id);
+      RecyclerView inputView = (RecyclerView) ViewBindings.findChildViewById(rootView, id);
       if (inputView == null) {
         break missingId;
       }
 
       id = R.id.start_guide_line;
-      Guideline startGuideLine = (Guideline) ViewFinder.findChildViewById(rootView, id);
+      Guideline startGuideLine = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideLine == null) {
         break missingId;
       }
 
       id = R.id.textQuery;
-      TextView textQuery = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView textQuery = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textQuery == null) {
         break missingId;
       }
 
       id = R.id.txtError;
-      TextView txtError = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtError = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtError == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderEnd;
-      TextView txtHeaderEnd = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeaderEnd = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderEnd == null) {
         break missingId;
       }
 
       id = R.id.txtHeaderStart;
-      TextView txtHeaderStart = (TextView) ViewFinder.findChildViewById(rootView, id);
+      TextView txtHeaderStart = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtHeaderStart == null) {
         break missingId;
       }
 
       id = R.id.voiceSearchGroup;
       // Required like the other views, even though a Group draws nothing itself.
-      Group voiceSearchGroup = (Group) ViewFinder.findChildViewById(rootView, id);
+      Group voiceSearchGroup = (Group) ViewBindings.findChildViewById(rootView, id);
       if (voiceSearchGroup == null) {
         break missingId;
       }

@@ -12,9 +12,9 @@ import androidx.leanback.widget.HorizontalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import uj.ViewBindings;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views of fragment_subscribe. The root here is a FrameLayout, and

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 
 import com.melvebex.vlive.android.R;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Has no child view fields and only wraps the root FrameLayout of

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.melvebex.vlive.android.R;
 
-import uj.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference to each required view of fragment_subscription1; once built, none of
@@ -145,104 +145,104 @@ public final class FragmentSubscription1Binding implements ViewBinding {
       id = R.id.benefitContainer;
       // Each cast throws ClassCastException if the layout gives this id to a view of another type;
       // only a missing view takes the break path.
-      LinearLayout benefitContainer = (LinearLayout) ChildViewFinder.find(rootView, R.id.benefitContainer);
+      LinearLayout benefitContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.benefitContainer);
       if (benefitContainer == null) {
         break missingId;
       }
 
       id = R.id.bottomGuide;
-      Guideline bottomGuide = (Guideline) ChildViewFinder.find(rootView, R.id.bottomGuide);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.bottomGuide);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.buttonAction;
-      Button buttonAction = (Button) ChildViewFinder.find(rootView, R.id.buttonAction);
+      Button buttonAction = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonAction);
       if (buttonAction == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) ChildViewFinder.find(rootView, R.id.endGuide);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.endGuide);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) ChildViewFinder.find(rootView, R.id.imageIcon);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageIcon);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.plansframe;
-      ViewPager2 plansframe = (ViewPager2) ChildViewFinder.find(rootView, R.id.plansframe);
+      ViewPager2 plansframe = (ViewPager2) ViewBindings.findChildViewById(rootView, R.id.plansframe);
       if (plansframe == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ChildViewFinder.find(rootView, R.id.progressBar);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideOne;
-      Guideline sectionGuideOne = (Guideline) ChildViewFinder.find(rootView, R.id.sectionGuideOne);
+      Guideline sectionGuideOne = (Guideline) ViewBindings.findChildViewById(rootView, R.id.sectionGuideOne);
       if (sectionGuideOne == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideTwo;
-      Guideline sectionGuideTwo = (Guideline) ChildViewFinder.find(rootView, R.id.sectionGuideTwo);
+      Guideline sectionGuideTwo = (Guideline) ViewBindings.findChildViewById(rootView, R.id.sectionGuideTwo);
       if (sectionGuideTwo == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) ChildViewFinder.find(rootView, R.id.textTitle);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitle);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) ChildViewFinder.find(rootView, R.id.topGuide);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.topGuide);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtActualPlanCost;
-      TextView txtActualPlanCost = (TextView) ChildViewFinder.find(rootView, R.id.txtActualPlanCost);
+      TextView txtActualPlanCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtActualPlanCost);
       if (txtActualPlanCost == null) {
         break missingId;
       }
 
       id = R.id.txtPlanCost;
-      TextView txtPlanCost = (TextView) ChildViewFinder.find(rootView, R.id.txtPlanCost);
+      TextView txtPlanCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtPlanCost);
       if (txtPlanCost == null) {
         break missingId;
       }
 
       id = R.id.txtPlatinum;
-      TextView txtPlatinum = (TextView) ChildViewFinder.find(rootView, R.id.txtPlatinum);
+      TextView txtPlatinum = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtPlatinum);
       if (txtPlatinum == null) {
         break missingId;
       }
 
       id = R.id.txtSubScriptTitle;
-      TextView txtSubScriptTitle = (TextView) ChildViewFinder.find(rootView, R.id.txtSubScriptTitle);
+      TextView txtSubScriptTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubScriptTitle);
       if (txtSubScriptTitle == null) {
         break missingId;
       }
 
       id = R.id.txtyearly;
-      TextView txtyearly = (TextView) ChildViewFinder.find(rootView, R.id.txtyearly);
+      TextView txtyearly = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtyearly);
       if (txtyearly == null) {
         break missingId;
       }
 
       id = R.id.view;
       // Kept as a plain View, so a widget of any type with this id is accepted.
-      View view = ChildViewFinder.find(rootView, R.id.view);
+      View view = ViewBindings.findChildViewById(rootView, R.id.view);
       if (view == null) {
         break missingId;
       }

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import uj.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds one final reference to each required view of fragment_subscription, including its Group
@@ -139,31 +139,31 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
     // is named.
     missingId: {
       id = R.id.benefitContainer;
-      LinearLayout benefitContainer = (LinearLayout) ChildViewFinder.find(rootView, R.id.benefitContainer);
+      LinearLayout benefitContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, R.id.benefitContainer);
       if (benefitContainer == null) {
         break missingId;
       }
 
       id = R.id.bottomGuide;
-      Guideline bottomGuide = (Guideline) ChildViewFinder.find(rootView, R.id.bottomGuide);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.bottomGuide);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.btnStartTrial;
-      Button btnStartTrial = (Button) ChildViewFinder.find(rootView, R.id.btnStartTrial);
+      Button btnStartTrial = (Button) ViewBindings.findChildViewById(rootView, R.id.btnStartTrial);
       if (btnStartTrial == null) {
         break missingId;
       }
 
       id = R.id.buttonAction;
-      Button buttonAction = (Button) ChildViewFinder.find(rootView, R.id.buttonAction);
+      Button buttonAction = (Button) ViewBindings.findChildViewById(rootView, R.id.buttonAction);
       if (buttonAction == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) ChildViewFinder.find(rootView, R.id.endGuide);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.endGuide);
       if (endGuide == null) {
         break missingId;
       }
@@ -171,61 +171,61 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
       id = R.id.groupView;
       // A view with this id that is not a Group fails the cast with ClassCastException instead of
       // reaching the missing-view report.
-      Group groupView = (Group) ChildViewFinder.find(rootView, R.id.groupView);
+      Group groupView = (Group) ViewBindings.findChildViewById(rootView, R.id.groupView);
       if (groupView == null) {
         break missingId;
       }
 
       id = R.id.imageIcon;
-      ImageView imageIcon = (ImageView) ChildViewFinder.find(rootView, R.id.imageIcon);
+      ImageView imageIcon = (ImageView) ViewBindings.findChildViewById(rootView, R.id.imageIcon);
       if (imageIcon == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ChildViewFinder.find(rootView, R.id.progressBar);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, R.id.progressBar);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideOne;
-      Guideline sectionGuideOne = (Guideline) ChildViewFinder.find(rootView, R.id.sectionGuideOne);
+      Guideline sectionGuideOne = (Guideline) ViewBindings.findChildViewById(rootView, R.id.sectionGuideOne);
       if (sectionGuideOne == null) {
         break missingId;
       }
 
       id = R.id.sectionGuideTwo;
-      Guideline sectionGuideTwo = (Guideline) ChildViewFinder.find(rootView, R.id.sectionGuideTwo);
+      Guideline sectionGuideTwo = (Guideline) ViewBindings.findChildViewById(rootView, R.id.sectionGuideTwo);
       if (sectionGuideTwo == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) ChildViewFinder.find(rootView, R.id.textTitle);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.textTitle);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) ChildViewFinder.find(rootView, R.id.topGuide);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, R.id.topGuide);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtPlanCost;
-      TextView txtPlanCost = (TextView) ChildViewFinder.find(rootView, R.id.txtPlanCost);
+      TextView txtPlanCost = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtPlanCost);
       if (txtPlanCost == null) {
         break missingId;
       }
 
       id = R.id.txtPlatinum;
-      TextView txtPlatinum = (TextView) ChildViewFinder.find(rootView, R.id.txtPlatinum);
+      TextView txtPlatinum = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtPlatinum);
       if (txtPlatinum == null) {
         break missingId;
       }
 
       id = R.id.txtSubScriptTitle;
-      TextView txtSubScriptTitle = (TextView) ChildViewFinder.find(rootView, R.id.txtSubScriptTitle);
+      TextView txtSubScriptTitle = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtSubScriptTitle);
       if (txtSubScriptTitle == null) {
         break missingId;
       }
@@ -233,7 +233,7 @@ public final class FragmentSubscriptionBinding implements ViewBinding {
       id = R.id.verticalGridView;
       // The cast requires this id to belong to a VerticalGridView; any other type throws
       // ClassCastException.
-      VerticalGridView verticalGridView = (VerticalGridView) ChildViewFinder.find(rootView, R.id.verticalGridView);
+      VerticalGridView verticalGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, R.id.verticalGridView);
       if (verticalGridView == null) {
         break missingId;
       }

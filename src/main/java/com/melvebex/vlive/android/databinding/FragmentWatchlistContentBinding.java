@@ -17,7 +17,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of R.layout.fragment_watchlist_content. Instances come only from bind, so every
@@ -134,44 +134,44 @@ public final class FragmentWatchlistContentBinding implements ViewBinding {
       id = R.id.btnSignIn;
       // A child with this ID but another view class fails here with ClassCastException, not with
       // the missing-view error.
-      Button btnSignIn = (Button) ViewLookup.findChildViewById(rootView, id);
+      Button btnSignIn = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSignIn == null) {
         break missingId;
       }
 
       id = R.id.constraintLayoutLogin;
       ConstraintLayout constraintLayoutLogin =
-          (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+          (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (constraintLayoutLogin == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.imgInfo;
-      ImageView imgInfo = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgInfo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgInfo == null) {
         break missingId;
       }
 
       id = R.id.imgNoDataFound;
-      ImageView imgNoDataFound = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgNoDataFound = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNoDataFound == null) {
         break missingId;
       }
 
       id = R.id.imgWatchList;
-      ImageView imgWatchList = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgWatchList = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgWatchList == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
@@ -179,44 +179,44 @@ public final class FragmentWatchlistContentBinding implements ViewBinding {
       // The three guidelines are required like any other child. A layout that drops one fails
       // binding even if the guideline is never read.
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.topCenterGuide;
-      Guideline topCenterGuide = (Guideline) ViewLookup.findChildViewById(rootView, id);
+      Guideline topCenterGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topCenterGuide == null) {
         break missingId;
       }
 
       id = R.id.tvDescription;
-      TextView tvDescription = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvDescription == null) {
         break missingId;
       }
 
       id = R.id.tvTitle;
-      TextView tvTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvTitle == null) {
         break missingId;
       }
 
       id = R.id.tvWatchListTitle;
-      TextView tvWatchListTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView tvWatchListTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (tvWatchListTitle == null) {
         break missingId;
       }
 
       id = R.id.txtNoContent;
-      TextView txtNoContent = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtNoContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
       id = R.id.watchListGridView;
       VerticalGridView watchListGridView =
-          (VerticalGridView) ViewLookup.findChildViewById(rootView, id);
+          (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (watchListGridView == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_category, whose ConstraintLayout root must contain a card, a poster image
@@ -77,25 +77,25 @@ public final class ItemCategoryBinding implements ViewBinding {
     // first in this order is reported.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imgPoster;
-      ImageView imgPoster = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoster == null) {
         break missingId;
       }
 
       id = R.id.textCategory;
-      TextView textCategory = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textCategory = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCategory == null) {
         break missingId;
       }
 
       id = R.id.textContentTitle;
-      TextView textContentTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContentTitle == null) {
         break missingId;
       }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Has the same fields, types and lookup order as ItemContinueWatchBinding but inflates
@@ -96,25 +96,25 @@ public final class ItemCircularContentBinding implements ViewBinding {
     // starting with cardView.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
       id = R.id.imageTag;
-      ImageView imageTag = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
       id = R.id.imgPlay;
-      ImageView imgPlay = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.imgPoster;
-      ImageView imgPoster = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoster == null) {
         break missingId;
       }
@@ -122,19 +122,19 @@ public final class ItemCircularContentBinding implements ViewBinding {
       id = R.id.progressBar;
       // progressBar is required like the rest. A layout that removes it fails binding even if the
       // bar is never shown.
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textContentTitle;
-      TextView textContentTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContentTitle == null) {
         break missingId;
       }
 
       id = R.id.txtTag;
-      TextView txtTag = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTag == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import viewutil.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binds R.layout.item_content, which needs 19 children under a ConstraintLayout root. If any one
@@ -156,7 +156,7 @@ public final class ItemContentBinding implements ViewBinding {
     // this order. For example, if both chip and txtTag are absent, only chip is reported.
     missingId: {
       id = R.id.cardView;
-      CardView cardView = (CardView) ViewLookup.findChildViewById(rootView, id);
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
@@ -164,61 +164,61 @@ public final class ItemContentBinding implements ViewBinding {
       id = R.id.chip;
       // chip must stay a RelativeLayout in the layout. Changing its class causes
       // ClassCastException here rather than the missing-view error.
-      RelativeLayout chip = (RelativeLayout) ViewLookup.findChildViewById(rootView, id);
+      RelativeLayout chip = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (chip == null) {
         break missingId;
       }
 
       id = R.id.imageTag;
-      ImageView imageTag = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTag == null) {
         break missingId;
       }
 
       id = R.id.imageTop10Counter;
-      ImageView imageTop10Counter = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imageTop10Counter = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageTop10Counter == null) {
         break missingId;
       }
 
       id = R.id.imgCirclePoster;
-      ImageView imgCirclePoster = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCirclePoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCirclePoster == null) {
         break missingId;
       }
 
       id = R.id.imgCirclePremium;
-      ImageView imgCirclePremium = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCirclePremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCirclePremium == null) {
         break missingId;
       }
 
       id = R.id.imgCircleTrending;
-      ImageView imgCircleTrending = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgCircleTrending = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCircleTrending == null) {
         break missingId;
       }
 
       id = R.id.imgPlay;
-      ImageView imgPlay = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPlay == null) {
         break missingId;
       }
 
       id = R.id.imgPoster;
-      ImageView imgPoster = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPoster == null) {
         break missingId;
       }
 
       id = R.id.imgPremium;
-      ImageView imgPremium = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
       id = R.id.imgTop10;
-      ImageView imgTop10 = (ImageView) ViewLookup.findChildViewById(rootView, id);
+      ImageView imgTop10 = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgTop10 == null) {
         break missingId;
       }
@@ -226,49 +226,49 @@ public final class ItemContentBinding implements ViewBinding {
       id = R.id.layout;
       // This is a ConstraintLayout child named layout. Its type is checked by this cast just as
       // the root's type is checked later.
-      ConstraintLayout layout = (ConstraintLayout) ViewLookup.findChildViewById(rootView, id);
+      ConstraintLayout layout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (layout == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) ViewLookup.findChildViewById(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.textCastSynopsis;
-      TextView textCastSynopsis = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textCastSynopsis = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCastSynopsis == null) {
         break missingId;
       }
 
       id = R.id.textCastTitle;
-      TextView textCastTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textCastTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textCastTitle == null) {
         break missingId;
       }
 
       id = R.id.textContentTitle;
-      TextView textContentTitle = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textContentTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textContentTitle == null) {
         break missingId;
       }
 
       id = R.id.textViewChips;
-      TextView textViewChips = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView textViewChips = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewChips == null) {
         break missingId;
       }
 
       id = R.id.txtBottomTicker;
-      TextView txtBottomTicker = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtBottomTicker = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtBottomTicker == null) {
         break missingId;
       }
 
       id = R.id.txtTag;
-      TextView txtTag = (TextView) ViewLookup.findChildViewById(rootView, id);
+      TextView txtTag = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTag == null) {
         break missingId;
       }

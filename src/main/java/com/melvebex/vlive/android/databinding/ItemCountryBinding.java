@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_country. The root and both text views are fixed at bind time, and every field
  * is non-null once built.
  */
-public final class ItemCountryBinding implements a_2 {
+public final class ItemCountryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -66,14 +66,14 @@ public final class ItemCountryBinding implements a_2 {
     int id;
     // On a break, id still holds the ID just tried, so the message names the first view not found.
     missingId: {
-      id = R.ViewIds.txtCountryCode;
-      TextView txtCountryCode = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtCountryCode;
+      TextView txtCountryCode = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryCode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtCountryName;
-      TextView txtCountryName = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtCountryName;
+      TextView txtCountryName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtCountryName == null) {
         break missingId;
       }

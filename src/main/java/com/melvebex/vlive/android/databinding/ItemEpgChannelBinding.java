@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epg_channel. imgChannel and txtChannelName are required children; itemProfile
  * is the root itself.
  */
-public final class ItemEpgChannelBinding implements a_2 {
+public final class ItemEpgChannelBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,8 +71,8 @@ public final class ItemEpgChannelBinding implements a_2 {
     // Lookups run in field order. On a break, id holds the ID that failed, so only the first
     // missing view is reported.
     missingId: {
-      id = R.ViewIds.imgChannel;
-      ImageView imgChannel = (ImageView) h0_2.b(rootView, id);
+      id = R.id.imgChannel;
+      ImageView imgChannel = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgChannel == null) {
         break missingId;
       }
@@ -81,8 +81,8 @@ public final class ItemEpgChannelBinding implements a_2 {
       // root must be a ConstraintLayout or this cast throws.
       ConstraintLayout itemProfile = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.txtChannelName;
-      TextView txtChannelName = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtChannelName;
+      TextView txtChannelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChannelName == null) {
         break missingId;
       }

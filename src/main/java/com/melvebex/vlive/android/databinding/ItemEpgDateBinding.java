@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epg_date. itemProfile and rootView are the same view; txtDate and txtName are
  * required children.
  */
-public final class ItemEpgDateBinding implements a_2 {
+public final class ItemEpgDateBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -72,14 +72,14 @@ public final class ItemEpgDateBinding implements a_2 {
       ConstraintLayout itemProfile = (ConstraintLayout) rootView;
 
       // Checked in this order: if both views are missing, only txtDate is named.
-      id = R.ViewIds.txtDate;
-      TextView txtDate = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtDate;
+      TextView txtDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
-      TextView txtName = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtName;
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }

@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_epg_program. Holds three required text views; itemProfile is the root itself.
  */
-public final class ItemEpgProgramBinding implements a_2 {
+public final class ItemEpgProgramBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -78,20 +78,20 @@ public final class ItemEpgProgramBinding implements a_2 {
 
       // Order is txtLive, txtName, txtTime. The first one missing stops the checks and is the only
       // one reported.
-      id = R.ViewIds.txtLive;
-      TextView txtLive = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtLive;
+      TextView txtLive = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLive == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtName;
-      TextView txtName = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtName;
+      TextView txtName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTime;
-      TextView txtTime = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtTime;
+      TextView txtTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTime == null) {
         break missingId;
       }

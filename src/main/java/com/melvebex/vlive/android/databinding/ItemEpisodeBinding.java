@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_episode. All five fields below the root are required children, cardView
  * included; none is the root itself.
  */
-public final class ItemEpisodeBinding implements a_2 {
+public final class ItemEpisodeBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -81,32 +81,32 @@ public final class ItemEpisodeBinding implements a_2 {
     // Each break leaves id set to the ID that failed. With several views absent, only the first in
     // order cardView, imvPoster, txtDescription, txtDuration, txtTitle is reported.
     missingId: {
-      id = R.ViewIds.cardView;
-      CardView cardView = (CardView) h0_2.b(rootView, id);
+      id = R.id.cardView;
+      CardView cardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imvPoster;
-      ImageView imvPoster = (ImageView) h0_2.b(rootView, id);
+      id = R.id.imvPoster;
+      ImageView imvPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imvPoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
-      TextView txtDescription = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtDescription;
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDuration;
-      TextView txtDuration = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtDuration;
+      TextView txtDuration = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDuration == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      TextView txtTitle = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -13,15 +13,15 @@ import androidx.cardview.widget.CardView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_episode_grid. The root is a CardView, and cardEpisode is that same view. The
  * other five fields are required children.
  */
-public final class ItemEpisodeGridBinding implements a_2 {
+public final class ItemEpisodeGridBinding implements ViewBinding {
   @NonNull
   private final CardView rootView;
 
@@ -90,32 +90,32 @@ public final class ItemEpisodeGridBinding implements a_2 {
 
       // Checked in order imgEpisode, imgEpisodeWatched, imgPremium, progressEpisode,
       // txtEpisodeNumber. Only the first missing one is named.
-      id = R.ViewIds.imgEpisode;
-      ImageView imgEpisode = (ImageView) h0_2.b(rootView, id);
+      id = R.id.imgEpisode;
+      ImageView imgEpisode = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEpisode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgEpisodeWatched;
-      ImageView imgEpisodeWatched = (ImageView) h0_2.b(rootView, id);
+      id = R.id.imgEpisodeWatched;
+      ImageView imgEpisodeWatched = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgEpisodeWatched == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgPremium;
-      ImageView imgPremium = (ImageView) h0_2.b(rootView, id);
+      id = R.id.imgPremium;
+      ImageView imgPremium = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgPremium == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressEpisode;
-      ProgressBar progressEpisode = (ProgressBar) h0_2.b(rootView, id);
+      id = R.id.progressEpisode;
+      ProgressBar progressEpisode = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressEpisode == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtEpisodeNumber;
-      TextView txtEpisodeNumber = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtEpisodeNumber;
+      TextView txtEpisodeNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtEpisodeNumber == null) {
         break missingId;
       }

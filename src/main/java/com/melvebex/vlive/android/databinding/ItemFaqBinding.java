@@ -11,14 +11,14 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_faq. listItem is the root itself; textNo and txtFaqItem are required children.
  */
-public final class ItemFaqBinding implements a_2 {
+public final class ItemFaqBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -71,14 +71,14 @@ public final class ItemFaqBinding implements a_2 {
       ConstraintLayout listItem = (ConstraintLayout) rootView;
 
       // textNo is checked before txtFaqItem. If both are missing, only textNo is reported.
-      id = R.ViewIds.textNo;
-      TextView textNo = (TextView) h0_2.b(rootView, id);
+      id = R.id.textNo;
+      TextView textNo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtFaqItem;
-      TextView txtFaqItem = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtFaqItem;
+      TextView txtFaqItem = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtFaqItem == null) {
         break missingId;
       }

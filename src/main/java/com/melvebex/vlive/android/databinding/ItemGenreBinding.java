@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_genre. rootItem is the root itself; imageCardView and textViewgenre are
  * required children.
  */
-public final class ItemGenreBinding implements a_2 {
+public final class ItemGenreBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -70,8 +70,8 @@ public final class ItemGenreBinding implements a_2 {
     // On a break, id holds the failing ID, so the message names the first missing view in field
     // order.
     missingId: {
-      id = R.ViewIds.imageCardView;
-      LinearLayout imageCardView = (LinearLayout) h0_2.b(rootView, id);
+      id = R.id.imageCardView;
+      LinearLayout imageCardView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageCardView == null) {
         break missingId;
       }
@@ -80,8 +80,8 @@ public final class ItemGenreBinding implements a_2 {
       // imageCardView is found; a non-ConstraintLayout root throws ClassCastException.
       ConstraintLayout rootItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textViewgenre;
-      TextView textViewgenre = (TextView) h0_2.b(rootView, id);
+      id = R.id.textViewgenre;
+      TextView textViewgenre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textViewgenre == null) {
         break missingId;
       }

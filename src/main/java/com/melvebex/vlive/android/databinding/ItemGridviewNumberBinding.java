@@ -13,15 +13,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_gridview_number. rootItem is the root itself; imageCardView, imgNumber and
  * textNumber are required children.
  */
-public final class ItemGridviewNumberBinding implements a_2 {
+public final class ItemGridviewNumberBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -76,14 +76,14 @@ public final class ItemGridviewNumberBinding implements a_2 {
     // Checked in order imageCardView, imgNumber, textNumber. A break leaves id on the one that
     // failed, so only that one is reported.
     missingId: {
-      id = R.ViewIds.imageCardView;
-      LinearLayout imageCardView = (LinearLayout) h0_2.b(rootView, id);
+      id = R.id.imageCardView;
+      LinearLayout imageCardView = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (imageCardView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgNumber;
-      ImageView imgNumber = (ImageView) h0_2.b(rootView, id);
+      id = R.id.imgNumber;
+      ImageView imgNumber = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNumber == null) {
         break missingId;
       }
@@ -92,8 +92,8 @@ public final class ItemGridviewNumberBinding implements a_2 {
       // lookups; a root that is not a ConstraintLayout throws ClassCastException.
       ConstraintLayout rootItem = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.textNumber;
-      TextView textNumber = (TextView) h0_2.b(rootView, id);
+      id = R.id.textNumber;
+      TextView textNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNumber == null) {
         break missingId;
       }

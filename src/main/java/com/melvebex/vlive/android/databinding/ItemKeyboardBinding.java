@@ -12,15 +12,15 @@ import androidx.annotation.Nullable;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_keyboard. The root is a FrameLayout, with one required image and one required
  * text child.
  */
-public final class ItemKeyboardBinding implements a_2 {
+public final class ItemKeyboardBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -67,14 +67,14 @@ public final class ItemKeyboardBinding implements a_2 {
     missingId: {
       // The IDs are image_input and text_input; the field names differ, so renaming a field does
       // not change which ID is looked up.
-      id = R.ViewIds.image_input;
-      ImageView imageInput = (ImageView) h0_2.b(rootView, id);
+      id = R.id.image_input;
+      ImageView imageInput = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageInput == null) {
         break missingId;
       }
 
-      id = R.ViewIds.text_input;
-      TextView textInput = (TextView) h0_2.b(rootView, id);
+      id = R.id.text_input;
+      TextView textInput = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textInput == null) {
         break missingId;
       }

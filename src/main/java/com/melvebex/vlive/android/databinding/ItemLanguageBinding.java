@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for item_language. language is the root itself; the two name text views are required
  * children.
  */
-public final class ItemLanguageBinding implements a_2 {
+public final class ItemLanguageBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -74,14 +74,14 @@ public final class ItemLanguageBinding implements a_2 {
 
       // txtLangEngName is checked before txtLangName. Only the first missing one is named, since
       // id holds the ID that failed.
-      id = R.ViewIds.txtLangEngName;
-      TextView txtLangEngName = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtLangEngName;
+      TextView txtLangEngName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLangEngName == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtLangName;
-      TextView txtLangName = (TextView) h0_2.b(rootView, id);
+      id = R.id.txtLangName;
+      TextView txtLangName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLangName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_live_channel_category. The root FrameLayout is exposed both as getRoot()
@@ -65,7 +65,7 @@ public final class ItemLiveChannelCategoryBinding implements ViewBinding {
 
     // A null result for txtCategory stops binding, and the exception message gives the resource
     // name.
-    TextView txtCategory = (TextView) h0_2.b(rootView, R.id.txtCategory);
+    TextView txtCategory = (TextView) ViewBindings.findChildViewById(rootView, R.id.txtCategory);
     if (txtCategory == null) {
       String missingId = rootView.getResources().getResourceName(R.id.txtCategory);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));

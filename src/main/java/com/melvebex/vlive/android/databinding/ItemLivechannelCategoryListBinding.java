@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Holds the views of item_livechannel_category_list. itemCategory is the root ConstraintLayout
@@ -86,19 +86,19 @@ public final class ItemLivechannelCategoryListBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgCurrentPlay;
-      ImageView imgCurrentPlay = (ImageView) h0_2.b(rootView, id);
+      ImageView imgCurrentPlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgCurrentPlay == null) {
         break missingId;
       }
 
       id = R.id.imgProfile;
-      ImageView imgProfile = (ImageView) h0_2.b(rootView, id);
+      ImageView imgProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
 
       id = R.id.itemCardView;
-      CardView itemCardView = (CardView) h0_2.b(rootView, id);
+      CardView itemCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemCardView == null) {
         break missingId;
       }
@@ -108,13 +108,13 @@ public final class ItemLivechannelCategoryListBinding implements ViewBinding {
       ConstraintLayout itemCategory = (ConstraintLayout) rootView;
 
       id = R.id.txtChannelGenre;
-      TextView txtChannelGenre = (TextView) h0_2.b(rootView, id);
+      TextView txtChannelGenre = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChannelGenre == null) {
         break missingId;
       }
 
       id = R.id.txtChannelName;
-      TextView txtChannelName = (TextView) h0_2.b(rootView, id);
+      TextView txtChannelName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtChannelName == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_login_layout, with two required text views under a ConstraintLayout root.
@@ -63,13 +63,13 @@ public final class ItemLoginLayoutBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.txtStepTitle;
-      TextView txtStepTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtStepTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtStepTitle == null) {
         break missingId;
       }
 
       id = R.id.txtSteps;
-      TextView txtSteps = (TextView) h0_2.b(rootView, id);
+      TextView txtSteps = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSteps == null) {
         break missingId;
       }

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_menu. viewDividerLine is kept as a plain View, so any view type under that id
@@ -69,20 +69,20 @@ public final class ItemMenuBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgIcon;
-      ImageView imgIcon = (ImageView) h0_2.b(rootView, id);
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
       id = R.id.viewDividerLine;
       // Unlike the other two lookups there is no cast here, so only a null result fails.
-      View viewDividerLine = h0_2.b(rootView, id);
+      View viewDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerLine == null) {
         break missingId;
       }

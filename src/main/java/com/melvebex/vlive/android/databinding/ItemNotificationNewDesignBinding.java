@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_notification_new_design. itemProfile is the root ConstraintLayout itself, not a
@@ -85,13 +85,13 @@ public final class ItemNotificationNewDesignBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgNotificationPic;
-      ImageView imgNotificationPic = (ImageView) h0_2.b(rootView, id);
+      ImageView imgNotificationPic = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgNotificationPic == null) {
         break missingId;
       }
 
       id = R.id.itemCardView;
-      CardView itemCardView = (CardView) h0_2.b(rootView, id);
+      CardView itemCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (itemCardView == null) {
         break missingId;
       }
@@ -101,19 +101,19 @@ public final class ItemNotificationNewDesignBinding implements ViewBinding {
       ConstraintLayout itemProfile = (ConstraintLayout) rootView;
 
       id = R.id.txtNotificationDate;
-      TextView txtNotificationDate = (TextView) h0_2.b(rootView, id);
+      TextView txtNotificationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotificationDate == null) {
         break missingId;
       }
 
       id = R.id.txtNotificationDescription;
-      TextView txtNotificationDescription = (TextView) h0_2.b(rootView, id);
+      TextView txtNotificationDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotificationDescription == null) {
         break missingId;
       }
 
       id = R.id.txtNotificationTitle;
-      TextView txtNotificationTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtNotificationTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNotificationTitle == null) {
         break missingId;
       }

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_profile. itemProfile is the root ConstraintLayout, and the other six views are
@@ -89,7 +89,7 @@ public final class ItemProfileBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgProfile;
-      ImageView imgProfile = (ImageView) h0_2.b(rootView, id);
+      ImageView imgProfile = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgProfile == null) {
         break missingId;
       }
@@ -99,31 +99,31 @@ public final class ItemProfileBinding implements ViewBinding {
       ConstraintLayout itemProfile = (ConstraintLayout) rootView;
 
       id = R.id.profileCardView;
-      CardView profileCardView = (CardView) h0_2.b(rootView, id);
+      CardView profileCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (profileCardView == null) {
         break missingId;
       }
 
       id = R.id.textProfileShortName;
-      TextView textProfileShortName = (TextView) h0_2.b(rootView, id);
+      TextView textProfileShortName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProfileShortName == null) {
         break missingId;
       }
 
       id = R.id.txtProfileGender;
-      TextView txtProfileGender = (TextView) h0_2.b(rootView, id);
+      TextView txtProfileGender = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileGender == null) {
         break missingId;
       }
 
       id = R.id.txtProfileName;
-      TextView txtProfileName = (TextView) h0_2.b(rootView, id);
+      TextView txtProfileName = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileName == null) {
         break missingId;
       }
 
       id = R.id.txtProfileType;
-      TextView txtProfileType = (TextView) h0_2.b(rootView, id);
+      TextView txtProfileType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtProfileType == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Binding for item_purchase. rootPurchse is the root ConstraintLayout itself, and all eight child
@@ -99,25 +99,25 @@ public final class ItemPurchaseBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.btnPurchase;
-      Button btnPurchase = (Button) h0_2.b(rootView, id);
+      Button btnPurchase = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnPurchase == null) {
         break missingId;
       }
 
       id = R.id.imagePoster;
-      ImageView imagePoster = (ImageView) h0_2.b(rootView, id);
+      ImageView imagePoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imagePoster == null) {
         break missingId;
       }
 
       id = R.id.imgCardView;
-      CardView imgCardView = (CardView) h0_2.b(rootView, id);
+      CardView imgCardView = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (imgCardView == null) {
         break missingId;
       }
 
       id = R.id.imgHdTag;
-      ImageView imgHdTag = (ImageView) h0_2.b(rootView, id);
+      ImageView imgHdTag = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgHdTag == null) {
         break missingId;
       }
@@ -125,7 +125,7 @@ public final class ItemPurchaseBinding implements ViewBinding {
       id = R.id.rlTitle;
       // If rlTitle is found but is not a RelativeLayout, this throws ClassCastException rather
       // than the missing-id error.
-      RelativeLayout rlTitle = (RelativeLayout) h0_2.b(rootView, id);
+      RelativeLayout rlTitle = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
       if (rlTitle == null) {
         break missingId;
       }
@@ -134,19 +134,19 @@ public final class ItemPurchaseBinding implements ViewBinding {
       ConstraintLayout rootPurchse = (ConstraintLayout) rootView;
 
       id = R.id.txtAmount;
-      TextView txtAmount = (TextView) h0_2.b(rootView, id);
+      TextView txtAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAmount == null) {
         break missingId;
       }
 
       id = R.id.txtSeasons;
-      TextView txtSeasons = (TextView) h0_2.b(rootView, id);
+      TextView txtSeasons = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSeasons == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

@@ -15,15 +15,15 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds typed references to the views with IDs in layout_all_category. Instances come only from
  * bind, which throws rather than build a partial binding, so no field is ever null.
  */
-public final class LayoutAllCategoryBinding implements a_2 {
+public final class LayoutAllCategoryBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -107,55 +107,55 @@ public final class LayoutAllCategoryBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottomguid;
-      Guideline bottomguid = (Guideline) h0_2.b(rootView, id);
+      Guideline bottomguid = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomguid == null) {
         break missingId;
       }
 
       id = R.id.categoryView;
-      HorizontalGridView categoryView = (HorizontalGridView) h0_2.b(rootView, id);
+      HorizontalGridView categoryView = (HorizontalGridView) ViewBindings.findChildViewById(rootView, id);
       if (categoryView == null) {
         break missingId;
       }
 
       id = R.id.contentView;
-      VerticalGridView contentView = (VerticalGridView) h0_2.b(rootView, id);
+      VerticalGridView contentView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (contentView == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.progressBar;
-      ProgressBar progressBar = (ProgressBar) h0_2.b(rootView, id);
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtNoContent;
-      TextView txtNoContent = (TextView) h0_2.b(rootView, id);
+      TextView txtNoContent = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtNoContent == null) {
         break missingId;
       }
 
       id = R.id.txtTitle;
-      TextView txtTitle = (TextView) h0_2.b(rootView, id);
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }

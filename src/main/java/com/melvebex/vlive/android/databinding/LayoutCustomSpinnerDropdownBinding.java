@@ -10,12 +10,12 @@ import androidx.annotation.Nullable;
 
 import com.melvebex.vlive.android.R;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binding for a layout whose root is its only view, a TextView.
  */
-public final class LayoutCustomSpinnerDropdownBinding implements a_2 {
+public final class LayoutCustomSpinnerDropdownBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

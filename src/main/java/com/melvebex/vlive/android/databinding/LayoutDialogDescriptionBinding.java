@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views with IDs in layout_dialog_description. Built only through bind, so
  * every field is non-null.
  */
-public final class LayoutDialogDescriptionBinding implements a_2 {
+public final class LayoutDialogDescriptionBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -87,31 +87,31 @@ public final class LayoutDialogDescriptionBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.endGuideDesc;
-      Guideline endGuideDesc = (Guideline) h0_2.b(rootView, id);
+      Guideline endGuideDesc = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuideDesc == null) {
         break missingId;
       }
 
       id = R.id.startGuideDesc;
-      Guideline startGuideDesc = (Guideline) h0_2.b(rootView, id);
+      Guideline startGuideDesc = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuideDesc == null) {
         break missingId;
       }
 
       id = R.id.textDescription;
-      TextView textDescription = (TextView) h0_2.b(rootView, id);
+      TextView textDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textDescription == null) {
         break missingId;
       }
 
       id = R.id.textTitle;
-      TextView textTitle = (TextView) h0_2.b(rootView, id);
+      TextView textTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textTitle == null) {
         break missingId;
       }
 
       id = R.id.topGuideDesc;
-      Guideline topGuideDesc = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuideDesc = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuideDesc == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Only the three guidelines of layout_forgot_parental_pin are bound. Every field is non-null once
  * bind returns.
  */
-public final class LayoutForgotParentalPinBinding implements a_2 {
+public final class LayoutForgotParentalPinBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -75,19 +75,19 @@ public final class LayoutForgotParentalPinBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.guideEnd;
-      Guideline guideEnd = (Guideline) h0_2.b(rootView, id);
+      Guideline guideEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideEnd == null) {
         break missingId;
       }
 
       id = R.id.guideStart;
-      Guideline guideStart = (Guideline) h0_2.b(rootView, id);
+      Guideline guideStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideStart == null) {
         break missingId;
       }
 
       id = R.id.guideTop;
-      Guideline guideTop = (Guideline) h0_2.b(rootView, id);
+      Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }

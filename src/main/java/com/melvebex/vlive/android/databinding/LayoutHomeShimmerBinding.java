@@ -10,13 +10,13 @@ import androidx.annotation.Nullable;
 import com.facebook.shimmer.ShimmerFrameLayout;
 import com.melvebex.vlive.android.R;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Binds layout_home_shimmer, whose root is a ShimmerFrameLayout. No child views are referenced, so
  * bind does no lookups.
  */
-public final class LayoutHomeShimmerBinding implements a_2 {
+public final class LayoutHomeShimmerBinding implements ViewBinding {
   @NonNull
   private final ShimmerFrameLayout rootView;
 

@@ -16,15 +16,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views with IDs in layout_item_plan_ultra. rootSubscribe and getRoot()
  * are the same ConstraintLayout. cardViewPlan is a separate ConstraintLayout found by ID.
  */
-public final class LayoutItemPlanUltraBinding implements a_2 {
+public final class LayoutItemPlanUltraBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -137,43 +137,43 @@ public final class LayoutItemPlanUltraBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.benefitContainerItem;
-      LinearLayout benefitContainerItem = (LinearLayout) h0_2.b(rootView, id);
+      LinearLayout benefitContainerItem = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (benefitContainerItem == null) {
         break missingId;
       }
 
       id = R.id.btnSubscribe;
-      Button btnSubscribe = (Button) h0_2.b(rootView, id);
+      Button btnSubscribe = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnSubscribe == null) {
         break missingId;
       }
 
       id = R.id.cardViewContainer;
-      CardView cardViewContainer = (CardView) h0_2.b(rootView, id);
+      CardView cardViewContainer = (CardView) ViewBindings.findChildViewById(rootView, id);
       if (cardViewContainer == null) {
         break missingId;
       }
 
       id = R.id.cardViewPlan;
-      ConstraintLayout cardViewPlan = (ConstraintLayout) h0_2.b(rootView, id);
+      ConstraintLayout cardViewPlan = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (cardViewPlan == null) {
         break missingId;
       }
 
       id = R.id.guide_vertical;
-      Guideline guideVertical = (Guideline) h0_2.b(rootView, id);
+      Guideline guideVertical = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideVertical == null) {
         break missingId;
       }
 
       id = R.id.guide_vertical_end;
-      Guideline guideVerticalEnd = (Guideline) h0_2.b(rootView, id);
+      Guideline guideVerticalEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideVerticalEnd == null) {
         break missingId;
       }
 
       id = R.id.planImage;
-      ImageView planImage = (ImageView) h0_2.b(rootView, id);
+      ImageView planImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (planImage == null) {
         break missingId;
       }
@@ -184,43 +184,43 @@ public final class LayoutItemPlanUltraBinding implements a_2 {
       ConstraintLayout rootSubscribe = (ConstraintLayout) rootView;
 
       id = R.id.textAdvertise;
-      TextView textAdvertise = (TextView) h0_2.b(rootView, id);
+      TextView textAdvertise = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textAdvertise == null) {
         break missingId;
       }
 
       id = R.id.textPlanActualAmount;
-      TextView textPlanActualAmount = (TextView) h0_2.b(rootView, id);
+      TextView textPlanActualAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanActualAmount == null) {
         break missingId;
       }
 
       id = R.id.textPlanDiscount;
-      TextView textPlanDiscount = (TextView) h0_2.b(rootView, id);
+      TextView textPlanDiscount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanDiscount == null) {
         break missingId;
       }
 
       id = R.id.textPlanDiscountAmount;
-      TextView textPlanDiscountAmount = (TextView) h0_2.b(rootView, id);
+      TextView textPlanDiscountAmount = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanDiscountAmount == null) {
         break missingId;
       }
 
       id = R.id.textPlanInterval;
-      TextView textPlanInterval = (TextView) h0_2.b(rootView, id);
+      TextView textPlanInterval = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanInterval == null) {
         break missingId;
       }
 
       id = R.id.textPlanTitle;
-      TextView textPlanTitle = (TextView) h0_2.b(rootView, id);
+      TextView textPlanTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanTitle == null) {
         break missingId;
       }
 
       id = R.id.textPlanType;
-      TextView textPlanType = (TextView) h0_2.b(rootView, id);
+      TextView textPlanType = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textPlanType == null) {
         break missingId;
       }

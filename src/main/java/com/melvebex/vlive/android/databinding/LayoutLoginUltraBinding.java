@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import pj.h0_2;
+import androidx.viewbinding.ViewBindings;
 
-import w2.a_2;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed references to the views with IDs in layout_login_ultra. Every field is non-null because
  * bind throws rather than build a partial binding.
  */
-public final class LayoutLoginUltraBinding implements a_2 {
+public final class LayoutLoginUltraBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -110,61 +110,61 @@ public final class LayoutLoginUltraBinding implements a_2 {
     int id;
     missingId: {
       id = R.id.bottomGuide;
-      Guideline bottomGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
       id = R.id.btnLogin;
-      Button btnLogin = (Button) h0_2.b(rootView, id);
+      Button btnLogin = (Button) ViewBindings.findChildViewById(rootView, id);
       if (btnLogin == null) {
         break missingId;
       }
 
       id = R.id.endGuide;
-      Guideline endGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
       id = R.id.imageViewLogo;
-      ImageView imageViewLogo = (ImageView) h0_2.b(rootView, id);
+      ImageView imageViewLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageViewLogo == null) {
         break missingId;
       }
 
       id = R.id.startGuide;
-      Guideline startGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
       id = R.id.topGuide;
-      Guideline topGuide = (Guideline) h0_2.b(rootView, id);
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
       id = R.id.txtExplore;
-      TextView txtExplore = (TextView) h0_2.b(rootView, id);
+      TextView txtExplore = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtExplore == null) {
         break missingId;
       }
 
       id = R.id.txtLoginUltra;
-      TextView txtLoginUltra = (TextView) h0_2.b(rootView, id);
+      TextView txtLoginUltra = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtLoginUltra == null) {
         break missingId;
       }
 
       id = R.id.txtOr;
-      TextView txtOr = (TextView) h0_2.b(rootView, id);
+      TextView txtOr = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtOr == null) {
         break missingId;
       }
 
       id = R.id.txtPersonalized;
-      TextView txtPersonalized = (TextView) h0_2.b(rootView, id);
+      TextView txtPersonalized = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtPersonalized == null) {
         break missingId;
       }

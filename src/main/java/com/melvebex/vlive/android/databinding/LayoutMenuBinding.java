@@ -15,15 +15,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of R.layout.layout_menu. Instances come only from inflate or bind.
  * Every field is non-null once one exists.
  */
-public final class LayoutMenuBinding implements RootProvider {
+public final class LayoutMenuBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -121,76 +121,76 @@ public final class LayoutMenuBinding implements RootProvider {
     // id is assigned before each lookup, so after a break it still holds the id that failed. The
     // lookup order decides which missing view is reported when several are absent.
     missingId: {
-      id = R.ViewIds.app_logo;
+      id = R.id.app_logo;
       // A view of another type under this id fails the cast with ClassCastException, not the
       // missing-view message below.
-      ImageView appLogo = (ImageView) ViewLookup.find(rootView, id);
+      ImageView appLogo = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (appLogo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideCenter;
-      Guideline guideCenter = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.guideCenter;
+      Guideline guideCenter = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideCenter == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideTop;
-      Guideline guideTop = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.guideTop;
+      Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideV;
-      Guideline guideV = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.guideV;
+      Guideline guideV = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideV == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgIcon;
-      ImageView imgIcon = (ImageView) ViewLookup.find(rootView, id);
+      id = R.id.imgIcon;
+      ImageView imgIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgIcon == null) {
         break missingId;
       }
 
-      id = R.ViewIds.menuLayout;
-      LinearLayout menuLayout = (LinearLayout) ViewLookup.find(rootView, id);
+      id = R.id.menuLayout;
+      LinearLayout menuLayout = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.profileLayout;
-      ConstraintLayout profileLayout = (ConstraintLayout) ViewLookup.find(rootView, id);
+      id = R.id.profileLayout;
+      ConstraintLayout profileLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (profileLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.scrollView;
-      ScrollView scrollView = (ScrollView) ViewLookup.find(rootView, id);
+      id = R.id.scrollView;
+      ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textProfileData;
-      TextView textProfileData = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.textProfileData;
+      TextView textProfileData = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProfileData == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSignIn;
-      TextView textSignIn = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.textSignIn;
+      TextView textSignIn = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSignIn == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textSignedWith;
-      TextView textSignedWith = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.textSignedWith;
+      TextView textSignedWith = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSignedWith == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDividerLine;
-      View viewDividerLine = ViewLookup.find(rootView, id);
+      id = R.id.viewDividerLine;
+      View viewDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerLine == null) {
         break missingId;
       }

@@ -10,9 +10,9 @@ import androidx.annotation.Nullable;
 
 import com.melvebex.vlive.android.R;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
-public final class LayoutPagerIndicatorBinding implements RootProvider {
+public final class LayoutPagerIndicatorBinding implements ViewBinding {
   @NonNull
   private final TextView rootView;
 

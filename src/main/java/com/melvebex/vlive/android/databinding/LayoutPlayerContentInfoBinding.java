@@ -12,15 +12,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the views of R.layout.layout_player_content_info. All fields are non-null; a
  * binding is never built with a view absent.
  */
-public final class LayoutPlayerContentInfoBinding implements RootProvider {
+public final class LayoutPlayerContentInfoBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -102,57 +102,57 @@ public final class LayoutPlayerContentInfoBinding implements RootProvider {
     // Each step records its id before the lookup. A null result breaks out with id still naming
     // the failed view. Steps after it are skipped.
     missingId: {
-      id = R.ViewIds.bottomGuide;
-      Guideline bottomGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.bottomGuide;
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuide;
-      Guideline endGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.endGuide;
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
-      Guideline startGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.startGuide;
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topGuide;
-      Guideline topGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.topGuide;
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtContentInfo;
-      TextView txtContentInfo = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtContentInfo;
+      TextView txtContentInfo = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtContentInfo == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDescription;
-      TextView txtDescription = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtDescription;
+      TextView txtDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitleDescription;
-      TextView txtTitleDescription = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtTitleDescription;
+      TextView txtTitleDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitleDescription == null) {
         break missingId;
       }
 
-      id = R.ViewIds.viewDividerLine;
+      id = R.id.viewDividerLine;
       // Stored as a plain View, so any widget type under this id is accepted without a cast.
-      View viewDividerLine = ViewLookup.find(rootView, id);
+      View viewDividerLine = ViewBindings.findChildViewById(rootView, id);
       if (viewDividerLine == null) {
         break missingId;
       }

@@ -14,15 +14,15 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to the nineteen views of R.layout.layout_player_track. Each one must be present
  * and of the declared type, or bind throws and no instance is made.
  */
-public final class LayoutPlayerTrackBinding implements RootProvider {
+public final class LayoutPlayerTrackBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -146,114 +146,114 @@ public final class LayoutPlayerTrackBinding implements RootProvider {
     // The label block lets every failed lookup share one throw below. id always holds the id of
     // the last lookup attempted, so the message names the first missing view in this order.
     missingId: {
-      id = R.ViewIds.bottomGuide;
-      Guideline bottomGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.bottomGuide;
+      Guideline bottomGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (bottomGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.endGuide;
-      Guideline endGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.endGuide;
+      Guideline endGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (endGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgAudioLanguage;
-      ImageView imgAudioLanguage = (ImageView) ViewLookup.find(rootView, id);
+      id = R.id.imgAudioLanguage;
+      ImageView imgAudioLanguage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgAudioLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgSubtitles;
-      ImageView imgSubtitles = (ImageView) ViewLookup.find(rootView, id);
+      id = R.id.imgSubtitles;
+      ImageView imgSubtitles = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgSubtitles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imgVideoCam;
-      ImageView imgVideoCam = (ImageView) ViewLookup.find(rootView, id);
+      id = R.id.imgVideoCam;
+      ImageView imgVideoCam = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imgVideoCam == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llAudioLanguage;
+      id = R.id.llAudioLanguage;
       // These containers are cast to ConstraintLayout. A different container type in the layout
       // throws ClassCastException rather than being reported as missing.
-      ConstraintLayout llAudioLanguage = (ConstraintLayout) ViewLookup.find(rootView, id);
+      ConstraintLayout llAudioLanguage = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llAudioLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llQuality;
-      ConstraintLayout llQuality = (ConstraintLayout) ViewLookup.find(rootView, id);
+      id = R.id.llQuality;
+      ConstraintLayout llQuality = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llSubtitles;
-      ConstraintLayout llSubtitles = (ConstraintLayout) ViewLookup.find(rootView, id);
+      id = R.id.llSubtitles;
+      ConstraintLayout llSubtitles = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (llSubtitles == null) {
         break missingId;
       }
 
-      id = R.ViewIds.startGuide;
-      Guideline startGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.startGuide;
+      Guideline startGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (startGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.subItemGridView;
+      id = R.id.subItemGridView;
       // VerticalGridView comes from the Leanback library. The layout must use that class or a
       // subclass here for the cast to pass.
-      VerticalGridView subItemGridView = (VerticalGridView) ViewLookup.find(rootView, id);
+      VerticalGridView subItemGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (subItemGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.topGuide;
-      Guideline topGuide = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.topGuide;
+      Guideline topGuide = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (topGuide == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAudioLanguage;
-      TextView txtAudioLanguage = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtAudioLanguage;
+      TextView txtAudioLanguage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAudioLanguage == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAudioLanguageSettingTitle;
-      TextView txtAudioLanguageSettingTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtAudioLanguageSettingTitle;
+      TextView txtAudioLanguageSettingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAudioLanguageSettingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtAutoQuality;
-      TextView txtAutoQuality = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtAutoQuality;
+      TextView txtAutoQuality = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtAutoQuality == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitle;
-      TextView txtSubtitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtSubtitle;
+      TextView txtSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtSubtitleSettingTitle;
-      TextView txtSubtitleSettingTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtSubtitleSettingTitle;
+      TextView txtSubtitleSettingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtSubtitleSettingTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtTitle;
-      TextView txtTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtTitle;
+      TextView txtTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtVideoSettingTitle;
-      TextView txtVideoSettingTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.txtVideoSettingTitle;
+      TextView txtVideoSettingTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (txtVideoSettingTitle == null) {
         break missingId;
       }

@@ -11,15 +11,15 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to R.layout.layout_program_guide_fragment, whose root is a ConstraintLayout with
  * one required title view.
  */
-public final class LayoutProgramGuideFragmentBinding implements RootProvider {
+public final class LayoutProgramGuideFragmentBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -62,8 +62,8 @@ public final class LayoutProgramGuideFragmentBinding implements RootProvider {
     // Only one lookup, but the same break-to-throw shape is kept. id is set before the lookup so
     // the message can name it.
     missingId: {
-      id = R.ViewIds.programguide_title;
-      TextView programguideTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.programguide_title;
+      TextView programguideTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programguideTitle == null) {
         break missingId;
       }

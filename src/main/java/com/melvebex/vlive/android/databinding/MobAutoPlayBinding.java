@@ -14,15 +14,15 @@ import androidx.constraintlayout.widget.Guideline;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handles to R.layout.mob_auto_play. autoPlayView is the root view itself, not a child, so
  * it and getRoot() are the same object.
  */
-public final class MobAutoPlayBinding implements RootProvider {
+public final class MobAutoPlayBinding implements ViewBinding {
   @NonNull
   private final ConstraintLayout rootView;
 
@@ -91,8 +91,8 @@ public final class MobAutoPlayBinding implements RootProvider {
     int id;
     // id tracks the lookup in progress so the throw below can name the first view found missing.
     missingId: {
-      id = R.ViewIds.auto_play;
-      Button autoPlay = (Button) ViewLookup.find(rootView, id);
+      id = R.id.auto_play;
+      Button autoPlay = (Button) ViewBindings.findChildViewById(rootView, id);
       if (autoPlay == null) {
         break missingId;
       }
@@ -102,32 +102,32 @@ public final class MobAutoPlayBinding implements RootProvider {
       // ClassCastException here, before the later lookups run.
       ConstraintLayout autoPlayView = (ConstraintLayout) rootView;
 
-      id = R.ViewIds.auto_poster;
-      ImageView autoPoster = (ImageView) ViewLookup.find(rootView, id);
+      id = R.id.auto_poster;
+      ImageView autoPoster = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (autoPoster == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auto_progress_text;
-      TextView autoProgressText = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.auto_progress_text;
+      TextView autoProgressText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autoProgressText == null) {
         break missingId;
       }
 
-      id = R.ViewIds.auto_title;
-      TextView autoTitle = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.auto_title;
+      TextView autoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (autoTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideLineEnd;
-      Guideline guideLineEnd = (Guideline) ViewLookup.find(rootView, id);
+      id = R.id.guideLineEnd;
+      Guideline guideLineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideLineEnd == null) {
         break missingId;
       }
 
-      id = R.ViewIds.playing_next;
-      TextView playingNext = (TextView) ViewLookup.find(rootView, id);
+      id = R.id.playing_next;
+      TextView playingNext = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (playingNext == null) {
         break missingId;
       }

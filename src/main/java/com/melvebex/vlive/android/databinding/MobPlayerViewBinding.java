@@ -10,15 +10,15 @@ import androidx.annotation.Nullable;
 
 import com.melvebex.vlive.android.R;
 
-import views.ViewLookup;
+import androidx.viewbinding.ViewBindings;
 
-import binding.RootProvider;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Typed handle to R.layout.mob_player_view: a FrameLayout root with one required overlay
  * FrameLayout.
  */
-public final class MobPlayerViewBinding implements RootProvider {
+public final class MobPlayerViewBinding implements ViewBinding {
   @NonNull
   private final FrameLayout rootView;
 
@@ -56,10 +56,10 @@ public final class MobPlayerViewBinding implements RootProvider {
   public static MobPlayerViewBinding bind(@NonNull View rootView) {
     // With a single required view, the id is used directly in place of the labeled block and
     // running id variable.
-    FrameLayout mobPlayerOverlay = (FrameLayout) ViewLookup.find(rootView, R.ViewIds.mob_player_overlay);
+    FrameLayout mobPlayerOverlay = (FrameLayout) ViewBindings.findChildViewById(rootView, R.id.mob_player_overlay);
     if (mobPlayerOverlay == null) {
       // The message carries the full resource name of mob_player_overlay.
-      String missingId = rootView.getResources().getResourceName(R.ViewIds.mob_player_overlay);
+      String missingId = rootView.getResources().getResourceName(R.id.mob_player_overlay);
       throw new NullPointerException("Missing required view with ID: ".concat(missingId));
     }
 

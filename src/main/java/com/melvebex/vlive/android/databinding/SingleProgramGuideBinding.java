@@ -18,9 +18,9 @@ import androidx.leanback.widget.VerticalGridView;
 
 import com.melvebex.vlive.android.R;
 
-import pj.ChildViewFinder;
+import androidx.viewbinding.ViewBindings;
 
-import w2.ViewBinding;
+import androidx.viewbinding.ViewBinding;
 
 /**
  * Holds one typed reference for each view with an id in single_program_guide, plus the root.
@@ -163,124 +163,124 @@ public final class SingleProgramGuideBinding implements ViewBinding {
     missingId: {
       // id is set before each lookup so that the error message names the absent view rather than
       // the previous one.
-      id = R.ViewIds.blurBackground;
-      ImageView blurBackground = (ImageView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.blurBackground;
+      ImageView blurBackground = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (blurBackground == null) {
         break missingId;
       }
 
-      id = R.ViewIds.currentProgramLayout;
-      ConstraintLayout currentProgramLayout = (ConstraintLayout) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.currentProgramLayout;
+      ConstraintLayout currentProgramLayout = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
       if (currentProgramLayout == null) {
         break missingId;
       }
 
-      id = R.ViewIds.daysHorizontalGridView;
-      HorizontalGridView daysHorizontalGridView = (HorizontalGridView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.daysHorizontalGridView;
+      HorizontalGridView daysHorizontalGridView = (HorizontalGridView) ViewBindings.findChildViewById(rootView, id);
       if (daysHorizontalGridView == null) {
         break missingId;
       }
 
       // Resource ids exo_progress and programguide_title map to the fields exoProgress and
       // programguideTitle. Renaming either id in the layout needs the matching change here.
-      id = R.ViewIds.exo_progress;
-      ProgressBar exoProgress = (ProgressBar) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.exo_progress;
+      ProgressBar exoProgress = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (exoProgress == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideProgram;
-      Guideline guideProgram = (Guideline) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.guideProgram;
+      Guideline guideProgram = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideProgram == null) {
         break missingId;
       }
 
-      id = R.ViewIds.guideTop;
-      Guideline guideTop = (Guideline) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.guideTop;
+      Guideline guideTop = (Guideline) ViewBindings.findChildViewById(rootView, id);
       if (guideTop == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageLeftArrow;
-      ImageView imageLeftArrow = (ImageView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.imageLeftArrow;
+      ImageView imageLeftArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageLeftArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.imageRightArrow;
-      ImageView imageRightArrow = (ImageView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.imageRightArrow;
+      ImageView imageRightArrow = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (imageRightArrow == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llArrowLeft;
-      LinearLayout llArrowLeft = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.llArrowLeft;
+      LinearLayout llArrowLeft = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArrowLeft == null) {
         break missingId;
       }
 
-      id = R.ViewIds.llArrowRight;
-      LinearLayout llArrowRight = (LinearLayout) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.llArrowRight;
+      LinearLayout llArrowRight = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (llArrowRight == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noDataFound;
-      TextView noDataFound = (TextView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.noDataFound;
+      TextView noDataFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noDataFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.noProgramFound;
-      TextView noProgramFound = (TextView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.noProgramFound;
+      TextView noProgramFound = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (noProgramFound == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programEndTime;
-      TextView programEndTime = (TextView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.programEndTime;
+      TextView programEndTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programEndTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programStartTime;
-      TextView programStartTime = (TextView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.programStartTime;
+      TextView programStartTime = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programStartTime == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programTitle;
-      TextView programTitle = (TextView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.programTitle;
+      TextView programTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programVerticalGridView;
-      VerticalGridView programVerticalGridView = (VerticalGridView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.programVerticalGridView;
+      VerticalGridView programVerticalGridView = (VerticalGridView) ViewBindings.findChildViewById(rootView, id);
       if (programVerticalGridView == null) {
         break missingId;
       }
 
-      id = R.ViewIds.programguide_title;
-      TextView programguideTitle = (TextView) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.programguide_title;
+      TextView programguideTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (programguideTitle == null) {
         break missingId;
       }
 
-      id = R.ViewIds.progressBar;
-      ProgressBar progressBar = (ProgressBar) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.progressBar;
+      ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = R.ViewIds.textClock;
-      TextClock textClock = (TextClock) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.textClock;
+      TextClock textClock = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (textClock == null) {
         break missingId;
       }
 
-      id = R.ViewIds.txtDate;
-      TextClock txtDate = (TextClock) ChildViewFinder.findChildView(rootView, id);
+      id = R.id.txtDate;
+      TextClock txtDate = (TextClock) ViewBindings.findChildViewById(rootView, id);
       if (txtDate == null) {
         break missingId;
       }

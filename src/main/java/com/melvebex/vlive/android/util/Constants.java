@@ -3,7 +3,7 @@ package com.melvebex.vlive.android.util;
 import java.text.SimpleDateFormat;
 import java.util.Set;
 
-import collections.SetUtils;
+import kotlin.collections.SetsKt;
 
 /**
  * Constants class is for storing all the standard constants which will be used in app
@@ -409,7 +409,7 @@ public final class Constants {
     private static final String packageName = "packageName";
     private static final String id = "id";
     private static final int uriCode = 1;
-    private static final Set<String> ALLOWED_HOSTS = SetUtils.setOf(new String[]{"streamapp.example", "stage.streamapp.example", "dev.streamapp.example"});
+    private static final Set<String> ALLOWED_HOSTS = SetsKt.setOf(new String[]{"streamapp.example", "stage.streamapp.example", "dev.streamapp.example"});
 
     public final Set<String> getALLOWED_HOSTS() {
         return ALLOWED_HOSTS;

@@ -2,9 +2,8 @@ package com.melvebex.vlive.android.util;
 
 import android.os.Handler;
 
-import ch.Intrinsics;
-
-import kj.Callback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class PlayerFingerPrintHandler implements Runnable {
    public static final PlayerFingerPrintHandler INSTANCE = new PlayerFingerPrintHandler();
@@ -15,13 +14,13 @@ public final class PlayerFingerPrintHandler implements Runnable {
     */
    private static final Handler handler = new Handler();
 
-   private static Callback mListener;
+   private static Function0 mListener;
 
    private PlayerFingerPrintHandler() {
    }
 
-   public final void invokeOverlay(Callback listener) {
-      Intrinsics.n(listener, "listener");
+   public final void invokeOverlay(Function0 listener) {
+      Intrinsics.checkNotNullParameter(listener, "listener");
       mListener = listener;
    }
 
@@ -32,7 +31,7 @@ public final class PlayerFingerPrintHandler implements Runnable {
    // Notifies the listener and reschedules itself every 10 seconds.
    @Override
    public void run() {
-      Callback currentListener = mListener;
+      Function0 currentListener = mListener;
       if(currentListener != null) {
          currentListener.invoke();
       }

@@ -58,7 +58,6 @@ class RailGridView @JvmOverloads constructor(
         setWindowAlignmentOffsetPercent(0f)
         setItemAlignmentOffset(0)
         setItemAlignmentOffsetPercent(0f)
-        setSmoothScrollByBehavior(GridSlideBehavior)
         addOnChildAttachStateChangeListener(tileDetachListener)
         // The grid is then shifted back by the same amount, so the focused item stays where the
         // host's padding began.

@@ -14,10 +14,6 @@ class TopClipGridView @JvmOverloads constructor(
     defStyle: Int = 0
 ) : VerticalGridView(context, attrs, defStyle) {
 
-    init {
-        setSmoothScrollByBehavior(GridSlideBehavior)
-    }
-
     /**
      * Example: a child 200 tall at scale 1.1 lifts 10px. At top 4 it would overhang, so 10 is
      * returned.

@@ -2,7 +2,7 @@ package com.melvebex.vlive.android.ui.immersive;
 
 import android.graphics.Bitmap;
 
-import ph.c_2;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Holds a source bitmap and its masked blur; the pair is only usable while neither has been
@@ -13,8 +13,8 @@ public final class BackgroundBitmaps {
     private final Bitmap original;
 
     public BackgroundBitmaps(Bitmap original, Bitmap maskedBlur) {
-        c_2.m(original, "original");
-        c_2.m(maskedBlur, "maskedBlur");
+        Intrinsics.checkNotNullParameter(original, "original");
+        Intrinsics.checkNotNullParameter(maskedBlur, "maskedBlur");
         this.original = original;
         this.maskedBlur = maskedBlur;
     }

@@ -1,30 +1,32 @@
 package com.melvebex.vlive.android.ui.main;
 
-import fj.l_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Callbacks for side menu targets. dispatchSideMenuScreen invokes exactly one per screen name, and
  * openContent receives any name that matches no known screen.
  */
 public final class SideMenuActions {
-    private final fj.a_2 openAppInfo;
-    private final l_2 openContent;
-    private final fj.a_2 openMyActivity;
-    private final fj.a_2 openSearch;
-    private final fj.a_2 openSettings;
-    private final fj.a_2 openWatchList;
+    private final Function0 openAppInfo;
+    private final Function1 openContent;
+    private final Function0 openMyActivity;
+    private final Function0 openSearch;
+    private final Function0 openSettings;
+    private final Function0 openWatchList;
 
     /**
      * Parameter order differs from field order. Five arguments share one type, so a swap compiles
      * and opens the wrong page.
      */
-    public SideMenuActions(fj.a_2 openSearch, fj.a_2 openWatchList, fj.a_2 openMyActivity, fj.a_2 openAppInfo, fj.a_2 openSettings, l_2 openContent) {
-        ph.c_2.m(openSearch, "openSearch");
-        ph.c_2.m(openWatchList, "openWatchList");
-        ph.c_2.m(openMyActivity, "openMyActivity");
-        ph.c_2.m(openAppInfo, "openAppInfo");
-        ph.c_2.m(openSettings, "openSettings");
-        ph.c_2.m(openContent, "openContent");
+    public SideMenuActions(Function0 openSearch, Function0 openWatchList, Function0 openMyActivity, Function0 openAppInfo, Function0 openSettings, Function1 openContent) {
+        Intrinsics.checkNotNullParameter(openSearch, "openSearch");
+        Intrinsics.checkNotNullParameter(openWatchList, "openWatchList");
+        Intrinsics.checkNotNullParameter(openMyActivity, "openMyActivity");
+        Intrinsics.checkNotNullParameter(openAppInfo, "openAppInfo");
+        Intrinsics.checkNotNullParameter(openSettings, "openSettings");
+        Intrinsics.checkNotNullParameter(openContent, "openContent");
         this.openSearch = openSearch;
         this.openWatchList = openWatchList;
         this.openMyActivity = openMyActivity;
@@ -33,27 +35,27 @@ public final class SideMenuActions {
         this.openContent = openContent;
     }
 
-    public final fj.a_2 getOpenAppInfo() {
+    public final Function0 getOpenAppInfo() {
         return this.openAppInfo;
     }
 
-    public final l_2 getOpenContent() {
+    public final Function1 getOpenContent() {
         return this.openContent;
     }
 
-    public final fj.a_2 getOpenMyActivity() {
+    public final Function0 getOpenMyActivity() {
         return this.openMyActivity;
     }
 
-    public final fj.a_2 getOpenSearch() {
+    public final Function0 getOpenSearch() {
         return this.openSearch;
     }
 
-    public final fj.a_2 getOpenSettings() {
+    public final Function0 getOpenSettings() {
         return this.openSettings;
     }
 
-    public final fj.a_2 getOpenWatchList() {
+    public final Function0 getOpenWatchList() {
         return this.openWatchList;
     }
 }

@@ -1,6 +1,6 @@
 package com.melvebex.vlive.android.api.model.deckingconfig
 
-import serialization.JsonKey
+import com.google.gson.annotations.SerializedName
 
 /**
  * List fields default to an empty ArrayList rather than null, so callers can iterate them
@@ -9,27 +9,27 @@ import serialization.JsonKey
 public data class sectionDataObject
     (
 
-    @JsonKey("tags")
+    @SerializedName("tags")
     var tags:String?=null,
-    @JsonKey ("listtype")
+    @SerializedName("listtype")
     var listtype:String?=null,
-    @JsonKey("category")
+    @SerializedName("category")
     var category:ArrayList<String> =ArrayList(),
-    @JsonKey("genre")
+    @SerializedName("genre")
     var genre:String?=null,
-    @JsonKey("notin")
+    @SerializedName("notin")
     var notin:ArrayList<String> =ArrayList(),
-    @JsonKey("objectstatus")
+    @SerializedName("objectstatus")
     var objectstatus:String?=null,
-    @JsonKey("objecttype")
+    @SerializedName("objecttype")
     var objecttype:String?=null,
-    @JsonKey("postertype")
+    @SerializedName("postertype")
     var postertype:String?=null,
-    @JsonKey("productionyear")
+    @SerializedName("productionyear")
     var productionyear:String?=null,
-    @JsonKey("subcategory")
+    @SerializedName("subcategory")
     var subcategory:ArrayList<String> =ArrayList(),
-    @JsonKey("subgenre")
+    @SerializedName("subgenre")
     var subgenre:ArrayList<String> =ArrayList()
 
 
