@@ -1,0 +1,354 @@
+/*
+ * Backend stand-in: a small working replacement for the app's server, on OkHttp's MockWebServer.
+ * It answers every call of the app's AuthApi, ToffeeApi, ExternalApi and DbApi, the DRM key-id
+ * lookup, the CDN's playlists and the Pub/Sub publish calls, computing each answer from the request
+ * and the catalogue (catalogue.json). Answers use the app's envelope: status 0 and the payload under
+ * "response", or status 1 with an errorCode. Point the app at it with the system properties
+ * toffee.baseUrl and toffee.pubsubUrl set to its base URL. Start it in-process with start(), or
+ * from the command line with main (the port as argument, 8080 by default).
+ */
+package stubs.backend
+
+import com.google.gson.Gson
+import com.google.gson.JsonObject
+import com.google.gson.JsonParser
+import java.security.MessageDigest
+import java.text.SimpleDateFormat
+import java.util.Base64
+import java.util.Date
+import java.util.Locale
+import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.atomic.AtomicInteger
+import okhttp3.HttpUrl
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import okio.GzipSource
+import okio.buffer
+
+class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
+    val accounts = Accounts()
+    val server = MockWebServer()
+    private val gson = Gson()
+    private val secret = accounts.token(16)
+    private val calls = ConcurrentHashMap<String, AtomicInteger>()
+    private val published = mutableListOf<Pair<String, String>>()
+
+    /** A bad request, answered with the app's error envelope. */
+    class ApiError(val code: Int, message: String) : Exception(message)
+
+    /** One request: the path's named parts, its JSON body (POSTed, or in the "body" query of a cached GET). */
+    class Call(val host: String, val url: HttpUrl, val params: Map<String, String>, val body: JsonObject, val request: RecordedRequest) {
+        fun int(name: String) = params[name]?.toIntOrNull() ?: 0
+        fun offset() = int("offset")
+        fun limit() = int("limit").takeIf { it > 0 } ?: Int.MAX_VALUE
+    }
+
+    private class Route(val method: String?, val path: List<String>, val public: Boolean, val answer: (Call) -> Any?)
+
+    private val routes = mutableListOf<Route>()
+    private fun route(path: String, method: String? = null, public: Boolean = false, answer: (Call) -> Any?) {
+        routes += Route(method, path.split("/"), public, answer)
+    }
+
+    /** Starts the server on [port] (0: any free one) and gives its base URL, ending with "/". */
+    fun start(port: Int = 0): String {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = answer(request)
+        }
+        server.start(port)
+        return baseUrl
+    }
+
+    val baseUrl get() = server.url("/").toString()
+
+    fun shutdown() = server.shutdown()
+
+    /** How many calls reached the endpoint [name] (the path part after api/public/v3/, e.g. "keep-alive"). */
+    fun calls(name: String) = calls[name]?.get() ?: 0
+
+    /** The messages published to Pub/Sub [topic] (its last path part, e.g. "heartbeat"), decoded. */
+    @Synchronized
+    fun published(topic: String) = published.filter { it.first == topic }.map { it.second }
+
+    /** The last one-time code sent to [phoneNumber]: what the phone's SMS would show. */
+    fun otpFor(phoneNumber: String) = accounts.otpFor(phoneNumber)
+
+    /** The phone's part of QR sign-in: a phone signed in as [phoneNumber] confirms the TV's [code]. */
+    fun pairQr(code: String, phoneNumber: String) {
+        val pairing = accounts.pairing(code) ?: throw IllegalArgumentException("No pairing code $code")
+        pairing.phoneCustomer = (accounts.byPhone(phoneNumber) ?: accounts.newCustomer("phone")).apply {
+            this.phoneNumber = phoneNumber
+            verified = true
+        }
+    }
+
+    private fun answer(request: RecordedRequest): MockResponse {
+        val url = request.requestUrl!!
+        val segments = url.pathSegments
+        if (segments.firstOrNull() == "v1") return publish(segments.last(), request)
+        val host = server.url("/").toString()
+        val body = bodyOf(request, url)
+        for (route in routes) {
+            val params = match(route.path, segments) ?: continue
+            if (route.method != null && route.method != request.method) continue
+            val name = if (route.path[0] == "api") route.path[3] else route.path[0]
+            calls.getOrPut(name) { AtomicInteger() }.incrementAndGet()
+            return try {
+                if (!route.public) authorize(body)
+                when (val result = route.answer(Call(host, url, params, body, request))) {
+                    is MockResponse -> result
+                    else -> json(mapOf("status" to 0, "errorCode" to 0, "response" to result))
+                }
+            } catch (e: ApiError) {
+                json(mapOf("status" to 1, "errorCode" to e.code, "errorMsg" to e.message))
+            } catch (e: Exception) {
+                MockResponse().setResponseCode(500).setBody("${e.javaClass.simpleName}: ${e.message}")
+            }
+        }
+        return MockResponse().setResponseCode(404)
+    }
+
+    private fun bodyOf(request: RecordedRequest, url: HttpUrl): JsonObject {
+        val text = url.queryParameter("body") ?: request.body.readUtf8()
+        return runCatching { JsonParser.parseString(text).asJsonObject }.getOrDefault(JsonObject())
+    }
+
+    private fun match(template: List<String>, segments: List<String>): Map<String, String>? {
+        if (template.size != segments.size) return null
+        val params = mutableMapOf<String, String>()
+        template.zip(segments).forEach { (t, s) ->
+            if (t.startsWith("{")) params[t.trim('{', '}')] = s else if (t != s) return null
+        }
+        return params
+    }
+
+    /**
+     * A body that names a customer must name a known one, with the password or session token it
+     * carries; otherwise it is a missing session (error 113, on which the app signs in anew).
+     */
+    private fun authorize(body: JsonObject) {
+        val id = (body.str("customerId") ?: body.str("customer_id"))?.toIntOrNull() ?: return
+        val customer = accounts.customer(id)
+        val valid = customer != null && when {
+            body.has("sessionToken") -> accounts.sessionOf(body.str("sessionToken")) == id
+            body.has("password") -> body.str("password") == customer.password
+            else -> true
+        }
+        if (!valid) throw ApiError(SESSION_ERROR, "No session for customer $id")
+    }
+
+    /** The customer a personal list is for (the body's subscriberId or customerId); a missing session else. */
+    private fun subscriber(call: Call) =
+        accounts.customer((call.body.str("subscriberId") ?: call.body.str("customerId"))?.toIntOrNull())
+            ?: throw ApiError(SESSION_ERROR, "No session")
+
+    private fun item(id: Int?) = catalogue.find(id) ?: throw ApiError(UNKNOWN_CONTENT, "No content with id $id")
+
+    private fun json(value: Any?) = MockResponse().setHeader("Content-Type", "application/json").setBody(gson.toJson(value))
+
+    /** A page of [items] as the app's ContentBean, each marked favourite for the customer who asked. */
+    private fun page(call: Call, items: List<Catalogue.Item>): Map<String, Any> {
+        val favourites = accounts.customer(call.body.str("subscriberId")?.toIntOrNull() ?: call.body.int("customerId"))?.favourites.orEmpty()
+        val page = items.drop(call.offset()).take(call.limit())
+        return mapOf("channels" to page.map { catalogue.render(it, call.host, it.id in favourites) }, "count" to page.size, "totalCount" to items.size)
+    }
+
+    /** The playable items (no series summaries) of a list's type ("LIVE", "VOD", else both), category and sub-category (0: all). */
+    private fun playables(call: Call, category: Int = call.int("categoryId"), sub: Int = call.int("subCategoryId")) =
+        catalogue.all.filter { !it.isSeries }
+            .filter { call.params["type"] !in setOf("LIVE", "VOD") || it.type == call.params["type"] }
+            .filter { category == 0 || it.category == category }
+            .filter { sub == 0 || it.subCategory == sub }
+
+    private fun now(offsetHours: Int = 0) =
+        SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date(System.currentTimeMillis() + offsetHours * 3_600_000L))
+
+    /** The app's CustomerInfoLogin for [customer], with a new session. */
+    private fun login(customer: Accounts.Customer) = mapOf(
+        "customerId" to customer.id, "password" to customer.password, "sessionToken" to accounts.newSession(customer),
+        "token" to accounts.token(16), "tokenExpiryTime" to now(catalogue.settings.int("sessionHours")), "systemTime" to now(),
+        "verified_status" to customer.verified, "isFavoriteSyncActive" to true, "isStingrayActive" to true,
+        "isContinueWatchingActive" to true
+    )
+
+    private fun signed(path: String, expires: Long) = digest("SHA-256", "$secret|$path|$expires")
+
+    /** A DRM token names the customer it was issued to and is good for one content only. */
+    private fun drmToken(customerId: Int, item: Catalogue.Item) = "$customerId." + digest("SHA-256", "$secret|drm|$customerId|${item.id}")
+
+    private fun drmTokenValid(token: String?, item: Catalogue.Item) =
+        token?.substringBefore(".")?.toIntOrNull()?.let { drmToken(it, item) == token } == true
+
+    private fun publish(topicPath: String, request: RecordedRequest): MockResponse {
+        val raw = if (request.getHeader("Content-Encoding") == "gzip") GzipSource(request.body).buffer() else request.body
+        val messages = JsonParser.parseString(raw.readUtf8()).asJsonObject.getAsJsonArray("messages").objects()
+        val topic = topicPath.substringBefore(":")
+        val ids = synchronized(this) {
+            messages.map { published += topic to String(Base64.getDecoder().decode(it.str("data") ?: "")); "${published.size}" }
+        }
+        return json(mapOf("messageIds" to ids))
+    }
+
+    init {
+        val v3 = "api/public/v3"
+
+        // AuthApi
+        route("$v3/check-for-update-v2/{apiId}", public = true) { call ->
+            val code = call.request.getHeader("APP-VERSION-CODE")?.toIntOrNull() ?: Int.MAX_VALUE
+            val s = catalogue.settings
+            mapOf(
+                "updateAvailable" to when {
+                    code < s.int("minVersionCode") -> 2
+                    code < s.int("latestVersionCode") -> 1
+                    else -> 0
+                },
+                "messageTitle" to s.str("updateTitle"), "message" to s.str("updateMessage"),
+                "appUpdateMessage" to s.str("updateButton"), "appUpdateUrl" to s.str("updateUrl"),
+                "decorationConfig" to listOf(mapOf("splashScreen" to catalogue.data.get("splashScreens")))
+            )
+        }
+        route("$v3/credential", public = true) { call ->
+            val known = accounts.customer(call.body.int("customerId"))?.takeIf { it.password == call.body.str("password") }
+            val customer = known ?: accounts.newCustomer(call.body.str("deviceId") ?: "")
+            mapOf("customerId" to customer.id, "password" to customer.password, "systemTime" to now())
+        }
+        route("$v3/api-login-v2", public = true) { call ->
+            val customer = accounts.customer(call.body.int("customerId"))?.takeIf { it.password == call.body.str("password") }
+                ?: return@route MockResponse().setResponseCode(401).setBody("Customer not found")
+            customer.deviceId = call.body.str("deviceId") ?: customer.deviceId
+            login(customer)
+        }
+
+        // ToffeeApi: lists
+        val list = "{type}/{categoryId}/{subCategoryId}/{offset}/{limit}/{dbVersion}"
+        route("$v3/ugc-contents-v5/4/$list") { page(it, playables(it)) }
+        route("$v3/ugc-most-popular-contents/4/$list") { call -> page(call, playables(call).sortedByDescending { it.views }) }
+        route("$v3/ugc-latest-drama-serial/4/$list") { call ->
+            page(call, catalogue.series.filter { (call.int("categoryId") == 0 || it.category == call.int("categoryId")) && (call.int("subCategoryId") == 0 || it.subCategory == call.int("subCategoryId")) })
+        }
+        route("$v3/ugc-category-wise-editors-choice/4/{type}/{pageType}/{categoryId}/{offset}/{limit}/{dbVersion}") { call ->
+            page(call, (playables(call, sub = 0) + catalogue.series).filter { it.flag("editorsChoice") && (call.int("categoryId") == 0 || it.category == call.int("categoryId")) }.distinctBy { it.id })
+        }
+        route("$v3/feature-contents-v2/4/{type}/{pageType}/{categoryId}/{dbVersion}") { call ->
+            page(call, (playables(call, sub = 0) + catalogue.series).filter { it.flag("featured") && (call.int("categoryId") == 0 || it.category == call.int("categoryId")) }.distinctBy { it.id })
+        }
+        route("$v3/ugc-relative-contents-ext/{contentId}/{categoryId}/{subCategoryId}/{offset}/{limit}") { call ->
+            val content = item(call.int("contentId"))
+            val tags = (call.url.queryParameter("tags")?.split(",").orEmpty() + content.tags).filter { it.isNotBlank() }
+            page(call, playables(call, 0, 0).filter { it.id != content.id && it.seriesId != content.id && (it.category == content.category || it.tags.any { t -> t in tags }) })
+        }
+        route("$v3/ugc-search-content-v2/4/{keyword}/{offset}/{limit}/{apiVersion}") { call ->
+            page(call, catalogue.all.filter { it.title.contains(call.params["keyword"]!!.trim(), ignoreCase = true) })
+        }
+        route("$v3/ugc-channel-all-content/4/{type}/{channelOwnerId}/{categoryId}/{subCategoryId}/{isOwner}/{offset}/{limit}/{apiVersion}") { call ->
+            page(call, playables(call).filter { it.type == "VOD" && it.owner == call.int("channelOwnerId") })
+        }
+        route("$v3/stingray-contents/4/{offset}/{limit}/{dbVersion}") { call -> page(call, catalogue.channels.filter { it.flag("stingray") }) }
+        route("$v3/categories-v2/4/{categoryId}/{dbVersion}") { call ->
+            val categories = catalogue.channelCategories().filter { call.int("categoryId") == 0 || it.int("id") == call.int("categoryId") }
+            mapOf("categories" to categories.map { c ->
+                mapOf("category_name" to c.str("name"), "channels" to catalogue.channels.filter { it.source.int("channelCategory") == c.int("id") }.map { catalogue.render(it, call.host) })
+            })
+        }
+        route("$v3/carousel-contents/4/{page}/{apiId}") { call ->
+            mapOf("carousel_item" to catalogue.carousels().filter { it.int("category") == call.int("page") }.mapIndexed { i, c ->
+                mapOf("id" to c.int("id"), "name" to c.str("name"), "carousel_type" to c.int("type"), "category_id" to c.int("category"),
+                    "sub_category_id" to 0, "order_index" to i, "contents" to c.getAsJsonArray("items").map { catalogue.render(item(it.asInt), call.host) })
+            })
+        }
+        route("$v3/ugc-drama-serial-by-season/4/{type}/{serialSummaryId}/{seasonNo}/{limit}/{offset}/{dbVersion}") { call ->
+            val series = item(call.int("serialSummaryId")).takeIf { it.isSeries } ?: throw ApiError(UNKNOWN_CONTENT, "No series ${call.int("serialSummaryId")}")
+            page(call, catalogue.episodesOf(series.id, call.int("seasonNo")))
+        }
+        route("$v3/drama-serial-season-wise-episode-count/{seriesId}/{apiVersion}") { call ->
+            val series = item(call.int("seriesId"))
+            mapOf("episodesBySeason" to catalogue.episodes.filter { it.seriesId == series.id }.groupingBy { "${it.seasonNo}" }.eachCount())
+        }
+        route("$v3/ugc-all-user-channel/4/{offset}/{limit}/{dbVersion}") { call ->
+            val partners = catalogue.partners()
+            val page = partners.drop(call.offset()).take(call.limit())
+            mapOf("channels" to page.map { p ->
+                mapOf("id" to p.int("id"), "channel_name" to p.str("name"), "profile_url" to "${call.host}images/partner/${p.int("id")}.png",
+                    "is_subscribed" to 0, "subscriber_count" to catalogue.contents.count { it.owner == p.int("id") } * 100L)
+            }, "count" to page.size, "totalCount" to partners.size)
+        }
+        route("$v3/ugc-shareable-content") { call -> page(call, listOf(item(call.body.str("id")?.toIntOrNull()))) }
+        route("$v3/ugc-content-history") { call ->
+            // The stand-in keeps no viewing history; the page asked for is empty.
+            mapOf("channels" to emptyList<Any>(), "count" to 0, "totalCount" to 0).also { subscriber(call) }
+        }
+        route("$v3/ugc-fireworks-list/4/{apiId}") { emptyList<Any>() }
+        route("$v3/ramadan-scheduled/4/{limit}/{offset}/{apiVersion}") { mapOf("ramadanScheduledList" to emptyList<Any>()) }
+
+        // ToffeeApi: favourites
+        route("$v3/ugc-favorite-contents/{offset}/{limit}/{apiVersion}") { call ->
+            page(call, subscriber(call).favourites.reversed().map { item(it) })
+        }
+
+        // ToffeeApi: account and device
+        route("$v3/header-enrichment", method = "GET") { call ->
+            // This machine is on no operator's network: the device's number is not known. The
+            // token must still be the one the app computes from the device id.
+            val deviceId = call.request.getHeader("DEVICE-ID") ?: ""
+            val md5 = digest("MD5", deviceId)
+            if (call.request.getHeader("ENRICHMENT-SESSION-TOKEN") != md5.substring(16) + md5.substring(0, 16)) throw ApiError(SESSION_ERROR, "Bad enrichment token")
+            return@route json(mapOf("status" to 0, "errorCode" to 0, "phoneNumber" to null))
+        }
+        route("$v3/keep-alive") { mapOf("message" to "alive") }
+        route("$v3/set-fcm-token") { call ->
+            accounts.customer(call.body.int("customerId"))?.fcmToken = call.body.str("fcmToken") ?: ""
+            mapOf("message" to "saved")
+        }
+        route("$v3/account-delete") { call ->
+            val customer = subscriber(call)
+            customer.phoneNumber = ""
+            customer.verified = false
+            customer.favourites.clear()
+            mapOf("status" to true, "user_id" to customer.id, "message" to "Account deleted")
+        }
+        route("$v3/ugc-content-upload") { call -> mapOf("message" to "Received \"${call.body.str("title")}\"") }
+        route("$v3/ugc-content-edit") { call -> item(call.body.int("id")).let { mapOf("message" to "Updated \"${call.body.str("title")}\"") } }
+
+        // ExternalApi and the DRM key ids: a licence answers only a token issued for the content of the key id.
+        route("drm-kid/{contentId}", public = true) { call ->
+            val content = item(call.int("contentId")).takeIf { it.flag("drm") } ?: return@route MockResponse().setResponseCode(404)
+            MockResponse().setBody(content.kid)
+        }
+        route("drm/license", method = "POST", public = true) { call ->
+            val content = catalogue.all.firstOrNull { it.flag("drm") && it.kid == call.body.str("kid") }
+            if (content == null || !drmTokenValid(call.body.str("token"), content)) return@route MockResponse().setResponseCode(400).setBody("Bad licence request")
+            // Not a real Widevine licence: the device's part is left to the player.
+            MockResponse().setHeader("Content-Type", "application/octet-stream").setBody("licence:${content.id}:${content.kid}")
+        }
+
+        // CDN: a signed URL must carry its own signature; an unsigned one is the open stream.
+        route("cdn/{kind}/{id}/index.m3u8", method = "GET", public = true) { call ->
+            val path = call.url.encodedPath.removePrefix("/")
+            catalogue.findByStream(path) ?: return@route MockResponse().setResponseCode(404)
+            val expires = call.url.queryParameter("expires")?.toLongOrNull()
+            if (expires != null && (expires < System.currentTimeMillis() / 1000 || call.url.queryParameter("token") != signed(path, expires))) {
+                return@route MockResponse().setResponseCode(403)
+            }
+            MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n")
+        }
+    }
+
+    companion object {
+        /** The app signs in anew on this code. */
+        const val SESSION_ERROR = 113
+        const val UNKNOWN_CONTENT = 404
+        const val WRONG_OTP = 110
+
+        fun digest(algorithm: String, text: String) =
+            MessageDigest.getInstance(algorithm).digest(text.toByteArray()).joinToString("") { "%02x".format(it) }
+
+        @JvmStatic
+        fun main(args: Array<String>) {
+            val url = BackendStandIn().start(args.firstOrNull()?.toInt() ?: 8080)
+            println("Backend stand-in at $url (run the app with -Dtoffee.baseUrl=$url -Dtoffee.pubsubUrl=$url)")
+            Thread.currentThread().join()
+        }
+    }
+}
