@@ -16,6 +16,8 @@ class Accounts {
         var fcmToken = ""
         /** Content ids, the latest added last. */
         val favourites = LinkedHashSet<Int>()
+        /** Ids of the partners' channels the customer subscribed to. */
+        val subscriptions = mutableSetOf<Int>()
     }
 
     /** A QR pairing: the TV's customer that asked, and the phone's customer once one marks it. */
@@ -37,6 +39,12 @@ class Accounts {
 
     @Synchronized
     fun byPhone(phoneNumber: String) = customers.values.firstOrNull { it.phoneNumber == phoneNumber }
+
+    @Synchronized
+    fun subscribersOf(partnerId: Int) = customers.values.count { partnerId in it.subscriptions }
+
+    @Synchronized
+    fun byDevice(deviceId: String) = customers.values.firstOrNull { it.deviceId == deviceId }
 
     @Synchronized
     fun newSession(customer: Customer) = token(16).also { sessions[it] = customer.id }

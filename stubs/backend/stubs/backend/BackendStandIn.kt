@@ -20,6 +20,7 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.HttpUrl
+import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -181,6 +182,18 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     private fun drmTokenValid(token: String?, item: Catalogue.Item) =
         token?.substringBefore(".")?.toIntOrNull()?.let { drmToken(it, item) == token } == true
 
+    /** Not a real Widevine licence: the device's part is left to the player. */
+    private fun licence(content: Catalogue.Item) = "licence:${content.id}:${content.kid}".toByteArray()
+
+    private fun subscriberCount(partnerId: Int) = accounts.subscribersOf(partnerId) + catalogue.contents.count { it.owner == partnerId } * 100L
+
+    /** A partner as the app's ChannelInfo of a channel. */
+    private fun partnerChannel(partner: JsonObject, host: String) = mapOf(
+        "id" to "${partner.int("id")}", "title" to partner.str("name"), "channel_name" to partner.str("name"), "type" to "CHANNEL",
+        "channel_owner_id" to partner.int("id"), "channel_profile_url" to "${host}images/partner/${partner.int("id")}.png",
+        "video_count" to "${catalogue.contents.count { it.owner == partner.int("id") }}", "subscriber_count" to subscriberCount(partner.int("id"))
+    )
+
     private fun publish(topicPath: String, request: RecordedRequest): MockResponse {
         val raw = if (request.getHeader("Content-Encoding") == "gzip") GzipSource(request.body).buffer() else request.body
         val messages = JsonParser.parseString(raw.readUtf8()).asJsonObject.getAsJsonArray("messages").objects()
@@ -271,7 +284,8 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             val page = partners.drop(call.offset()).take(call.limit())
             mapOf("channels" to page.map { p ->
                 mapOf("id" to p.int("id"), "channel_name" to p.str("name"), "profile_url" to "${call.host}images/partner/${p.int("id")}.png",
-                    "is_subscribed" to 0, "subscriber_count" to catalogue.contents.count { it.owner == p.int("id") } * 100L)
+                    "is_subscribed" to if (accounts.customer(call.body.int("customerId"))?.subscriptions?.contains(p.int("id")) == true) 1 else 0,
+                    "subscriber_count" to subscriberCount(p.int("id")))
             }, "count" to page.size, "totalCount" to partners.size)
         }
         route("$v3/ugc-shareable-content") { call -> page(call, listOf(item(call.body.str("id")?.toIntOrNull()))) }
@@ -282,9 +296,143 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         route("$v3/ugc-fireworks-list/4/{apiId}") { emptyList<Any>() }
         route("$v3/ramadan-scheduled/4/{limit}/{offset}/{apiVersion}") { mapOf("ramadanScheduledList" to emptyList<Any>()) }
 
+        route("$v3/ugc-categories/4/{limit}/{offset}/{dbVersion}") { call ->
+            mapOf("categories" to catalogue.data.getAsJsonArray("categories").objects().drop(call.offset()).take(call.limit())
+                .map { mapOf("id" to it.int("id"), "category_name" to it.str("name")) })
+        }
+        route("$v3/ugc-movie-category-details/4/{type}/{categoryId}/{subCategoryId}/{channelOwnerId}/{dbVersion}") { call ->
+            val rows = playables(call).filter { call.int("channelOwnerId") == 0 || it.owner == call.int("channelOwnerId") }.groupBy { it.subCategory }
+            mapOf("subCategoryWiseContent" to rows.map { (_, items) ->
+                mapOf("category" to catalogue.render(items[0], call.host).get("sub_category"), "channels" to items.map { catalogue.render(it, call.host) })
+            })
+        }
+        route("$v3/ugc-partner-list/4/{query}/{limit}/{offset}/{apiVersion}") { call ->
+            val partners = catalogue.partners().filter { it.str("name")!!.contains(call.params["query"]!!.trim(), ignoreCase = true) }
+            mapOf("channels" to partners.drop(call.offset()).take(call.limit()).map { partnerChannel(it, call.host) }, "count" to partners.size, "totalCount" to partners.size)
+        }
+
         // ToffeeApi: favourites
         route("$v3/ugc-favorite-contents/{offset}/{limit}/{apiVersion}") { call ->
             page(call, subscriber(call).favourites.reversed().map { item(it) })
+        }
+        route("$v3/set-ugc-favorites") { call ->
+            val content = item(call.body.int("contentId"))
+            val favourites = subscriber(call).favourites
+            val add = call.body.int("isFavorite") == 1
+            if (add) favourites += content.id else favourites -= content.id
+            mapOf("isFavorite" to if (add) 1 else 0, "message" to if (add) "Added to favourites" else "Removed from favourites", "favDbId" to content.id)
+        }
+        route("$v3/favorite-content-list-by-subscriber/{pageNo}/{subscriberId}") { call ->
+            val customer = accounts.customer(call.int("subscriberId")) ?: throw ApiError(SESSION_ERROR, "No session")
+            mapOf("contentIds" to customer.favourites.reversed())
+        }
+
+        // ToffeeApi: sign-in by phone, by QR code, and sign-out
+        route("$v3/re-registration-v2") { call ->
+            mapOf("regSessionToken" to accounts.sendOtp(call.body.str("phoneNumber") ?: ""))
+        }
+        route("$v3/confirm-code-v2") { call ->
+            val phone = call.body.str("phoneNumber") ?: ""
+            if (!accounts.checkOtp(call.body.str("sessionId") ?: "", phone, call.body.str("code") ?: "")) throw ApiError(WRONG_OTP, "The verification code is not right")
+            val deviceId = call.body.str("deviceId") ?: ""
+            val customer = accounts.byPhone(phone) ?: accounts.byDevice(deviceId) ?: accounts.newCustomer(deviceId)
+            customer.phoneNumber = phone
+            customer.verified = true
+            customer.deviceId = deviceId
+            customer.fcmToken = call.body.str("fcmToken") ?: customer.fcmToken
+            login(customer)
+        }
+        route("$v3/request-qr-pair-code") { call ->
+            val code = accounts.newPairing(call.body.int("customerId"))
+            mapOf("code" to code, "url" to "${call.host}qr/$code", "signInUrl" to "${call.host}qr/$code/sign-in")
+        }
+        route("$v3/qr-pair-status") { call ->
+            val pairing = accounts.pairing(call.body.str("pairingSystemKey") ?: "")?.takeIf { it.tvCustomerId == call.body.int("customerId") }
+                ?: throw ApiError(UNKNOWN_CONTENT, "No pairing code ${call.body.str("pairingSystemKey")}")
+            val phone = pairing.phoneCustomer
+            mapOf("isActive" to (phone != null), "customerId" to phone?.id?.toString(), "password" to phone?.password, "phoneNumber" to phone?.phoneNumber)
+        }
+        route("$v3/ugc-user-unverified") { call ->
+            val customer = subscriber(call)
+            customer.verified = false
+            customer.phoneNumber = ""
+            mapOf("token" to accounts.newSession(customer))
+        }
+        route("$v3/mnp-status") { call ->
+            // The number stays with its operator: verified when it is the customer's verified number.
+            val customer = subscriber(call)
+            mapOf("statusCode" to if (customer.verified && customer.phoneNumber == call.body.str("msisdn")) 200 else 404)
+        }
+
+        // ToffeeApi: playback
+        route("$v3/media-cdn-sign-url") { call ->
+            val url = call.body.str("url")?.toHttpUrlOrNull()
+            val content = url?.let { catalogue.findByStream(it.encodedPath.removePrefix("/")) } ?: throw ApiError(UNKNOWN_CONTENT, "No content streams at ${call.body.str("url")}")
+            val expires = System.currentTimeMillis() / 1000 + 6 * 3600
+            val signedUrl = "${call.host}${content.streamPath}?expires=$expires&token=${signed(content.streamPath, expires)}"
+            mapOf("signedUrl" to signedUrl, "primaryUrl" to signedUrl, "fallbackUrl" to signedUrl,
+                "drmToken" to if (content.flag("drm")) drmToken(call.body.int("customerId"), content) else null)
+        }
+        route("$v3/lionsgate-drm-token") { call ->
+            mapOf("token" to drmToken(subscriber(call).id, item(call.body.str("contentId")?.toIntOrNull())))
+        }
+        route("$v3/vast-tags-list/4/{apiVersion}") { emptyList<String>() }
+        route("$v3/ugc-inappropriate-head-list/4/{limit}/{offset}/{apiVersion}") { call ->
+            mapOf("offenseList" to catalogue.data.getAsJsonArray("offenses").mapIndexed { i, name -> mapOf("id" to i + 1, "name" to name.asString) }
+                .drop(call.offset()).take(call.limit()))
+        }
+        route("$v3/ugc-terms-and-conditions/4/{apiVersion}") {
+            mapOf("termsCondition" to catalogue.text("termsAndConditions"), "privacyPolicy" to catalogue.text("privacyPolicy"))
+        }
+
+        // ToffeeApi: packs and payment. The stand-in sells nothing: every customer is unpaid.
+        route("$v3/data-pack-status/{isToffeeUser}/{cacheMode}/{apiVersion}") { mapOf("statusList" to emptyList<Any>()) }
+        route("$v3/premium-pack-sub-history") { mapOf("statusList" to emptyList<Any>()) }
+        route("$v3/premium-packages/{type}/{apiVersion}") { mapOf("packs" to emptyList<Any>()) }
+        route("$v3/packages-with-subscription") { mapOf("packageList" to emptyList<Any>()) }
+        route("$v3/package-details") { call -> throw ApiError(UNKNOWN_CONTENT, "No package ${call.body.int("packageId")}") }
+        route("$v3/package-details/{packId}/{apiVersion}") { call -> throw ApiError(UNKNOWN_CONTENT, "No package ${call.int("packId")}") }
+        route("$v3/package-wise-data-pack/{revenueType}/{packageId}/{apiVersion}") { mapOf("payment" to emptyList<Any>()) }
+        route("$v3/subscribe-a-package") { call -> throw ApiError(UNKNOWN_CONTENT, "No package ${call.body.int("packageId")}") }
+        route("$v3/check-voucher-status/{packId}/{apiVersion}") { call -> throw ApiError(UNKNOWN_CONTENT, "No voucher ${call.body.str("cardNo")}") }
+
+        // ToffeeApi: the customer's own channel, playlists, uploads and profile. The stand-in's
+        // customers own no channel, so their lists are empty and what names a content needs a known one.
+        val noChannels = mapOf("channels" to emptyList<Any>(), "count" to 0, "totalCount" to 0)
+        for (path in listOf("ugc-playlist-names/4/{isOwner}/{channelOwnerId}", "ugc-user-playlist-names/4/{isOwner}/{channelOwnerId}")) {
+            route("$v3/$path/{limit}/{offset}/{apiVersion}") { noChannels }
+        }
+        for (path in listOf("ugc-content-by-playlist/4", "ugc-content-by-user-playlist/4")) {
+            route("$v3/$path/{channelOwnerId}/{isOwner}/{playlistId}/{limit}/{offset}/{apiVersion}") { noChannels }
+        }
+        route("$v3/playlist-shareable/4/{sourceId}/{rootId}/{sortOrder}/{pageSize}/{limit}/{offset}") { noChannels }
+        route("$v3/ugc-create-playlist-name") { call -> mapOf("message" to "Playlist \"${call.body.str("channelName")}\" created") }
+        route("$v3/ugc-edit-playlist-name") { call -> mapOf("message" to "Playlist renamed \"${call.body.str("name")}\"") }
+        route("$v3/ugc-delete-playlist-name") { call -> mapOf("message" to "Playlist ${call.body.int("playlistId")} deleted") }
+        route("$v3/ugc-add-content-to-playlist") { call -> mapOf("message" to "\"${item(call.body.int("contentId")).title}\" added") }
+        route("$v3/ugc-delete-playlist-video") { call -> mapOf("message" to "\"${item(call.body.int("contentId")).title}\" removed") }
+        route("$v3/ugc-delete-content") { call -> mapOf("message" to "\"${item(call.body.int("contentId")).title}\" deleted") }
+        route("$v3/ugc-edit-my-channel") { call -> mapOf("message" to "Channel renamed \"${call.body.str("channelName")}\"") }
+        route("$v3/ugc-channel-rating") { call -> mapOf("message" to "Rated ${call.body.str("rating")}") }
+        route("$v3/ugc-channel-subscribe") { call ->
+            val partner = catalogue.partners().firstOrNull { it.int("id") == call.body.int("channelOwnerId") } ?: throw ApiError(UNKNOWN_CONTENT, "No channel ${call.body.int("channelOwnerId")}")
+            val subscriptions = subscriber(call).subscriptions
+            val id = partner.int("id")
+            if (!subscriptions.remove(id)) subscriptions += id
+            mapOf("channelId" to id, "isSubscribed" to if (id in subscriptions) 1 else 0, "subscriberCount" to subscriberCount(id))
+        }
+        route("$v3/ugc-create-upload-signed-url") { call -> "${call.host}upload/${call.body.int("customerId")}/${call.body.str("fileName")}" }
+        route("$v3/ugc-content-upload-confirmation") { call -> mapOf("message" to "Upload ${call.body.str("contentId")} confirmed") }
+        route("$v3/update-profile") { call -> mapOf("message" to "Profile of ${call.body.str("fullName")} saved") }
+        route("$v3/upload-profile-photo") { call -> mapOf("imageUrl" to "${call.host}images/profile/${call.body.int("customerId")}.png") }
+        route("$v3/mqtt-credential") { call ->
+            mapOf("username" to "customer-${call.body.int("customerId")}", "password" to digest("SHA-256", "$secret|mqtt|${call.body.int("customerId")}"))
+        }
+        route("$v3/my-referral-code") { call -> mapOf("referralCode" to "REF${call.body.int("customerId")}") }
+        route("$v3/referral-code-status") { call ->
+            val referrer = accounts.customer(call.body.str("referralCode")?.removePrefix("REF")?.toIntOrNull())
+            val valid = referrer != null && referrer.phoneNumber != call.body.str("msisdn")
+            mapOf("referralStatus" to if (valid) "VALID" else "INVALID", "message" to if (valid) "The code is valid" else "No such referral code")
         }
 
         // ToffeeApi: account and device
@@ -316,11 +464,17 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             val content = item(call.int("contentId")).takeIf { it.flag("drm") } ?: return@route MockResponse().setResponseCode(404)
             MockResponse().setBody(content.kid)
         }
+        route("drm-license", method = "POST", public = true) { call ->
+            val content = item(call.body.str("assetId")?.toIntOrNull())
+            if (content.kid != call.body.str("keyIds") || !drmTokenValid(call.request.getHeader("LICENSE-KEY"), content)) {
+                return@route MockResponse().setResponseCode(400).setBody("Bad licence request")
+            }
+            json(mapOf("data" to mapOf("license" to Base64.getEncoder().encodeToString(licence(content)))))
+        }
         route("drm/license", method = "POST", public = true) { call ->
             val content = catalogue.all.firstOrNull { it.flag("drm") && it.kid == call.body.str("kid") }
             if (content == null || !drmTokenValid(call.body.str("token"), content)) return@route MockResponse().setResponseCode(400).setBody("Bad licence request")
-            // Not a real Widevine licence: the device's part is left to the player.
-            MockResponse().setHeader("Content-Type", "application/octet-stream").setBody("licence:${content.id}:${content.kid}")
+            MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(okio.Buffer().write(licence(content)))
         }
 
         // CDN: a signed URL must carry its own signature; an unsigned one is the open stream.

@@ -1,15 +1,23 @@
 package com.garrobex.toffee.apiservice
 
+import androidx.room.Room
 import com.garrobex.toffee.data.ToffeeConfig
+import com.garrobex.toffee.data.database.ToffeeDatabase
+import com.garrobex.toffee.data.database.localSync
 import com.garrobex.toffee.data.exception.AppDeprecatedError
-import com.garrobex.toffee.data.network.request.ContentRequest
+import com.garrobex.toffee.data.network.request.ChannelRequestParams
+import com.garrobex.toffee.data.network.request.KeepAliveRequest
 import com.garrobex.toffee.data.network.util.apiCall
-import com.garrobex.toffee.data.network.util.safeApiCall
+import com.garrobex.toffee.data.repository.impl.TVChannelRepositoryImpl
+import com.garrobex.toffee.data.repository.impl.UserActivitiesRepositoryImpl
 import com.garrobex.toffee.di.NetworkModuleLib
 import com.garrobex.toffee.model.Resource
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -17,7 +25,8 @@ import org.robolectric.RobolectricTestRunner
 import stubs.backend.BackendStandIn
 
 /**
- * The app's own services, on its own Retrofit client, against the backend stand-in over HTTP.
+ * The app's own services, on its own Retrofit client and Room store, against the backend stand-in
+ * over HTTP.
  */
 @RunWith(RobolectricTestRunner::class)
 class BackendStandInTest {
@@ -26,9 +35,13 @@ class BackendStandInTest {
     private val pref = network.preference
     private val authApi = NetworkModuleLib.provideAuthApi(network.retrofit)
     private val api = NetworkModuleLib.provideToffeeApi(network.retrofit)
+    private val db = Room.inMemoryDatabaseBuilder(network.context, ToffeeDatabase::class.java).allowMainThreadQueries().build()
+    private val sync = db.localSync(pref)
+    private val phone = "01700000001"
 
     @After
     fun tearDown() {
+        db.close()
         backend.shutdown()
         System.clearProperty(ToffeeConfig.BASE_URL_PROPERTY)
     }
@@ -39,39 +52,76 @@ class BackendStandInTest {
     }
 
     @Test
-    fun `a new device gets credentials, then a session, and browses the catalogue`() = runBlocking {
+    fun `a new device signs in by phone, browses channels, searches and keeps favourites`() = runBlocking {
         signIn()
-        assertTrue(pref.customerId > 0)
-        assertTrue(pref.sessionToken.isNotEmpty())
+        val regSession = LoginByPhone(pref, api).login(phone, "")
+        VerifyCodeService(api, pref).execute(phone, backend.otpFor(phone)!!, regSession)
+        assertTrue(pref.isVerifiedUser)
 
-        val carousel = CarouselContentsService(pref, api).loadData(0)!!.carouselItem!!.single()
-        assertEquals("Top picks", carousel.name)
-
-        val categories = safeApiCall { api.getChannelsWithCategory(0, 0, ContentRequest(pref.customerId, "")) }.response!!.channelCategoryList
+        val categories = GetChannelWithCategoryTv(api, sync, pref, TVChannelRepositoryImpl(db, db.tVChannelDao), UserActivitiesRepositoryImpl(db.userActivitiesDao))
+            .loadData(0).body()!!.response!!.channelCategoryList
         assertEquals(listOf("News", "Sports", "Kids", "Music"), categories.map { it.categoryName })
+        val live = GetContentService(api, sync, pref, ChannelRequestParams("", 0, "0", 0, "LIVE")).fetch(2, 3)
+        assertEquals(listOf("Field Sports One", "Racket TV", "Little Stars"), live.map { it.title })
 
-        val live = safeApiCall { api.getContents("LIVE", 0, 0, 2, 3, 0, ContentRequest(pref.customerId, "")) }.response
-        assertEquals(listOf("3", "4", "5"), live.channels!!.map { it.id })
-        assertEquals(8, live.totalCount)
-
-        val found = safeApiCall { api.searchContents("harbour", 0, 10, 0, ContentRequest(pref.customerId, "")) }.response.channels!!
+        val found = SearchContentService(pref, api, sync, "harbour").fetch(0, 10)
         assertEquals(listOf("Iron Harbour", "Harbour Lights"), found.map { it.title })
+        val favourites = GetFavoriteContents(pref, api, sync, db.favoriteItemDao)
+        UpdateFavorite(pref, api).execute(found[0], true)
+        assertEquals(listOf("Iron Harbour"), favourites.fetch(0, 10).map { it.title })
+        UpdateFavorite(pref, api).execute(found[0], false)
+        assertEquals(emptyList<String>(), favourites.fetch(0, 10).map { it.title })
     }
 
     @Test
-    fun `an old version must update, an unknown content and a missing session get the error envelope`() = runBlocking {
-        val check = CheckForUpdateService(pref, authApi)
-        val update = (apiCall { check.execute("1.0") } as Resource.Failure).error as AppDeprecatedError
-        assertTrue(update.forceUpdate)
-        backend.catalogue.settings.addProperty("minVersionCode", 1)
-        backend.catalogue.settings.addProperty("latestVersionCode", 1)
-        assertTrue(apiCall { check.execute("1.0") } is Resource.Success)
+    fun `QR sign-in pairs once the phone marks the code, and sign-out leaves the customer unverified`() = runBlocking {
+        signIn()
+        val code = QrCodeInfoService(api, pref).execute().code!!
+        assertFalse(QrCodePairStatusService(api, pref).execute(code).isActive)
+        backend.pairQr(code, phone)
+        val paired = QrCodePairStatusService(api, pref).execute(code)
+        assertEquals(phone, paired.phoneNumber)
 
+        pref.customerId = paired.customerId!!.toInt()
+        pref.password = paired.password!!
+        assertTrue(ApiLoginService(authApi, pref).execute().verifiedStatus)
+        LogoutService(api, pref).logout()
+        assertFalse(ApiLoginService(authApi, pref).execute().verifiedStatus)
+    }
+
+    @Test
+    fun `a stream is signed, its DRM token buys its licence, and keep-alives are counted`() = runBlocking {
+        signIn()
+        val movie = SearchContentService(pref, api, sync, "long road").fetch(0, 1).single()
+        val signed = MediaCdnSignUrlService(pref, api).signMediaCdnUrl(movie.mediaUrl!!)!!
+        val client = OkHttpClient()
+        assertEquals(200, client.newCall(Request.Builder().url(signed.signedUrl!!).build()).execute().code)
+        assertEquals(403, client.newCall(Request.Builder().url(signed.signedUrl!!.replace("token=", "token=0")).build()).execute().code)
+
+        val kid = DrmKidService(client).getKid(movie.id)!!
+        val token = DrmTokenLionsgateService(pref, api).fetchToken(movie.id)!!
+        val externalApi = NetworkModuleLib.provideExternalApi(NetworkModuleLib.provideExternalApiRetrofit(client, ToffeeConfig()))
+        val licence = DrmLicenseLionsgateService(externalApi).getLicense(movie.licenseUrl!!, token, listOf(1, 2), kid)
+        assertEquals("licence:${movie.id}:$kid", String(licence))
+
+        KeepAliveService(pref, api).keepAlive(KeepAliveRequest(1, "VOD", "vod", 0, pref.customerId, pref.sessionToken, "", 1, false, "playing"))
+        assertEquals(1, backend.calls("keep-alive"))
+    }
+
+    @Test
+    fun `a wrong OTP, an unknown content and a missing session get the app's errors, and an old version must update`() = runBlocking {
         val noSession = apiCall { CarouselContentsService(pref, api).loadData(0) } as Resource.Failure
         assertEquals(BackendStandIn.SESSION_ERROR, noSession.error.code)
 
         signIn()
-        val unknown = apiCall { safeApiCall { api.getRelativeContents("999", 0, 0, 0, 10, null, ContentRequest(pref.customerId, "")) } } as Resource.Failure
+        val regSession = LoginByPhone(pref, api).login(phone, "")
+        val wrongOtp = apiCall { VerifyCodeService(api, pref).execute(phone, "000000", regSession) } as Resource.Failure
+        assertEquals(BackendStandIn.WRONG_OTP, wrongOtp.error.code)
+        val unknown = apiCall { GetRelativeContents(pref, api, sync, CatchupParams("999", null, 0, 0)).fetch(0, 10) } as Resource.Failure
         assertEquals(BackendStandIn.UNKNOWN_CONTENT, unknown.error.code)
+
+        // The test client's version code is 1, below the catalogue's minimum.
+        val update = (apiCall { CheckForUpdateService(pref, authApi).execute("1.0") } as Resource.Failure).error as AppDeprecatedError
+        assertTrue(update.forceUpdate)
     }
 }
