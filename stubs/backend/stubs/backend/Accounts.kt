@@ -2,7 +2,7 @@
  * Backend stand-in: the customers it knows, kept in memory while it runs. A device gets a customer
  * id and password, a login gets a session token, a phone number is verified by a one-time code
  * (the SMS gateway's part is the log), a TV pairs by a code that a phone marks, and each customer
- * has favourites.
+ * has favourites. Not thread-safe: the stand-in answers one request at a time.
  */
 package stubs.backend
 
@@ -31,32 +31,23 @@ class Accounts {
     private val otps = mutableMapOf<String, Pair<String, String>>()
     private val pairings = mutableMapOf<String, Pairing>()
 
-    @Synchronized
     fun customer(id: Int?) = customers[id]
 
-    @Synchronized
     fun newCustomer(deviceId: String) = Customer(1000 + customers.size + 1, token(8), deviceId).also { customers[it.id] = it }
 
-    @Synchronized
     fun byPhone(phoneNumber: String) = customers.values.firstOrNull { it.phoneNumber == phoneNumber }
 
-    @Synchronized
     fun subscribersOf(partnerId: Int) = customers.values.count { partnerId in it.subscriptions }
 
-    @Synchronized
     fun byDevice(deviceId: String) = customers.values.firstOrNull { it.deviceId == deviceId }
 
-    @Synchronized
     fun newSession(customer: Customer) = token(16).also { sessions[it] = customer.id }
 
-    @Synchronized
     fun latestSession(customer: Customer) = sessions.entries.lastOrNull { it.value == customer.id }?.key
 
-    @Synchronized
     fun sessionOf(token: String?) = sessions[token]
 
     /** Sends a code to [phoneNumber] (the stand-in's log stands for the SMS) and gives the registration session. */
-    @Synchronized
     fun sendOtp(phoneNumber: String): String {
         val code = (100000 + random.nextInt(900000)).toString()
         log.info("SMS to $phoneNumber: your verification code is $code")
@@ -64,22 +55,18 @@ class Accounts {
     }
 
     /** The last code sent to [phoneNumber], as the phone would read it. */
-    @Synchronized
     fun otpFor(phoneNumber: String) = otps.values.lastOrNull { it.first == phoneNumber }?.second
 
     /** The code of [regSession] is spent by a right [code] only. */
-    @Synchronized
     fun checkOtp(regSession: String, phoneNumber: String, code: String) =
         otps[regSession]?.takeIf { it == (phoneNumber to code) }?.also { otps.remove(regSession) } != null
 
-    @Synchronized
     fun newPairing(tvCustomerId: Int): String {
         val code = (1..6).map { "ABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(32)] }.joinToString("")
         pairings[code] = Pairing(tvCustomerId)
         return code
     }
 
-    @Synchronized
     fun pairing(code: String) = pairings[code]
 
     fun token(bytes: Int) = ByteArray(bytes).also { random.nextBytes(it) }.joinToString("") { "%02x".format(it) }

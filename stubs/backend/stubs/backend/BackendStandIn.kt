@@ -9,7 +9,7 @@
  */
 package stubs.backend
 
-import com.google.gson.Gson
+import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import java.security.MessageDigest
@@ -29,9 +29,9 @@ import okio.GzipSource
 import okio.buffer
 
 class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
-    val accounts = Accounts()
+    private val accounts = Accounts()
     val server = MockWebServer()
-    private val gson = Gson()
+    private val gson = GsonBuilder().disableHtmlEscaping().create()
     private val secret = accounts.token(16)
     private val calls = ConcurrentHashMap<String, AtomicInteger>()
     private val published = mutableListOf<Pair<String, String>>()
@@ -74,9 +74,11 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     fun published(topic: String) = published.filter { it.first == topic }.map { it.second }
 
     /** The last one-time code sent to [phoneNumber]: what the phone's SMS would show. */
+    @Synchronized
     fun otpFor(phoneNumber: String) = accounts.otpFor(phoneNumber)
 
     /** The phone's part of QR sign-in: a phone signed in as [phoneNumber] confirms the TV's [code]. */
+    @Synchronized
     fun pairQr(code: String, phoneNumber: String) {
         val pairing = accounts.pairing(code) ?: throw IllegalArgumentException("No pairing code $code")
         pairing.phoneCustomer = (accounts.byPhone(phoneNumber) ?: accounts.newCustomer("phone")).apply {
@@ -85,11 +87,12 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         }
     }
 
+    @Synchronized
     private fun answer(request: RecordedRequest): MockResponse {
         val url = request.requestUrl!!
         val segments = url.pathSegments
         if (segments.firstOrNull() == "v1") return publish(segments.last(), request)
-        val host = server.url("/").toString()
+        val host = baseUrl
         val body = bodyOf(request, url)
         for (route in routes) {
             val params = match(route.path, segments) ?: continue
@@ -156,12 +159,15 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         return mapOf("channels" to page.map { catalogue.render(it, call.host, it.id in favourites) }, "count" to page.size, "totalCount" to items.size)
     }
 
-    /** The playable items (no series summaries) of a list's type ("LIVE", "VOD", else both), category and sub-category (0: all). */
-    private fun playables(call: Call, category: Int = call.int("categoryId"), sub: Int = call.int("subCategoryId")) =
-        catalogue.all.filter { !it.isSeries }
-            .filter { call.params["type"] !in setOf("LIVE", "VOD") || it.type == call.params["type"] }
-            .filter { category == 0 || it.category == category }
-            .filter { sub == 0 || it.subCategory == sub }
+    /**
+     * The items [from] (by default the playable ones: no series summaries) of a list's type ("LIVE",
+     * "VOD", else both), category and sub-category (0: all).
+     */
+    private fun listed(call: Call, from: List<Catalogue.Item> = catalogue.all.filterNot { it.isSeries }, category: Int = call.int("categoryId"), sub: Int = call.int("subCategoryId")) =
+        from.filter { (call.params["type"] !in setOf("LIVE", "VOD") || it.type == call.params["type"]) && (category == 0 || it.category == category) && (sub == 0 || it.subCategory == sub) }
+
+    /** A list's items with [flag] set, series summaries included and episodes left out. */
+    private fun flagged(call: Call, flag: String) = listed(call, catalogue.all.filter { it.seriesId == 0 && it.flag(flag) }, sub = 0)
 
     private fun now(offsetHours: Int = 0) =
         SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(Date(System.currentTimeMillis() + offsetHours * 3_600_000L))
@@ -198,9 +204,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         val raw = if (request.getHeader("Content-Encoding") == "gzip") GzipSource(request.body).buffer() else request.body
         val messages = JsonParser.parseString(raw.readUtf8()).asJsonObject.getAsJsonArray("messages").objects()
         val topic = topicPath.substringBefore(":")
-        val ids = synchronized(this) {
-            messages.map { published += topic to String(Base64.getDecoder().decode(it.str("data") ?: "")); "${published.size}" }
-        }
+        val ids = messages.map { published += topic to String(Base64.getDecoder().decode(it.str("data") ?: "")); "${published.size}" }
         return json(mapOf("messageIds" to ids))
     }
 
@@ -236,27 +240,21 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
 
         // ToffeeApi: lists
         val list = "{type}/{categoryId}/{subCategoryId}/{offset}/{limit}/{dbVersion}"
-        route("$v3/ugc-contents-v5/4/$list") { page(it, playables(it)) }
-        route("$v3/ugc-most-popular-contents/4/$list") { call -> page(call, playables(call).sortedByDescending { it.views }) }
-        route("$v3/ugc-latest-drama-serial/4/$list") { call ->
-            page(call, catalogue.series.filter { (call.int("categoryId") == 0 || it.category == call.int("categoryId")) && (call.int("subCategoryId") == 0 || it.subCategory == call.int("subCategoryId")) })
-        }
-        route("$v3/ugc-category-wise-editors-choice/4/{type}/{pageType}/{categoryId}/{offset}/{limit}/{dbVersion}") { call ->
-            page(call, (playables(call, sub = 0) + catalogue.series).filter { it.flag("editorsChoice") && (call.int("categoryId") == 0 || it.category == call.int("categoryId")) }.distinctBy { it.id })
-        }
-        route("$v3/feature-contents-v2/4/{type}/{pageType}/{categoryId}/{dbVersion}") { call ->
-            page(call, (playables(call, sub = 0) + catalogue.series).filter { it.flag("featured") && (call.int("categoryId") == 0 || it.category == call.int("categoryId")) }.distinctBy { it.id })
-        }
+        route("$v3/ugc-contents-v5/4/$list") { page(it, listed(it)) }
+        route("$v3/ugc-most-popular-contents/4/$list") { call -> page(call, listed(call).sortedByDescending { it.views }) }
+        route("$v3/ugc-latest-drama-serial/4/$list") { call -> page(call, listed(call, catalogue.series)) }
+        route("$v3/ugc-category-wise-editors-choice/4/{type}/{pageType}/{categoryId}/{offset}/{limit}/{dbVersion}") { page(it, flagged(it, "editorsChoice")) }
+        route("$v3/feature-contents-v2/4/{type}/{pageType}/{categoryId}/{dbVersion}") { page(it, flagged(it, "featured")) }
         route("$v3/ugc-relative-contents-ext/{contentId}/{categoryId}/{subCategoryId}/{offset}/{limit}") { call ->
             val content = item(call.int("contentId"))
             val tags = (call.url.queryParameter("tags")?.split(",").orEmpty() + content.tags).filter { it.isNotBlank() }
-            page(call, playables(call, 0, 0).filter { it.id != content.id && it.seriesId != content.id && (it.category == content.category || it.tags.any { t -> t in tags }) })
+            page(call, listed(call, category = 0, sub = 0).filter { it.id != content.id && it.seriesId != content.id && (it.category == content.category || it.tags.any { t -> t in tags }) })
         }
         route("$v3/ugc-search-content-v2/4/{keyword}/{offset}/{limit}/{apiVersion}") { call ->
             page(call, catalogue.all.filter { it.title.contains(call.params["keyword"]!!.trim(), ignoreCase = true) })
         }
         route("$v3/ugc-channel-all-content/4/{type}/{channelOwnerId}/{categoryId}/{subCategoryId}/{isOwner}/{offset}/{limit}/{apiVersion}") { call ->
-            page(call, playables(call).filter { it.type == "VOD" && it.owner == call.int("channelOwnerId") })
+            page(call, listed(call).filter { it.type == "VOD" && it.owner == call.int("channelOwnerId") })
         }
         route("$v3/stingray-contents/4/{offset}/{limit}/{dbVersion}") { call -> page(call, catalogue.channels.filter { it.flag("stingray") }) }
         route("$v3/categories-v2/4/{categoryId}/{dbVersion}") { call ->
@@ -291,7 +289,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         route("$v3/ugc-shareable-content") { call -> page(call, listOf(item(call.body.str("id")?.toIntOrNull()))) }
         route("$v3/ugc-content-history") { call ->
             // The stand-in keeps no viewing history; the page asked for is empty.
-            mapOf("channels" to emptyList<Any>(), "count" to 0, "totalCount" to 0).also { subscriber(call) }
+            mapOf("channels" to emptyList<Any>(), "count" to 0, "totalCount" to 0)
         }
         route("$v3/ugc-fireworks-list/4/{apiId}") { emptyList<Any>() }
         route("$v3/ramadan-scheduled/4/{limit}/{offset}/{apiVersion}") { mapOf("ramadanScheduledList" to emptyList<Any>()) }
@@ -301,7 +299,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
                 .map { mapOf("id" to it.int("id"), "category_name" to it.str("name")) })
         }
         route("$v3/ugc-movie-category-details/4/{type}/{categoryId}/{subCategoryId}/{channelOwnerId}/{dbVersion}") { call ->
-            val rows = playables(call).filter { call.int("channelOwnerId") == 0 || it.owner == call.int("channelOwnerId") }.groupBy { it.subCategory }
+            val rows = listed(call).filter { call.int("channelOwnerId") == 0 || it.owner == call.int("channelOwnerId") }.groupBy { it.subCategory }
             mapOf("subCategoryWiseContent" to rows.map { (_, items) ->
                 mapOf("category" to catalogue.render(items[0], call.host).get("sub_category"), "channels" to items.map { catalogue.render(it, call.host) })
             })
@@ -457,7 +455,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             mapOf("status" to true, "user_id" to customer.id, "message" to "Account deleted")
         }
         route("$v3/ugc-content-upload") { call -> mapOf("message" to "Received \"${call.body.str("title")}\"") }
-        route("$v3/ugc-content-edit") { call -> item(call.body.int("id")).let { mapOf("message" to "Updated \"${call.body.str("title")}\"") } }
+        route("$v3/ugc-content-edit") { call -> mapOf("message" to "Updated \"${item(call.body.int("id")).title}\"") }
 
         // ExternalApi and the DRM key ids: a licence answers only a token issued for the content of the key id.
         route("drm-kid/{contentId}", public = true) { call ->
