@@ -54,6 +54,9 @@ interface ToffeeApi {
     @POST("api/public/v3/set-fcm-token")
     suspend fun setFcmToken(@Body request: FcmTokenRequest): Response<Unit>
 
+    @POST("api/public/v3/viewing-content")
+    suspend fun sendViewingContent(@Body request: ViewingContentRequest): Response<Unit>
+
     @POST("api/public/v3/ugc-drama-serial-by-season/4/{type}/{serialSummaryId}/{seasonNo}/{limit}/{offset}/{dbVersion}")
     suspend fun getDramaEpisodesBySeason(
         @Path("type") type: String,
@@ -311,4 +314,10 @@ interface ToffeeApi {
 
     @POST("api/public/v3/premium-pack-sub-history")
     suspend fun getPremiumPackSubscriptionHistory(@Body request: PremiumPackSubHistoryRequest): Response<PremiumPackStatusResponse>
+
+    @POST("api/public/v3/ugc-categories/4/{limit}/{offset}/{dbVersion}")
+    suspend fun getCategories(@Path("limit") limit: Int, @Path("offset") offset: Int, @Path("dbVersion") dbVersion: Int, @Body request: ContentRequest): Response<CategoryResponse>
+
+    @POST("api/public/v3/mnp-status")
+    suspend fun getMnpStatus(@Body request: ContentRequest): Response<MnpStatusResponse>
 }
