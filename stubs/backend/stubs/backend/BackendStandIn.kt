@@ -35,6 +35,10 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     private val secret = accounts.token(16)
     private val calls = ConcurrentHashMap<String, AtomicInteger>()
     private val published = mutableListOf<Pair<String, String>>()
+    /** Views counted by the viewing-content call, by content id. */
+    private val viewings = mutableMapOf<Int, Long>()
+    /** Versions of DbApi's count lists: each moves when its counts change, and the login names them. */
+    private val dbVersions = mutableMapOf("getViewCount" to 1, "getShareCount" to 1, "getReactionCount" to 1, "getSubscriptionCount" to 1)
 
     /** A bad request, answered with the app's error envelope. */
     class ApiError(val code: Int, message: String) : Exception(message)
@@ -177,7 +181,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         "customerId" to customer.id, "password" to customer.password, "sessionToken" to accounts.newSession(customer),
         "token" to accounts.token(16), "tokenExpiryTime" to now(catalogue.settings.int("sessionHours")), "systemTime" to now(),
         "verified_status" to customer.verified, "isFavoriteSyncActive" to true, "isStingrayActive" to true,
-        "isContinueWatchingActive" to true
+        "isContinueWatchingActive" to true, "dbVersionV2" to dbVersions.map { mapOf("api_name" to it.key, "db_version" to it.value) }
     )
 
     private fun signed(path: String, expires: Long) = digest("SHA-256", "$secret|$path|$expires")
@@ -417,6 +421,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             val subscriptions = subscriber(call).subscriptions
             val id = partner.int("id")
             if (!subscriptions.remove(id)) subscriptions += id
+            dbVersions.merge("getSubscriptionCount", 1, Int::plus)
             mapOf("channelId" to id, "isSubscribed" to if (id in subscriptions) 1 else 0, "subscriberCount" to subscriberCount(id))
         }
         route("$v3/ugc-create-upload-signed-url") { call -> "${call.host}upload/${call.body.int("customerId")}/${call.body.str("fileName")}" }
@@ -443,6 +448,11 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             return@route json(mapOf("status" to 0, "errorCode" to 0, "phoneNumber" to null))
         }
         route("$v3/keep-alive") { mapOf("message" to "alive") }
+        route("$v3/viewing-content") { call ->
+            viewings.merge(item(call.body.int("contentId")).id, 1, Long::plus)
+            dbVersions.merge("getViewCount", 1, Int::plus)
+            mapOf("message" to "counted")
+        }
         route("$v3/set-fcm-token") { call ->
             accounts.customer(call.body.int("customerId"))?.fcmToken = call.body.str("fcmToken") ?: ""
             mapOf("message" to "saved")
@@ -456,6 +466,16 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         }
         route("$v3/ugc-content-upload") { call -> mapOf("message" to "Received \"${call.body.str("title")}\"") }
         route("$v3/ugc-content-edit") { call -> mapOf("message" to "Updated \"${item(call.body.int("id")).title}\"") }
+
+        // DbApi: the count lists, as they stand now. Shares and reactions are not counted here.
+        route("view-count/{dbVersion}", public = true) {
+            json(catalogue.all.map { mapOf("channelId" to it.id, "viewCount" to it.views + (viewings[it.id] ?: 0)) })
+        }
+        route("share-count/{dbVersion}", public = true) { json(emptyList<Any>()) }
+        route("reaction-count/{dbVersion}", public = true) { json(emptyList<Any>()) }
+        route("subscription-count/{dbVersion}", public = true) {
+            json(catalogue.partners().map { mapOf("channelId" to it.int("id"), "status" to subscriberCount(it.int("id"))) })
+        }
 
         // ExternalApi and the DRM key ids: a licence answers only a token issued for the content of the key id.
         route("drm-kid/{contentId}", public = true) { call ->
