@@ -30,7 +30,7 @@ class PostAdapter(private val context: Context?, presenter: Presenter, val tag: 
     fun setItems(items: List<*>) = addItems(items)
 
     /** Drops the placeholders, so the contents that follow show alone. */
-    fun show() = unmodifiableList<Any>().filter { it is ChannelInfo && it.title == Dummy.getTitle() }.forEach { remove(it) }
+    fun show() = unmodifiableList<Any>().filter { it is ChannelInfo && it.title == Dummy.title }.forEach { remove(it) }
 
     fun reset() = clear()
 

@@ -16,7 +16,7 @@ object Dummy {
      * order. If channels came first, createChannels() would read title before it was assigned, and
      * every entry would receive null as its title even though the type says String.
      */
-    private val title = "Dummy Data"
+    val title = "Dummy Data"
     /**
      * Built once when Dummy is first touched, and the same list is returned to every reader
      * afterwards. It is a read-only List, so callers cannot add or remove entries through it.
@@ -25,12 +25,7 @@ object Dummy {
      */
     val channels = createChannels()
 
-    /**
-     * Returns the same string that every entry in both lists receives as its fourth constructor
-     * argument. Code that compares an entry's title against getTitle() will therefore match all
-     * placeholder entries.
-     */
-    fun getTitle(): String = title
+    val instance get() = this
 
     /**
      * Produces seven entries with ids "0" through "6", in that order. Ids are unique within this
@@ -39,7 +34,7 @@ object Dummy {
      * reordered there, every one of these calls must be updated, or neighbouring values of the
      * same type will silently land in the wrong field.
      */
-    private fun createChannels(): List<ChannelInfo> {
+    fun createChannels(): List<ChannelInfo> {
         // Only the id string and the title reference vary here; every other argument is a literal
         // repeated in each entry. Changing title changes the fourth argument of every entry. The
         // later "Dummy Data" literal is written out separately and will not follow such a change.
