@@ -12,6 +12,8 @@ import com.garrobex.toffee.data.repository.impl.TVChannelRepositoryImpl
 import com.garrobex.toffee.data.repository.impl.UserActivitiesRepositoryImpl
 import com.garrobex.toffee.di.NetworkModuleLib
 import com.garrobex.toffee.model.Resource
+import com.garrobex.toffee.notification.PubSubMessageUtil
+import com.garrobex.toffee.usecase.SendHeartBeat
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
@@ -39,11 +41,16 @@ class BackendStandInTest {
     private val sync = db.localSync(pref)
     private val phone = "01700000001"
 
+    init {
+        System.setProperty(PubSubMessageUtil.ROOT_URL_PROPERTY, backend.baseUrl)
+    }
+
     @After
     fun tearDown() {
         db.close()
         backend.shutdown()
         System.clearProperty(ToffeeConfig.BASE_URL_PROPERTY)
+        System.clearProperty(PubSubMessageUtil.ROOT_URL_PROPERTY)
     }
 
     private suspend fun signIn() {
@@ -90,7 +97,7 @@ class BackendStandInTest {
     }
 
     @Test
-    fun `a stream is signed, its DRM token buys its licence, and keep-alives are counted`() = runBlocking {
+    fun `a stream is signed, its DRM token buys its licence, and keep-alives and heartbeats are counted`() = runBlocking {
         signIn()
         val movie = SearchContentService(pref, api, sync, "long road").fetch(0, 1).single()
         val signed = MediaCdnSignUrlService(pref, api).signMediaCdnUrl(movie.mediaUrl!!)!!
@@ -106,6 +113,9 @@ class BackendStandInTest {
 
         KeepAliveService(pref, api).keepAlive(KeepAliveRequest(1, "VOD", "vod", 0, pref.customerId, pref.sessionToken, "", 1, false, "playing"))
         assertEquals(1, backend.calls("keep-alive"))
+        SendHeartBeat(pref, api).execute(movie.id.toInt(), "VOD")
+        repeat(100) { if (backend.published("heartbeat").isEmpty()) Thread.sleep(50) }
+        assertTrue(backend.published("heartbeat").single().contains("\"content_id\":1001"))
     }
 
     @Test
