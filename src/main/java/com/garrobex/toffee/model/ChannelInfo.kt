@@ -111,6 +111,9 @@ data class ChannelInfo(
     var isUpdated = false
     @IgnoredOnParcel
     var isMyChannel = false
+    /** The user-activity type of the row the item was read from (recently viewed lists). */
+    @IgnoredOnParcel
+    var activityType = 0
 
     val isLive get() = type == "LIVE"
 
