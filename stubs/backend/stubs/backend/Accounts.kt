@@ -43,8 +43,6 @@ class Accounts {
 
     fun newSession(customer: Customer) = token(16).also { sessions[it] = customer.id }
 
-    fun latestSession(customer: Customer) = sessions.entries.lastOrNull { it.value == customer.id }?.key
-
     fun sessionOf(token: String?) = sessions[token]
 
     /** Sends a code to [phoneNumber] (the stand-in's log stands for the SMS) and gives the registration session. */
