@@ -149,8 +149,8 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
         setOnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
             when (item) {
                 is ChannelInfo -> {
-                    // Items whose title equals Dummy.getTitle() are placeholders and start no playback.
-                    if (item.title != Dummy.getTitle()) {
+                    // Items whose title equals Dummy.title are placeholders and start no playback.
+                    if (item.title != Dummy.title) {
                         mainViewModel.playContentLiveData.value = Pair(item, null)
                     }
                 }

@@ -294,7 +294,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
                     is ChannelInfo -> {
                         // Placeholder items loaded before real data share the dummy title and are
                         // ignored.
-                        if (item.title != Dummy.getTitle()) {
+                        if (item.title != Dummy.instance.title) {
                             mainViewModel.playContentLiveData.postValue(Pair(item, null))
                         }
                     }
@@ -390,7 +390,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         roundCardPresenter = CustomRoundCardPresenter(requireContext())
 
         bannerAdapter = PostAdapter(context, bannerPresenter!!, getString(R.string.landing_banner))
-            .also { it.setItems(Dummy.channels) }
+            .also { it.setItems(Dummy.instance.channels) }
         // The empty header keeps the banner row untitled.
         bannerRow = ListRow(HeaderItem(""), bannerAdapter)
         rowsAdapter?.add(bannerRow)
@@ -403,7 +403,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         }
 
         liveChannelAdapter = PostAdapter(context, roundCardPresenter!!, getString(R.string.landing_live_tv))
-            .also { it.setItems(Dummy.getLiveChannels()) }
+            .also { it.setItems(Dummy.instance.createChannels()) }
         liveChannelRow = ListRow(HeaderItem(getString(R.string.landing_live_tv)), liveChannelAdapter)
         rowsAdapter?.add(liveChannelRow)
 
@@ -415,7 +415,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         }
 
         sportsAdapter = PostAdapter(context, cardPresenter!!, getString(R.string.landing_sports))
-            .also { it.setItems(Dummy.channels) }
+            .also { it.setItems(Dummy.instance.channels) }
         sportsRow = ListRow(HeaderItem(getString(R.string.landing_sports)), sportsAdapter)
         rowsAdapter?.add(sportsRow)
     }

@@ -201,7 +201,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
                             if (sessionPref.isLoggedIn) {
                                 checkAndPlay(
                                     listFromLocalShared = sessionPref.getChannelsData().value as List<Channel>?,
-                                    listFromPlaylist = item.channelList ?: emptyList(),
+                                    listFromPlaylist = item.channelList ?: emptyList<ChannelInfo>(),
                                     sessionToken = sessionPref.sessionToken,
                                     onSuccess = {
                                         val intent = Intent(requireContext(), PlayerActivity::class.java)

@@ -156,7 +156,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
         subCategoryRow = ListRow(header, subCategoryAdapter)
         rowsAdapter?.add(subCategoryRow)
         // Placeholder cards are shown until real content arrives. The click listener skips any
-        // ChannelInfo whose title equals Dummy.getTitle(), so placeholders never open playback.
+        // ChannelInfo whose title equals Dummy.title, so placeholders never open playback.
         subCategoryAdapter?.addItems(Dummy.channels)
         subCategoryAdapters?.put(subCat, subCategoryAdapter)
         return subCat
@@ -204,7 +204,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
         liveRow = ListRow(headerItem, liveAdapter)
         // Index 1 assumes the banner row is already at 0, so addBannerRow must run before this.
         rowsAdapter?.add(1, liveRow)
-        liveAdapter?.addItems(Dummy.getLiveChannels())
+        liveAdapter?.addItems(Dummy.createChannels())
     }
 
     private fun addWebSeriesRow() {
@@ -252,7 +252,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
         setOnItemViewClickedListener(OnItemViewClickedListener { _, item, _, _ ->
             if (NetworkUtil.isNetworkAvailable(context)) {
-                if (item is ChannelInfo && item.title != Dummy.getTitle()) {
+                if (item is ChannelInfo && item.title != Dummy.title) {
                     item.categoryName = getString(categoryEnum.title)
                     mainViewModel.playContentLiveData.postValue(Pair(item, null))
                 } else if (item is ViewAllCardView) {
