@@ -25,6 +25,8 @@ import java.util.Deque;
 import java.util.List;
 import java.util.Map;
 
+import androidx.test.platform.app.InstrumentationRegistry;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -44,7 +46,7 @@ import org.robolectric.annotation.GraphicsMode;
  * of the screen under target/device/. The backend's address is the system property toffee.baseUrl.
  */
 @RunWith(RobolectricTestRunner.class)
-@Config(qualifiers = "television-land-w960dp-h540dp-xhdpi")
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class Device {
   private static final Map<String, Integer> KEYS = Map.of(
@@ -67,6 +69,8 @@ public class Device {
   @Test
   public void run() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // A TV has no touch screen: views take the focus the remote moves.
+    InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
     launcher.setClassName(app, found.get(0).activityInfo.name);
