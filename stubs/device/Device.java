@@ -27,6 +27,9 @@ import java.util.Map;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
+import com.garrobex.toffee.data.ToffeeConfig;
+import com.garrobex.toffee.notification.PubSubMessageUtil;
+
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
@@ -38,12 +41,15 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
 
+import stubs.backend.BackendStandIn;
+
 /**
  * Stand-in for the TV device and its remote (not part of the app): starts the app under
  * Robolectric from the manifest's application and launcher activity, as a TV would, then reads the
  * keys up, down, left, right, enter and back from standard input. After the start and after each
  * key it prints the texts visible on the screen (the focused one marked with '>') and saves a PNG
- * of the screen under target/device/. The backend's address is the system property toffee.baseUrl.
+ * of the screen under target/device/. The backend is the one the system property toffee.baseUrl
+ * names, else the backend stand-in (stubs/backend), started in this process.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -61,6 +67,13 @@ public class Device {
   private int screenNumber;
 
   public static void main(String[] args) {
+    // The app reads its hosts when it starts: the backend must answer before then.
+    if (System.getProperty(ToffeeConfig.BASE_URL_PROPERTY) == null) {
+      String url = new BackendStandIn().start(0);
+      System.setProperty(ToffeeConfig.BASE_URL_PROPERTY, url);
+      System.setProperty(PubSubMessageUtil.ROOT_URL_PROPERTY, url);
+      System.out.println("[backend stand-in at " + url + "]");
+    }
     Result result = new JUnitCore().run(Device.class);
     result.getFailures().forEach(f -> System.err.println(f.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
