@@ -82,9 +82,9 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
         }
 
         categoryEnum?.let { categoryEnum ->
-            headerItem = IconHeaderItem(categoryEnum.id, getString(categoryEnum.title), categoryEnum.imageId)
+            headerItem = IconHeaderItem(categoryEnum.id.toLong(), getString(categoryEnum.title), categoryEnum.iconId)
             bannerPresenter = CategoryBannerPresenter(requireContext())
-            postAdapter = PostAdapter(context, bannerPresenter, categoryEnum.name)
+            postAdapter = PostAdapter(context, bannerPresenter!!, categoryEnum.name)
 
             headerRow = ListRow(headerItem, postAdapter)
             rowsAdapter.add(headerRow)
@@ -149,8 +149,8 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
         setOnItemViewClickedListener { itemViewHolder, item, rowViewHolder, row ->
             when (item) {
                 is ChannelInfo -> {
-                    // Items whose title equals Dummy.title are placeholders and start no playback.
-                    if (item.title != Dummy.title) {
+                    // Items whose title equals Dummy.getTitle() are placeholders and start no playback.
+                    if (item.title != Dummy.getTitle()) {
                         mainViewModel.playContentLiveData.value = Pair(item, null)
                     }
                 }

@@ -233,7 +233,7 @@ class ViewAllPageFragment : Hilt_ViewAllPageFragment(), BaseListItemCallback<Cha
     }
 
     override fun onItemClick(item: ChannelInfo) {
-        mainViewModel.playContentLiveData.p(Pair(item, null))
+        mainViewModel.playContentLiveData.postValue(Pair(item, null))
         super.onItemClick(item)
     }
 
