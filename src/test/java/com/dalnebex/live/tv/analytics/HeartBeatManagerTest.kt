@@ -28,12 +28,13 @@ class HeartBeatManagerTest {
     private val backend = BackendStandIn().apply { start() }
     private val network = NetworkTestSupport(backend.server)
     private val pref = network.preference
-    private val api = NetworkModuleLib.provideToffeeApi(network.retrofit)
-    private val app = network.context
-    private val manager = HeartBeatManager(
-        pref, SendHeartBeat(pref, api), ConnectionWatcher(app), app, SendAdvertisingIdLogEvent(), SendHeaderEnrichmentLogEvent(),
-        HeaderEnrichmentService(CommonPreference(app.getSharedPreferences("LIFETIME_DATA", 0), app), api), KeepAliveService(pref, api)
-    )
+    private val manager = NetworkModuleLib.provideToffeeApi(network.retrofit).let { api ->
+        val app = network.context
+        HeartBeatManager(
+            pref, SendHeartBeat(pref, api), ConnectionWatcher(app), app, SendAdvertisingIdLogEvent(), SendHeaderEnrichmentLogEvent(),
+            HeaderEnrichmentService(CommonPreference(app.getSharedPreferences("LIFETIME_DATA", 0), app), api), KeepAliveService(pref, api)
+        )
+    }
     private val owner = ProcessLifecycleOwner.get()
 
     init {
