@@ -11,6 +11,8 @@ import com.garrobex.toffee.apiservice.QrCodePairStatusService
 import com.garrobex.toffee.data.network.util.apiCall
 import com.garrobex.toffee.data.storage.CommonPreference
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.model.QrCodeInfo
+import com.garrobex.toffee.model.QrCodePairStatus
 import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.usecase.OTPLogData
 import com.garrobex.toffee.usecase.SendLoginLogEvent
@@ -39,8 +41,8 @@ class LoginViewModel @Inject constructor(
 
     val loginEvent = SingleLiveEvent<Resource<*>>()
     val launchConfigEvent = SingleLiveEvent<Resource<*>>()
-    var qrCodeInfoEvent = SingleLiveEvent<Resource<*>>()
-    val qrCodePairStatusEvent = SingleLiveEvent<Resource<*>>()
+    var qrCodeInfoEvent = SingleLiveEvent<Resource<QrCodeInfo>>()
+    val qrCodePairStatusEvent = SingleLiveEvent<Resource<QrCodePairStatus>>()
 
     
     /**
@@ -50,7 +52,7 @@ class LoginViewModel @Inject constructor(
     private suspend fun fetchFavoriteContents() : List<Long>? {
         var favoriteList : List<Long>? = null
         try {
-            val response = apiCall { favoriteContentsService.loadData(sessionPreference.customerId(), sessionPreference.subscriberId()) }
+            val response = apiCall { favoriteContentsService.loadData(0, sessionPreference.customerId.toLong()) }
             if (response is Resource.Success) {
                 favoriteList = response.data
             }
@@ -86,7 +88,7 @@ class LoginViewModel @Inject constructor(
             val launchConfigResult = apiCall { apiLoginService.execute() }
             // For verified users the favorites request finishes before the launch config result is
             // emitted, so observers wait on both calls.
-            if(sessionPreference.isVerifiedUser()){
+            if(sessionPreference.isVerifiedUser){
                 // The fetched list is not used here
                 fetchFavoriteContents()
             }

@@ -15,11 +15,11 @@ import com.dalnebex.live.tv.ui.BaseLeanbackActivity
 import dagger.hilt.android.AndroidEntryPoint
 
 @AndroidEntryPoint
-class PrivacyPolicyActivity : BaseLeanbackActivity() {
+class PrivacyPolicyActivity : Hilt_PrivacyPolicyActivity() {
 
     private var binding: ActivityPrivacyPolicyBinding? = null
 
-    private val viewModel: PrivacyPolicyViewModel by viewModels()
+    private val privacyViewModel: PrivacyPolicyViewModel by viewModels()
 
     private var isTermsAndCondition: Boolean? = null
     private var privacyText: String? = null
@@ -34,11 +34,11 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
         // A missing key reads as false; with no extras at all this stays null.
         isTermsAndCondition = bundle?.getBoolean("isTermsAndCondition")
 
-        observeEvents()
+        observeEvent()
         binding?.versionNum?.text = "Version 3.3.0"
 
         observePrivacyAndTerms()
-        viewModel.fetchTermsResponse()
+        privacyViewModel.fetchTermsResponse()
 
         // The key listener is attached only when the scroller gains focus, and each focus replaces
         // the earlier listener.
@@ -75,7 +75,7 @@ class PrivacyPolicyActivity : BaseLeanbackActivity() {
     }
 
     private fun observePrivacyAndTerms() {
-        observe(viewModel.termsLiveData) {
+        observe(privacyViewModel.termsLiveData) {
             when (it) {
                 is Resource.Success -> {
 

@@ -49,7 +49,7 @@ class SplashActivity: Hilt_SplashActivity() {
     @Inject
     lateinit var connectionWatcher: ConnectionWatcher
     private var errorDialog: ToffeeDialog?=null
-    private val viewModel by viewModels<SplashViewModel>()
+    private val splashViewModel by viewModels<SplashViewModel>()
 
     private fun openStore() {
         try {
@@ -75,21 +75,21 @@ class SplashActivity: Hilt_SplashActivity() {
 
     private fun getFavoriteContentList() {
         lifecycleScope.launch {
-            viewModel.getFavoriteContents()
+            splashViewModel.getFavoriteContents()
             // Forwarding waits until getFavoriteContents returns in this coroutine.
             forwardToNextScreen()
         }
     }
 
     private fun observeApiLogin() {
-        observe(this,viewModel.apiLoginResponse) { resource ->
+        observe(this,splashViewModel.apiLoginResponse) { resource ->
 
             if (resource is Resource.Success) {
                 // Post-login data is loaded only after a successful login, and before navigating
                 // away.
-                viewModel.loadPostLoginData()
-                viewModel.loadPostLoginSettings()
-                viewModel.loadPostLoginContent()
+                splashViewModel.loadPostLoginData()
+                splashViewModel.loadPostLoginSettings()
+                splashViewModel.loadPostLoginContent()
                 if (sessionPreference.isFavoriteSyncEnabled) {
                     getFavoriteContentList()
                 } else {
@@ -102,10 +102,10 @@ class SplashActivity: Hilt_SplashActivity() {
     }
 
     private fun observeCheckForUpdateStatus() {
-        observe(this,viewModel.checkForUpdateStatus) { result ->
+        observe(this,splashViewModel.checkForUpdateStatus) { result ->
             if (result is Resource.Success) {
                 val config = result.data as? DecorationConfig
-                sessionPreference.splashConfigLiveData.p(config?.splashScreen)
+                sessionPreference.splashConfigLiveData.postValue(config?.splashScreen)
                 // Show the intro screen when an active decoration covers the current time
                 showIntro = config?.splashScreen?.any {
                     // A bad start or end date marks only this entry as inactive. The exception is
@@ -127,7 +127,7 @@ class SplashActivity: Hilt_SplashActivity() {
     }
 
     private fun observeLoadingProgress() {
-        observe(this,viewModel.loadingProgress) { value ->
+        observe(this,splashViewModel.loadingProgress) { value ->
             kotlin.runCatching {
                 // Any exception from updating the progress bar is swallowed, for example when
                 // binding is already null.
@@ -148,7 +148,7 @@ class SplashActivity: Hilt_SplashActivity() {
         )
         when(e) {
             is AppDeprecatedError -> {
-                showUpdateDialog(e.title,e.updateMsg,e.updateUrl,e.buttonText,e.isForceUpdate)
+                showUpdateDialog(e.title,e.updateMsg,e.updateUrl.orEmpty(),e.buttonText.orEmpty(),e.forceUpdate)
             }
             is CustomerNotFoundError -> {
                 // The cache and session are cleared before logging in again, so
@@ -166,14 +166,14 @@ class SplashActivity: Hilt_SplashActivity() {
                     }
                     else -> {
                         errorDialog?.showDialog(
-                            activity = this,
-                            icon = R.drawable.error,
+                            context = this,
+                            resource = R.drawable.error,
                             title = "Something went wrong",
-                            message = e.message,
-                            positiveLabel = getString(R.string.close_txt),
-                            negativeLabel = "Retry",
-                            onPositiveClick = { navigateAfterSplash() },
-                            onNegativeClick = { onBackPressed() }
+                            details = e.message,
+                            positiveButtonText = getString(R.string.close_txt),
+                            negativeButtonText = "Retry",
+                            positiveCallBack = { navigateAfterSplash() },
+                            negativeCallBack = { onBackPressed() }
                         )
                     }
                 }
@@ -195,11 +195,11 @@ class SplashActivity: Hilt_SplashActivity() {
         // Login and update observers are attached only after the second animation has finished.
         lifecycleScope.launch {
             delay(100)
-            binding?.progressBar?.p()
+            binding?.progressBar?.show()
             observeApiLogin()
             observeCheckForUpdateStatus()
             // The flag uses the same no-session test as navigateAfterSplash.
-            viewModel.checkForUpdate(sessionPreference.userId == 0 || sessionPreference.sessionToken.isBlank())
+            splashViewModel.checkForUpdate(sessionPreference.userId == 0 || sessionPreference.sessionToken.isBlank())
         }
     }
 
@@ -207,9 +207,9 @@ class SplashActivity: Hilt_SplashActivity() {
         // A zero user id or a blank session token means there is no usable session, so a new-user
         // login runs.
         if (sessionPreference.userId == 0 || sessionPreference.sessionToken.isBlank()) {
-            viewModel.loginNewUser()
+            splashViewModel.loginNewUser()
         } else {
-            viewModel.loginExistingUser()
+            splashViewModel.loginExistingUser()
         }
     }
 
@@ -223,10 +223,10 @@ class SplashActivity: Hilt_SplashActivity() {
             if (forceUpdate) updateDialog?.closeButton?.hide() else updateDialog?.closeButton?.show()
         } else {
             messageDialog?.showDialog(
-                act = this,
+                context = this,
                 title = title,
-                message = "$updateUrl \n $buttonText".trim(),
-                onPositiveButtonListener = { navigateAfterSplash() }
+                text = "$updateUrl \n $buttonText".trim(),
+                okCallaBack = { navigateAfterSplash() }
             )
             if (forceUpdate) messageDialog?.okButton?.hide() else {
                 // 0 is View.VISIBLE. The same dialog instance is reused, so the button's
@@ -249,7 +249,7 @@ class SplashActivity: Hilt_SplashActivity() {
         updateDialog = AppUpdateDialog()
         observeLoadingProgress()
 
-        binding?.motionLayout?.Z(object : MotionLayout.TransitionListener {
+        binding?.motionLayout?.addTransitionListener(object : MotionLayout.TransitionListener {
             override fun onTransitionChange(p0: MotionLayout, p1: Int, p2: Int, p3: Float) {}
             override fun onTransitionStarted(p0: MotionLayout, p1: Int, p2: Int) {}
             override fun onTransitionTrigger(p0: MotionLayout, p1: Int, p2: Boolean, p3: Float) {}
@@ -259,8 +259,8 @@ class SplashActivity: Hilt_SplashActivity() {
                     lifecycleScope.launch {
                         // This holds a one-second pause between the first and second animation.
                         delay(1000)
-                        motionLayout.B0(R.id.firstEnd, R.id.secondEnd) // transition to second
-                        motionLayout.F0() // start transition
+                        motionLayout.setTransition(R.id.firstEnd, R.id.secondEnd) // transition to second
+                        motionLayout.transitionToEnd() // start transition
                     }
                 }
                 // Check if the second transition completed
@@ -273,7 +273,7 @@ class SplashActivity: Hilt_SplashActivity() {
         })
 
         observe(this,sessionPreference.newVersionCodeLiveData) { newVersionCode ->
-            if (newVersionCode.isNotEmpty()) viewModel.onNewVersionCode(newVersionCode)
+            if (newVersionCode.isNotEmpty()) splashViewModel.onNewVersionCode(newVersionCode)
         }
     }
 
