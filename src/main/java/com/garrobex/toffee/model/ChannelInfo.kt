@@ -92,7 +92,7 @@ data class ChannelInfo(
     @SerializedName("subscription_packages") val subscriptionPackages: List<ChannelInfo>?,
     @SerializedName("language") val language: String?,
     @SerializedName("publish_date") val publishDate: String?,
-    @SerializedName("category") val category: String?,
+    @SerializedName("category") var category: String?,
     @SerializedName("subtitle") val subtitle: String?,
     @SerializedName("genre") val genre: String?,
     @SerializedName("status") val status: Int,
