@@ -1,20 +1,18 @@
 package com.dalnebex.live.tv.model;
 
-import com.dalnebex.live.tv.responses.VideoItem;
-
 import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Ordered list of videos with a cursor that wraps at both ends.
+ * Ordered list of items (videos, channels) with a cursor that wraps at both ends.
  */
-public class Playlist {
+public class Playlist<T> {
 
-    private List<VideoItem> playlist = new ArrayList<>();;
+    private List<T> playlist = new ArrayList<>();;
     private int currentPosition = 0;
 
     public void clear(){playlist.clear();}
-    public void add(VideoItem item) {
+    public void add(T item) {
         playlist.add(item);
     }
     public void setCurrentPosition(int currentPosition) {
@@ -29,7 +27,7 @@ public class Playlist {
      * Advances the cursor, going from the last item back to the first. Returns null only when the
      * cursor is already past the end, which includes an empty list.
      */
-    public VideoItem next() {
+    public T next() {
         if (currentPosition+1 < size()) {
             return playlist.get(++currentPosition);
         }else if(currentPosition+1 == size()){
@@ -44,7 +42,7 @@ public class Playlist {
      * Moves the cursor back, wrapping from position 0 to the last item. For example, with 3 items
      * it goes 2 → 1 → 0 → 2. The list must not be empty, because the wrap reads index size()-1.
      */
-    public VideoItem previous() {
+    public T previous() {
         System.out.println("current position : "+currentPosition);
        int pos = currentPosition;
         if(currentPosition-1 >0) {

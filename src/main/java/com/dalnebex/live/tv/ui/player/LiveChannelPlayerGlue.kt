@@ -61,9 +61,16 @@ class LiveChannelPlayerGlue(
      */
     private val seekIntervalMs: Long = TimeUnit.SECONDS.toMillis(10)
 
+    /**
+     * While true the remote acts on the player at once (center plays or pauses, left and right
+     * switch or open the list) and PlayerFragment keeps the controls hidden; any other key ends it,
+     * and the fragment sets it again once the controls have faded out.
+     */
+    var isDirectKeyMode: Boolean = false
+
     init {
         // Initialize thumbs up state
-        thumbsUpAction.o(if (isThumbsUpSelected) 0 else 1)
+        thumbsUpAction.index = if (isThumbsUpSelected) 0 else 1
     }
 
     private fun handleAction(action: Action) = when (action) {
@@ -79,7 +86,7 @@ class LiveChannelPlayerGlue(
     }
 
     private val controlsAdapter: ArrayObjectAdapter?
-        get() = if (x() == null) null else x().m() as ArrayObjectAdapter
+        get() = if (controlsRow == null) null else controlsRow.primaryActionsAdapter as ArrayObjectAdapter
 
     private fun isCustomAction(action: Action?): Boolean {
         // Identity checks, so only these exact instances count; the compact layout shows settings
@@ -95,18 +102,18 @@ class LiveChannelPlayerGlue(
         super.onCreatePrimaryActions(adapter)
 
         if (isCompactLayout) {
-            adapter.t(settingsAction)
+            adapter.add(settingsAction)
 
         } else {
             if (isPlaylistEnabled) {
-                adapter.t(playlistAction)
-                adapter.t(settingsAction)
-                adapter.t(thumbsUpAction)
-                adapter.t(infoAction)
+                adapter.add(playlistAction)
+                adapter.add(settingsAction)
+                adapter.add(thumbsUpAction)
+                adapter.add(infoAction)
             } else {
-                adapter.t(settingsAction)
-                adapter.t(thumbsUpAction)
-                adapter.t(infoAction)
+                adapter.add(settingsAction)
+                adapter.add(thumbsUpAction)
+                adapter.add(infoAction)
             }
         }
     }
@@ -122,78 +129,78 @@ class LiveChannelPlayerGlue(
     override fun setPlaylistEnabled(enabled: Boolean) {
         if (enabled) {
             controlsAdapter?.let { adapter ->
-                if (adapter.a(1)?.equals(playlistAction) == false) {
-                    controlsAdapter?.s(1, playlistAction)
+                if (adapter.get(1)?.equals(playlistAction) == false) {
+                    controlsAdapter?.add(1, playlistAction)
                     isPlaylistEnabled = true
                 }
             }
         } else {
             // Removes whatever sits at slot 1, without checking that it is the playlist action.
-            controlsAdapter?.z(1)
+            controlsAdapter?.removeItems(1, 1)
             isPlaylistEnabled = false
         }
     }
 
     override fun setThumbsUpEnabled(enabled: Boolean) {
-        thumbsUpAction.o(if (enabled) 0 else 1)
+        thumbsUpAction.index = if (enabled) 0 else 1
         // Thumbs-up is at slot 3 when the playlist action sits before it, otherwise at slot 2.
-        if (isPlaylistEnabled) controlsAdapter?.y(3, 1) else controlsAdapter?.y(2, 1)
+        if (isPlaylistEnabled) controlsAdapter?.notifyArrayItemRangeChanged(3, 1) else controlsAdapter?.notifyArrayItemRangeChanged(2, 1)
     }
 
     fun seekForward() {
-        // Forward seeks are skipped when z() is below zero; otherwise 5 000 + 10 000 with z() = 12
-        // 000 lands on 12 000.
-        if (z() > -1) {
-            var newPosition: Long = y() + seekIntervalMs
-            if (newPosition > z()) newPosition = z()
-            (B() as LeanbackPlayerAdapter?)?.seekTo(newPosition)
+        // Forward seeks are skipped when the duration is below zero; otherwise 5 000 + 10 000 with a
+        // duration of 12 000 lands on 12 000.
+        if (duration > -1) {
+            var newPosition: Long = currentPosition + seekIntervalMs
+            if (newPosition > duration) newPosition = duration
+            playerAdapter?.seekTo(newPosition)
         }
     }
 
     fun seekBackward() {
         // Clamped at zero: 4 000 - 10 000 becomes 0.
-        var newPosition: Long = y() - seekIntervalMs
+        var newPosition: Long = currentPosition - seekIntervalMs
         if (newPosition < 0) newPosition = 0
-        (B() as LeanbackPlayerAdapter?)?.seekTo(newPosition)
+        playerAdapter?.seekTo(newPosition)
     }
 
-    override fun j() {
+    override fun next() {
         actionListener?.onNextChannel()
     }
 
     override fun onKey(view: View, keyCode: Int, event: KeyEvent): Boolean {
-        if (sessionPreference.w0()) {
+        if (isDirectKeyMode) {
             when (keyCode) {
                 KeyEvent.KEYCODE_DPAD_CENTER -> {
                     // Non-down events are consumed here, so the key-up never reaches the base
                     // class.
                     if (event.action != KeyEvent.ACTION_DOWN) return true
 
-                    if (F()) {
-                        q()
-                        EventBus.c().k(MessageEvent(false, 222))
+                    if (isPlaying) {
+                        pause()
+                        EventBus.getDefault().post(MessageEvent(false, 222))
 
                     } else {
-                        r()
+                        play()
                         // Both counters are zeroed only on this branch, before the event is
                         // posted.
                         PlayerFragment.errorRetries=0
                         PlayerFragment.reloadCount=0
-                        EventBus.c().k(MessageEvent(true, 222))
+                        EventBus.getDefault().post(MessageEvent(true, 222))
 
                     }
 
                     return true
                 }
 
-                // Menu is swallowed while w0() holds.
+                // Menu is swallowed while isDirectKeyMode holds.
                 KeyEvent.KEYCODE_MENU -> return true
                 KeyEvent.KEYCODE_DPAD_LEFT -> {
                     // Handle compact layout logic
                     if (event.action != KeyEvent.ACTION_DOWN) return true
                     if (isCompactLayout) {
                         actionListener?.onPreviousChannel()
-                        EventBus.c().k(MessageEvent(true, 555))
+                        EventBus.getDefault().post(MessageEvent(true, 555))
 
                     } else {
                         actionListener?.onPlaylistRequested()
@@ -206,7 +213,7 @@ class LiveChannelPlayerGlue(
                     if (event.action != KeyEvent.ACTION_DOWN) return true
                     if (isCompactLayout) {
                         actionListener?.onNextChannel()
-                        EventBus.c().k(MessageEvent(true, 444))
+                        EventBus.getDefault().post(MessageEvent(true, 444))
 
                     } else {
                         actionListener?.onNavigateBack()
@@ -221,24 +228,24 @@ class LiveChannelPlayerGlue(
 
             // Reached only by keys that the when above did not return for; back and the handled
             // keys skip it.
-            sessionPreference.W1(false)
+            isDirectKeyMode = false
         } else {
             when (keyCode) {
                 KeyEvent.KEYCODE_DPAD_LEFT -> {
-                    if (sessionPreference.W() && !isCompactLayout) {
+                    if (!isSeekEnabled && !isCompactLayout) {
                         if (event.action != KeyEvent.ACTION_DOWN) return true
                         actionListener?.onPreviousChannel()
-                        EventBus.c().k(MessageEvent(true, 555))
+                        EventBus.getDefault().post(MessageEvent(true, 555))
                     } else {
                         super.onKey(view, keyCode, event)
                     }
                 }
 
                 KeyEvent.KEYCODE_DPAD_RIGHT -> {
-                    if (sessionPreference.W() && !isCompactLayout) {
+                    if (!isSeekEnabled && !isCompactLayout) {
                         if (event.action != KeyEvent.ACTION_DOWN) return true
                         actionListener?.onNextChannel()
-                        EventBus.c().k(MessageEvent(true, 444))
+                        EventBus.getDefault().post(MessageEvent(true, 444))
                     } else {
                         // Key-ups are consumed before falling back to the base handler.
                         if (event.action != KeyEvent.ACTION_DOWN) return true
@@ -251,7 +258,7 @@ class LiveChannelPlayerGlue(
         return super.onKey(view, keyCode, event)
     }
 
-    override fun t() {
+    override fun previous() {
         actionListener?.onPreviousChannel()
     }
 }

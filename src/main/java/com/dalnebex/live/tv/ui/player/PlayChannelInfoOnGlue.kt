@@ -7,8 +7,8 @@ class PlayChannelInfoOnGlue(val fragment: PlayerFragment, val channel: ChannelIn
      * Same steps as onLogin in ItemViewShowContentAccessDialog, but channel cannot be null here.
      */
     override fun invoke() {
-        fragment.playerGlue?.Y(channel.title)
+        fragment.playerGlue?.title = channel.title
         fragment.prepareMediaOf()
-        fragment.playerGlue?.r()
+        fragment.playerGlue?.play()
     }
 }

@@ -32,9 +32,9 @@ import org.greenrobot.eventbus.ThreadMode
 class PlayerActivity : BaseLeanbackActivity() {
 
     private var binding: ActivityPlaybackLiveChannelBinding? = null
-    private val viewModel by viewModels<PlayerViewModel>()
+    private val playerViewModel by viewModels<PlayerViewModel>()
 
-    fun playerViewModel(): PlayerViewModel = viewModel
+    fun playerViewModel(): PlayerViewModel = playerViewModel
 
     fun subtitleView(): SubtitleView? = binding?.subtitleView
 
@@ -48,7 +48,7 @@ class PlayerActivity : BaseLeanbackActivity() {
         setContentView(binding?.root)
 
         observeForceLogout()
-        observeEvents()
+        observeEvent()
         // FLAG_SECURE keeps this window out of screenshots and non-secure display capture.
         window.setFlags(
             WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE,)
@@ -195,7 +195,7 @@ class PlayerActivity : BaseLeanbackActivity() {
             keys!!.forEach { key ->
                 when (key) {
                     "device_type" -> appendLine("Device Type: Android Tv")
-                    "msisdn" -> appendLine("msisdn: ${sessionPreference.msisdn}")
+                    "msisdn" -> appendLine("msisdn: ${sessionPreference.getMsisdn()}")
                     "user_id" -> appendLine("User Id: ${sessionPreference.userId}")
                     "device_id" -> appendLine("device id: ${commonPreference.deviceId}")
                     "content_id" -> appendLine("Content Id: ${""}")

@@ -41,7 +41,7 @@ class PlayerLogReport private constructor() {
 
         fun withCookie(isEnable: Boolean, cookie: String): Builder {
             adLogData?.also {
-                it.cookieEnabled = isEnable
+                it.isCookieEnabled = isEnable
                 it.cookie = cookie
             }
 
@@ -53,7 +53,7 @@ class PlayerLogReport private constructor() {
                 it.contentId = contentId
                 it.adGroup = adGroup
                 it.contentUrl = contentUrl
-                it.drm = isDrm
+                it.isDrm = isDrm
             }
 
             return this
@@ -98,7 +98,7 @@ class PlayerLogReport private constructor() {
 
         fun withVastTag(isActive: Boolean, vastTag: String): Builder {
             adLogData?.also {
-                it.adActive = isActive
+                it.isAdActive = isActive
                 it.vastTag = vastTag
             }
 

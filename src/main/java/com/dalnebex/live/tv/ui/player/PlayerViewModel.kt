@@ -27,6 +27,7 @@ import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.FavoriteBean
 import com.garrobex.toffee.model.PlayerAdLogData
+import com.garrobex.toffee.model.Resource
 import com.garrobex.toffee.usecase.SendPlayerLogEvent
 import com.garrobex.toffee.usecase.SendViewContentEvent
 import com.garrobex.toffee.util.Log
@@ -60,8 +61,8 @@ class PlayerViewModel @Inject constructor(
 
     val selectedChannel = SingleLiveEvent<ChannelInfo>()
     val updatedChannel = SingleLiveEvent<ChannelInfo>()
-    val liveContent = SingleLiveEvent<List<ChannelInfo>>()
-    val allChannels = SingleLiveEvent<List<ChannelInfo>>()
+    val liveContent = SingleLiveEvent<Resource<List<ChannelInfo>>>()
+    val allChannels = SingleLiveEvent<Resource<List<ChannelInfo>>>()
     private val relatedContent = SingleLiveEvent<List<ChannelInfo>>()
 
     fun keepAliveStatus(eventId: String?, contentType: String?, streamSource: String?, streamPosition: Int?) {
@@ -129,7 +130,7 @@ class PlayerViewModel @Inject constructor(
                 try {
                     // Related items are looked up from the current video's id, tags, category and
                     // subcategory.
-                    getRelatedContentsFactory.create(CatchupParams(mVideo.contentId, mVideo.tags, mVideo.categoryId, mVideo.subCategoryId))
+                    getRelatedContentsFactory.create(CatchupParams(mVideo.id, mVideo.tags, mVideo.categoryId, mVideo.subCategoryId))
                         .fetch(fromIndex, count)
                         .filter { !it.isBlocked }
                         .onEach { it.source = "VOD" }
@@ -182,7 +183,7 @@ class PlayerViewModel @Inject constructor(
         viewModelScope.launch {
             tvChannelRepo.update(
                 TVChannelItem(
-                    it.id.toLong(), it.contentType?:"LIVE", 0, "Recent",
+                    it.id.toLong(), it.type?:"LIVE", 0, "Recent",
                     Gson().toJson(it), it.watchedDuration?.toLong() ?: 0, it.hasDrm, it.isLive
                 )
             )
@@ -266,7 +267,7 @@ class PlayerViewModel @Inject constructor(
                             ContinueWatchingItem(
                                 mPref.userId,
                                 channelInfo.id.toLong(),
-                                channelInfo.contentType?:"VOD",
+                                channelInfo.type?:"VOD",
                                 channelInfo.categoryId,
                                 Gson().toJson(channelInfo),
                                 watchPosition

@@ -6,5 +6,5 @@ import androidx.leanback.widget.ListRowPresenter
  * The argument 1 is the focus zoom factor passed to ListRowPresenter.
  */
 class RelatedVideosRowPresenter: ListRowPresenter(1) {
-    override fun U() = false
+    override fun isUsingDefaultShadow() = false
 }

@@ -40,11 +40,11 @@ class PlayerSettingsFragment : Hilt_PlayerSettingsFragment() {
         binding?.qualityView?.setOnClickListener(::onVideoQualityClick)
         binding?.reportView?.setOnClickListener(::onReportClick)
 
-        (parentFragment?.parentFragment as PlayerSettingsDialog).getSelectedQuality()?.let {
+        (parentFragment?.parentFragment as PlayerSettingsDialog).selectedQuality?.let {
             // A blank quality keeps the label's layout text, which is the text shown until a
             // quality has been chosen.
             if (it.isNotBlank()) {
-                binding?.qualityResTv?.text = (parentFragment?.parentFragment as PlayerSettingsDialog).getSelectedQuality()
+                binding?.qualityResTv?.text = (parentFragment?.parentFragment as PlayerSettingsDialog).selectedQuality
             }
         }
 
@@ -53,7 +53,7 @@ class PlayerSettingsFragment : Hilt_PlayerSettingsFragment() {
 
         // Casts the grandparent, so this page must sit two levels under PlayerSettingsDialog or
         // the cast throws.
-        val isLive = (parentFragment?.parentFragment as PlayerSettingsDialog).isLive()
+        val isLive = (parentFragment?.parentFragment as PlayerSettingsDialog).live
         binding?.reportView?.let {
             // Live content gets no report row.
             if (isLive) it.hide() else it.show()

@@ -36,8 +36,8 @@ class VideoQualityFragment : Hilt_VideoQualityFragment() {
         super.onViewCreated(view, savedInstanceState)
         // This fragment must sit two levels under PlayerSettingsDialog, or this cast throws.
         val b = (parentFragment?.parentFragment as PlayerSettingsDialog)
-        selectedTrackIndex = b.getInitialTrackIndex() ?: 0
-        trackSelector = b.getTrackSelector()
+        selectedTrackIndex = b.initialTrackIndex ?: 0
+        trackSelector = b.trackSelector
 
         // Restore previously‑selected override (if any)
         val mappedTrackInfo = trackSelector?.currentMappedTrackInfo

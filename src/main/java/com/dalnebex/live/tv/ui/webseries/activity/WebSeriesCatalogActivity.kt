@@ -60,7 +60,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
                 seasonList = sessionPreference.seasonNumbers.value?.toList()?.map { it.toInt().toString() } ?: listOf()
                 // onSeasonSelected reads season numbers back from this value by position, so its
                 // order must match the season row.
-                viewModel.singleEvent.value = seasonList
+                viewModel.getSingleEvent().value = seasonList
             }
         }
         episodeAdapter = WebSeriesEpisodeAdapter(this)
@@ -129,7 +129,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
 
     private fun fetchEpisodes(season: Int) {
         lifecycleScope.launch {
-            viewModel.fetchEpisodes(DramaSeasonRequestParam("VOD", summaryId!!, season))
+            viewModel.getEpisodesBySeason(DramaSeasonRequestParam("VOD", summaryId!!, season))
                 .collectLatest {
                     // Expired episodes are removed from each page before it reaches the adapter.
                     episodeAdapter.submitData(it.filter { !it.isExpired })
@@ -162,6 +162,6 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
         (0..seasonList!!.size).forEach { i: Int ->
             binding?.seasonList?.layoutManager?.findViewByPosition(i)?.isActivated = positionInList == i
         }
-        fetchEpisodes(viewModel.singleEvent.value!![positionInList].toInt())
+        fetchEpisodes(viewModel.getSingleEvent().value!![positionInList].toInt())
     }
 }

@@ -27,7 +27,7 @@ class EpisodeListViewModel @Inject constructor(
 
     ) :
     ViewModel() {
-    private var singleEvent = SingleLiveEvent<Any>()
+    private var singleEvent = SingleLiveEvent<List<String>>()
     private var episodesLiveData = MutableLiveData<Any>()
     private val stateLiveData = MutableLiveData<Any>()
 
@@ -46,16 +46,16 @@ class EpisodeListViewModel @Inject constructor(
      */
     fun getEpisodesBySeason(params: DramaSeasonRequestParam) =
         BaseListRepositoryImpl(
-            getPagingSource = {
+            {
                 BaseNetworkPagingSource(
                     episodeListApi.create(params),
-                    lastItemIdKey = "getUgcDramaSerialBySeason",
+                    apiName = "getUgcDramaSerialBySeason",
                     screenName = "WEB_SERIES_CATEGORY_PAGE"
                 )
             }
         ).getList()
 
-    fun getSingleEvent(): SingleLiveEvent<Any> {
+    fun getSingleEvent(): SingleLiveEvent<List<String>> {
         return singleEvent
     }
 

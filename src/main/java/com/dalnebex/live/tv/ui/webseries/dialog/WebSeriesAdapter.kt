@@ -12,7 +12,7 @@ import com.garrobex.toffeetv.R
  * Row i shows seasons[i], and that same string is the key into seasonEpisodeCount.
  */
 class WebSeriesAdapter(
-    private val seasons: MutableList<String>?,
+    private val seasons: List<String>?,
     private val seasonDetails: SeasonWiseEpisodes,
     private val listener: RecyclerViewEvent
 
@@ -30,8 +30,8 @@ class WebSeriesAdapter(
         //get a map for episodes
         val episodeCount = seasonDetails.seasonEpisodeCount
         // The count is compared as text, so only a value printing as "1" gets the singular label.
-        if (episodeCount[seasons?.get(position)].toString() == "1") {
-            holder.getEpisodeNumView().text = "${episodeCount[seasons?.get(position)]} Episode"
+        if (episodeCount[seasons!![position]].toString() == "1") {
+            holder.getEpisodeNumView().text = "${episodeCount[seasons!![position]]} Episode"
         } else {
             // The non-null assertion holds here: with null seasons getItemCount returns 0, so no
             // row is ever bound.
@@ -53,8 +53,8 @@ class WebSeriesAdapter(
     }
 
     class WebSeriesViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-        private val seasonNumView: TextView = view.findViewById(R.id.seasonNum)
-        private val episodeNumView: TextView = view.findViewById(R.id.episodeNum)
+        private val seasonNumView: TextView = view.findViewById<TextView>(R.id.seasonNum)!!
+        private val episodeNumView: TextView = view.findViewById<TextView>(R.id.episodeNum)!!
 
         fun getSeasonNumView(): TextView {
             return seasonNumView

@@ -108,7 +108,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
         }
         binding?.seriesNameText?.text=progName
         observeSeasonEpisode()
-        viewModel.loadEpisodes(summaryID!!)
+        viewModel.getWebSeriesByEpisodeList(summaryID!!)
         lifecycleScope.launchWhenCreated {
             episodeAdapter?.loadStateFlow?.collectLatest {
                 // Rebuilt on every load-state change from the shared season ids, sorted ascending

@@ -146,7 +146,7 @@ class WebSeriesDialogFragment(
         summaryId?.let {
             // The result arrives through getEventFlow and is handled in observeSeasonEpisode,
             // which builds the season list.
-            viewModel.loadEpisodes(it)
+            viewModel.getWebSeriesByEpisodeList(it)
         }
         lifecycleScope.launchWhenCreated {
             episodeAdapter?.loadStateFlow?.collectLatest {
@@ -155,7 +155,7 @@ class WebSeriesDialogFragment(
                 episodeIds = mPref.seasonNumbers.value?.toList()?.map { number ->
                     number.toInt().toString()
                 } ?: emptyList()
-                viewModel.singleEvent.value = episodeIds
+                viewModel.getSingleEvent().value = episodeIds
             }
         }
 
@@ -236,10 +236,10 @@ class WebSeriesDialogFragment(
                 // are cleared.
                 binding?.seasonList?.layoutManager?.findViewByPosition(i)?.isActivated = season == i
             }
-            if (viewModel.singleEvent.value != null && viewModel.singleEvent.value!!.size != 0 &&
-                (viewModel.singleEvent.value as List<String>?)!![season] != null
+            if (viewModel.getSingleEvent().value != null && viewModel.getSingleEvent().value!!.size != 0 &&
+                (viewModel.getSingleEvent().value as List<String>?)!![season] != null
             ) {
-                loadEpisodes((viewModel.singleEvent.value as List<String>?)!![season].toInt())
+                loadEpisodes((viewModel.getSingleEvent().value as List<String>?)!![season].toInt())
             }
         }
     }
@@ -302,26 +302,26 @@ class WebSeriesDialogFragment(
                         },
                         {
                             (requireActivity() as PlayerActivity).apply {
-                                setChannelList(it.first.packageList)
-                                setChannelId(it.first.channelId)
-                                setOnSuccessCallback {
+                                channelList = it.first.packageList
+                                channelId = it.first.channelId
+                                onSuccessCallback = {
                                     playEpisode(it.first, it.second)
                                 }
-                                setOnEmptyCallback {
+                                onEmptyCallback = {
                                     messageDialog?.showDialog(
                                         requireContext(),
                                         this@WebSeriesDialogFragment.getString(R.string.check_payment_title),
                                         "${this@WebSeriesDialogFragment.getString(R.string.please_complete_the_subscription)} ${this@WebSeriesDialogFragment.mPref.subscriptionName} ${this@WebSeriesDialogFragment.getString(R.string.from_toffee_mobile)}",
                                     )
                                 }
-                                observeDataPackStatus()
+                                observerDataPackStatus()
                             }
                         }
                     )
                 } else {
                     loginDialog?.showDialog(
                         requireActivity(),
-                        onConfirm = {
+                        positiveCallBack = {
                             Intent(requireActivity(), HomeActivity::class.java).apply {
                                 putExtra("content_url", true)
                                 requireActivity().startActivity(this)

@@ -10,12 +10,12 @@ import com.dalnebex.live.tv.paging.ItemComparator
  * A paged list of ChannelInfo rows. Every viewType gets the same episode layout, and diffing uses
  * ItemComparator.
  */
-class WebSeriesEpisodeAdapter(cb: BaseListItemCallback) :
+class WebSeriesEpisodeAdapter(cb: BaseListItemCallback<ChannelInfo>) :
     BasePagingDataAdapter<ChannelInfo>(
         cb,
         ItemComparator<ChannelInfo>()
 
     ) {
-    override fun getItemLayout(viewType: Int): Int = R.layout.webseries_episode_item_list
+    override fun getItemViewType(position: Int): Int = R.layout.webseries_episode_item_list
 
 }
