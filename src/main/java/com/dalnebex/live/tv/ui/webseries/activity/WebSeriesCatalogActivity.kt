@@ -34,7 +34,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
     private var progName: String? = null
     private var duration: String? = null
     private var seasonList: List<String>? = null
-    private val viewModel: EpisodeListViewModel by viewModels()
+    private val episodeListViewModel: EpisodeListViewModel by viewModels()
     private val progressDialog by lazy { ToffeeProgressDialog(this) }
 
     @SuppressLint("RestrictedApi")
@@ -60,7 +60,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
                 seasonList = sessionPreference.seasonNumbers.value?.toList()?.map { it.toInt().toString() } ?: listOf()
                 // onSeasonSelected reads season numbers back from this value by position, so its
                 // order must match the season row.
-                viewModel.getSingleEvent().value = seasonList
+                episodeListViewModel.getSingleEvent().value = seasonList
             }
         }
         episodeAdapter = WebSeriesEpisodeAdapter(this)
@@ -84,7 +84,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
                 view.onFocusChangeListener =
                     View.OnFocusChangeListener { view2: View, hasFocus: Boolean ->
                         if (hasFocus) {
-                            binding?.episodeList?.m0(view2)
+                            binding?.episodeList?.smoothScrollToPosition(binding?.episodeList?.getChildAdapterPosition(view2) ?: 0)
                             // The season row becomes focusable only when leaving the episode list to the left
                             view.setOnKeyListener { _, keyCode, keyEvent ->
                                 if (keyEvent.action == KeyEvent.ACTION_DOWN) {
@@ -129,7 +129,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
 
     private fun fetchEpisodes(season: Int) {
         lifecycleScope.launch {
-            viewModel.getEpisodesBySeason(DramaSeasonRequestParam("VOD", summaryId!!, season))
+            episodeListViewModel.getEpisodesBySeason(DramaSeasonRequestParam("VOD", summaryId!!, season))
                 .collectLatest {
                     // Expired episodes are removed from each page before it reaches the adapter.
                     episodeAdapter.submitData(it.filter { !it.isExpired })
@@ -162,6 +162,6 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
         (0..seasonList!!.size).forEach { i: Int ->
             binding?.seasonList?.layoutManager?.findViewByPosition(i)?.isActivated = positionInList == i
         }
-        fetchEpisodes(viewModel.getSingleEvent().value!![positionInList].toInt())
+        fetchEpisodes(episodeListViewModel.getSingleEvent().value!![positionInList].toInt())
     }
 }

@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.filter
 import androidx.recyclerview.widget.RecyclerView
 import com.garrobex.toffee.apiservice.DramaSeasonRequestParam
 import com.garrobex.toffee.data.network.response.SeasonWiseEpisodes
@@ -57,7 +58,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
     override fun onItemClick(item: ChannelInfo) {
         // The selected channel is posted to the activity's view model paired with null.
         super.onItemClick(item)
-        (requireActivity() as HomeActivity).getVM().getChannelSelectEvent().value = item to null
+        (requireActivity() as HomeActivity).viewModel.playContentLiveData.value = item to null
     }
 
     private val progressDialog by unsafeLazy { ToffeeProgressDialog(requireContext()) }
@@ -115,7 +116,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
                 // and turned into strings. The same list goes to the single event that
                 // onSeasonSelected indexes by position. Example: ids [3, 1, 2] give ["1", "2",
                 // "3"].
-                episodes = sessionPreference.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
+                episodes = mPref.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
                 viewModel.getSingleEvent().value=episodes
 
             }
@@ -219,11 +220,11 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
             when (event) {
                 is Resource.Success -> {
                     setSeasonEpisodes(event.data)
-                    sessionPreference.getSeasonIds().value=  event.data.episodesBySeason.keys.sorted().map { it.toInt() }
+                    mPref.getSeasonIds().value=  event.data.episodesBySeason.keys.sorted().map { it.toInt() }
 
                     val seasonEpisodes =getSeasonEpisodes()
                     if (seasonEpisodes != null) {
-                        val episodes = sessionPreference.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
+                        val episodes = mPref.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
                         adapter = WebSeriesAdapter(episodes, seasonEpisodes,this)
                         binding?.seasonList?.adapter = adapter
                         binding?.seasonList?.addItemDecoration(MarginItemDecoration(16))

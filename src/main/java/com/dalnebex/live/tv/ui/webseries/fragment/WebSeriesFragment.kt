@@ -74,7 +74,7 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
                     val header = IconHeaderItem(999L, resources.getString(R.string.nav_webseries), R.drawable.nav_web_series)
                     postAdapter = PostAdapter(context, BannerPresenter(requireContext()), "Web Series")
                     currentRow = ListRow(header, postAdapter)
-                    rowsAdapter?.s(0, currentRow)
+                    rowsAdapter?.add(0, currentRow)
                     postAdapter?.addPosts(it.data as List<ChannelInfo>)
 
                     adaptersByTitle?.put(resources.getString(R.string.nav_webseries), postAdapter)
@@ -99,11 +99,11 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
     private fun createCategoryRows() {
         if (!mPref.categories?.value.isNullOrEmpty()) {
             for (category in mPref.categories?.value!!) {
-                val categoryName = category.name
+                val categoryName = category.name ?: ""
                 val header = IconHeaderItem(111L, categoryName, -1)
                 postAdapter = PostAdapter(context, CustomCardPresenter(requireContext()), categoryName)
                 currentRow = ListRow(header, postAdapter)
-                rowsAdapter?.t(currentRow)
+                rowsAdapter?.add(currentRow)
                 postAdapter?.addPosts(Dummy.channels)
                 adaptersByTitle?.put(categoryName, postAdapter)
                 seasonCountsByTitle?.put(categoryName, seasonCount)
@@ -146,7 +146,7 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
                         existingAdapter?.addPosts(list)
                         // The trailing ViewAllCardView is what reaches the ViewAllCardView branch
                         // of the click listener.
-                        existingAdapter?.t(ViewAllCardView(requireContext()))
+                        existingAdapter?.add(ViewAllCardView(requireContext()))
 
                         seasonCountsByTitle?.put(seasonTitle!!, seasonCount)
                         loadingByTitle?.put(seasonTitle!!, loadingMore)
@@ -197,16 +197,15 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
             if (NetworkUtil.isNetworkAvailable(context)) {
                 // Cards whose title equals Dummy.title, the placeholders added in
                 // createCategoryRows, do nothing on click.
-                if (item is ChannelInfo && item.title != Dummy.title) {
-                    item.category = "Web Series"
-                    mainViewModel.playContentLiveData.p(Pair(item, null))
+                if (item is ChannelInfo && item.title != Dummy.getTitle()) {
+                    mainViewModel.playContentLiveData.postValue(Pair(item.copy(category = "Web Series"), null))
                 } else if (item is ViewAllCardView) {
-                    showToast(requireContext(), "tap to viewall")
+                    requireContext().showToast("tap to viewall")
                 }
             }
         })
         setOnItemViewSelectedListener(OnItemViewSelectedListener { itemViewHolder: Presenter.ViewHolder?, item: Any?, _: RowPresenter.ViewHolder?, row: Row ->
-            if (row.headerItem.d() == "Web Series") return@OnItemViewSelectedListener
+            if (row.headerItem.name == "Web Series") return@OnItemViewSelectedListener
             // The index is taken when the item is selected and captured by the key listener set on
             // that item's view.
             val index = ((row as ListRow).adapter as ArrayObjectAdapter).indexOf(item)
@@ -237,11 +236,11 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         rowPresenter = object : ListRowPresenter() {
-            override fun U(): Boolean {
+            override fun isUsingDefaultShadow(): Boolean {
                 return false
             }
         }
-        rowPresenter?.b0(false)
+        rowPresenter?.setSelectEffectEnabled(false)
         rowPresenter?.setHeaderPresenter(IconHeaderItemPresenter())
 
         rowsAdapter = ArrayObjectAdapter(rowPresenter)

@@ -27,9 +27,9 @@ class WebSeriesViewModel @Inject constructor(
     private val dramaSeasonFactory: GetDramaEpisodesBySeason.AssistedFactory,
     private val featureService: FeatureContentService
 ) : ViewModel() {
-    val latestDramaSerialEvent: SingleLiveEvent<List<ChannelInfo>?> =
+    val latestDramaSerialEvent: SingleLiveEvent<Resource<List<ChannelInfo>>?> =
         SingleLiveEvent()
-    val dramaSeasonEvent: SingleLiveEvent<List<ChannelInfo>?> =
+    val dramaSeasonEvent: SingleLiveEvent<Resource<List<ChannelInfo>>?> =
         SingleLiveEvent()
     val featuredEvent = SingleLiveEvent<Resource<List<ChannelInfo>>?>()
 
@@ -49,8 +49,8 @@ class WebSeriesViewModel @Inject constructor(
                         dramaSeasonFactory.create(
                             DramaSeasonRequestParam(id, seasonNo, categoryId)
                         ).fetch(page, pageSize)
-                            .filterNot { it.isBlocked() }
-                            .onEach { ch -> ch.setCategory("Web Series") }
+                            .filterNot { it.isBlocked }
+                            .map { ch -> ch.copy(category = "Web Series") }
                     } catch (e: Exception) {
                         emptyList<ChannelInfo>()
                     }
@@ -68,7 +68,7 @@ class WebSeriesViewModel @Inject constructor(
                     try {
                         dramaSeriesFactory.create(
                             ChannelRequestParams("",0,"0",0, "VOD")
-                        ).fetch(page, pageSize).filterNot { it.isBlocked() }
+                        ).fetch(page, pageSize).filterNot { it.isBlocked }
                     } catch (e: Exception) {
                         emptyList<ChannelInfo>()
                     }
