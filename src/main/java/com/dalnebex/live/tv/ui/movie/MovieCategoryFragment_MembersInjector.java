@@ -2,13 +2,12 @@ package com.dalnebex.live.tv.ui.movie;
 
 import com.garrobex.toffee.data.storage.SessionPreference;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MovieCategoryFragment_MembersInjector implements MembersInjector<MovieCategoryFragment> {
+public final class MovieCategoryFragment_MembersInjector {
   /**
    * Writes the field directly, so sessionPreference cannot be private. Null is stored as given.
    */

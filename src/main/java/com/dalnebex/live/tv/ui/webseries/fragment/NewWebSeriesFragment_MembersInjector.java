@@ -2,13 +2,12 @@ package com.dalnebex.live.tv.ui.webseries.fragment;
 
 import com.garrobex.toffee.data.storage.SessionPreference;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class NewWebSeriesFragment_MembersInjector implements MembersInjector<NewWebSeriesFragment> {
+public final class NewWebSeriesFragment_MembersInjector {
 
   /**
    * Writes the field directly, so sessionPreference must stay non-private and visible in this
