@@ -197,7 +197,7 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
             if (NetworkUtil.isNetworkAvailable(context)) {
                 // Cards whose title equals Dummy.title, the placeholders added in
                 // createCategoryRows, do nothing on click.
-                if (item is ChannelInfo && item.title != Dummy.getTitle()) {
+                if (item is ChannelInfo && item.title != Dummy.title) {
                     mainViewModel.playContentLiveData.postValue(Pair(item.copy(category = "Web Series"), null))
                 } else if (item is ViewAllCardView) {
                     requireContext().showToast("tap to viewall")

@@ -87,7 +87,7 @@ class WebSeriesViewModel @Inject constructor(
                         featureService.getFeaturedContent(
                             type = "VOD",
                             pageType = PageType.Category,
-                            categoryId = CategoryEnum.WEB_SERIES.getId()
+                            categoryId = CategoryEnum.WEB_SERIES.id
                         )
                     }
                 )
