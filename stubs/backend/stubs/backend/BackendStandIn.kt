@@ -375,6 +375,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             mapOf("signedUrl" to signedUrl, "primaryUrl" to signedUrl, "fallbackUrl" to signedUrl,
                 "drmToken" to if (content.flag("drm")) drmToken(call.body.int("customerId"), content) else null)
         }
+        route("$v3/drm-token") { call ->
+            mapOf("token" to drmToken(subscriber(call).id, item(call.body.str("contentId")?.toIntOrNull())))
+        }
         route("$v3/lionsgate-drm-token") { call ->
             mapOf("token" to drmToken(subscriber(call).id, item(call.body.str("contentId")?.toIntOrNull())))
         }

@@ -1,10 +1,19 @@
 package com.garrobex.toffee.apiservice
 
+import com.garrobex.toffee.data.network.request.DrmTokenRequest
 import com.garrobex.toffee.data.network.retrofit.ToffeeApi
+import com.garrobex.toffee.data.network.util.safeApiCall
 import com.garrobex.toffee.data.storage.SessionPreference
 
 /**
  * Fetches the DRM token of a content (`drm-token`), for the player.
- * Nothing but its factory calls it yet, so it holds only what the factory gives it.
  */
-class DrmTokenService(private val preference: SessionPreference, private val api: ToffeeApi)
+class DrmTokenService(private val preference: SessionPreference, private val api: ToffeeApi) {
+    /** Null when the answer holds no token. */
+    suspend fun fetchToken(contentId: String?): String? {
+        val response = safeApiCall {
+            api.getDrmToken(DrmTokenRequest(preference.customerId, preference.password, contentId))
+        }
+        return response.data?.token
+    }
+}

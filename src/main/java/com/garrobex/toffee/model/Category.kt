@@ -4,5 +4,6 @@ import com.google.gson.annotations.SerializedName
 
 data class Category(
     @SerializedName("id") val id: Long,
-    @SerializedName("category_name") val name: String?
+    @SerializedName("category_name") val name: String?,
+    @SerializedName("channels") val channels: List<ChannelInfo>? = null
 )

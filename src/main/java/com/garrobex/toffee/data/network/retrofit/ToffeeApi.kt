@@ -176,6 +176,9 @@ interface ToffeeApi {
     @POST("api/public/v3/media-cdn-sign-url")
     suspend fun getMediaCdnSignUrl(@Body request: MediaCdnSignUrlRequest): Response<MediaCdnSignUrlResponse>
 
+    @POST("api/public/v3/drm-token")
+    suspend fun getDrmToken(@Body request: DrmTokenRequest): Response<DrmTokenResponse>
+
     @POST("api/public/v3/lionsgate-drm-token")
     suspend fun getLionsgateDrmToken(@Body request: DrmTokenLionsgateRequest): Response<DrmTokenResponse>
 
