@@ -118,7 +118,6 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
         // The presenter gets the column count doubled, so the grid shows four columns.
         rowsPresenter.setNumberOfColumns(columnCount * 2)
         gridPresenter = rowsPresenter
-        verticalGridView.setAnimateChildLayout(false) // disable animations of next / previous row
 
         adapter = PostAdapter(context, CustomCardPresenter(requireContext()), "")
 
@@ -223,6 +222,7 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        verticalGridView.setAnimateChildLayout(false) // disable animations of next / previous row
 
         // A missing argument yields 0, replacing the initial 16.
         categoryId = arguments?.getInt(CATEGORY_ID_KEY, 0) ?: 0

@@ -12,11 +12,11 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 public final class SignOutDialogFragment_MembersInjector {
   /**
-   * Writes the field directly, so sessionPreference must stay non-private. Each call overwrites
+   * Writes the field directly, so mPref must stay non-private. Each call overwrites
    * the field, and null is stored unchecked.
    */
   public static void injectSessionPreference(SignOutDialogFragment instance,
       SessionPreference sessionPreference) {
-    instance.sessionPreference = sessionPreference;
+    instance.mPref = sessionPreference;
   }
 }

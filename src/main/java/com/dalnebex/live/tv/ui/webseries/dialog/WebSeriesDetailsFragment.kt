@@ -116,7 +116,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
                 // and turned into strings. The same list goes to the single event that
                 // onSeasonSelected indexes by position. Example: ids [3, 1, 2] give ["1", "2",
                 // "3"].
-                episodes = mPref.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
+                episodes = sessionPreference.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
                 viewModel.getSingleEvent().value=episodes
 
             }
@@ -220,11 +220,11 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
             when (event) {
                 is Resource.Success -> {
                     setSeasonEpisodes(event.data)
-                    mPref.getSeasonIds().value=  event.data.episodesBySeason.keys.sorted().map { it.toInt() }
+                    sessionPreference.getSeasonIds().value=  event.data.episodesBySeason.keys.sorted().map { it.toInt() }
 
                     val seasonEpisodes =getSeasonEpisodes()
                     if (seasonEpisodes != null) {
-                        val episodes = mPref.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
+                        val episodes = sessionPreference.getSeasonIds().value?.sorted()?.map { it.toString() } ?: emptyList()
                         adapter = WebSeriesAdapter(episodes, seasonEpisodes,this)
                         binding?.seasonList?.adapter = adapter
                         binding?.seasonList?.addItemDecoration(MarginItemDecoration(16))

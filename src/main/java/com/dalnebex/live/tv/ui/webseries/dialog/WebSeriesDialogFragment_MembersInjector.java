@@ -26,10 +26,10 @@ public final class WebSeriesDialogFragment_MembersInjector implements MembersInj
     injectSessionPreference(instance, sessionPreferenceProvider.get());
   }
 
-  // Static so a caller can set pref on an instance with a value it supplies, instead of the
+  // Static so a caller can set mPref on an instance with a value it supplies, instead of the
   // provider's.
   public static void injectSessionPreference(WebSeriesDialogFragment instance,
       SessionPreference sessionPreference) {
-    instance.pref = sessionPreference;
+    instance.mPref = sessionPreference;
   }
 }

@@ -10,6 +10,7 @@ import androidx.leanback.widget.ListRowPresenter
 import androidx.leanback.widget.OnItemViewClickedListener
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffee.model.Resource
 import com.garrobex.toffeetv.R
 import com.dalnebex.live.tv.extension.observe
 import com.dalnebex.live.tv.presenter.CustomCardPresenter
@@ -38,7 +39,7 @@ class NewWebSeriesFragment : Hilt_NewWebSeriesFragment() {
         onItemViewClickedListener = OnItemViewClickedListener { _, item, _, _ ->
             if (item is ChannelInfo) mainViewModel.playContentLiveData.value = Pair(item, null)
         }
-        observe(webSeriesViewModel.latestDramaSerialEvent) { seriesAdapter.setItems(it, null) }
+        observe(webSeriesViewModel.latestDramaSerialEvent) { if (it is Resource.Success) seriesAdapter.setItems(it.data, null) }
         webSeriesViewModel.loadLatestDramaSerial(PAGE_SIZE, 0)
     }
 

@@ -10,12 +10,12 @@ import dagger.internal.QualifierMetadata;
 public final class WebSeriesFragment_MembersInjector {
 
   /**
-   * Writes the field directly, so sessionPreference must stay non-private and visible in this
+   * Writes the field directly, so mPref must stay non-private and visible in this
    * package.
    */
   public static void injectSessionPreference(WebSeriesFragment instance,
       SessionPreference sessionPreference) {
-    instance.sessionPreference = sessionPreference;
+    instance.mPref = sessionPreference;
   }
 
 }
