@@ -73,7 +73,7 @@ import okhttp3.OkHttpClient
 import org.greenrobot.eventbus.EventBus
 
 /**
- * The player of PlayerActivity: plays the ChannelInfo the activity is started with ("channel_info")
+ * The player of PlayerActivity: plays the ChannelInfo the activity is started with ("Video")
  * and then the contents of its list (the channel list for live TV, the episodes of a series, the
  * related contents otherwise), which also fill the row under the controls. Premium content is
  * played only for a session that holds it; DRM content gets its Widevine licence from the cache or
@@ -140,7 +140,7 @@ class PlayerFragment : Hilt_PlayerFragment(), LiveChannelPlayerGlue.OnActionClic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        val channel = requireActivity().intent.getParcelableExtra<ChannelInfo>("channel_info") ?: return
+        val channel = requireActivity().intent.getParcelableExtra<ChannelInfo>("Video") ?: return
         messageDialog = CommonMessageDialog()
         loginDialog = LoginConfirmDialog()
         playlist = Playlist()
