@@ -198,7 +198,8 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
                 // Cards whose title equals Dummy.title, the placeholders added in
                 // createCategoryRows, do nothing on click.
                 if (item is ChannelInfo && item.title != Dummy.title) {
-                    mainViewModel.playContentLiveData.postValue(Pair(item.copy(category = "Web Series"), null))
+                    item.category = "Web Series"
+                    mainViewModel.playContentLiveData.postValue(Pair(item, null))
                 } else if (item is ViewAllCardView) {
                     requireContext().showToast("tap to viewall")
                 }
