@@ -276,7 +276,8 @@ class PlayerFragment : Hilt_PlayerFragment(), LiveChannelPlayerGlue.OnActionClic
 
     private fun prepareMedia(channel: ChannelInfo) = lifecycleScope.launch {
         localSync.syncData(channel)
-        buttonOptionListener?.setThumbsUpEnabled(channel.favorite == "1")
+        // The compact layout of live channels has no thumbs-up action.
+        if (!channel.isLive) buttonOptionListener?.setThumbsUpEnabled(channel.favorite == "1")
         val mediaItem = mediaItemOf(channel)
         exoPlayer?.run {
             setMediaItem(mediaItem)
