@@ -9,10 +9,10 @@ import android.view.View;
 import android.widget.ImageView;
 
 import com.dalnebex.live.tv.R;
-import com.dalnebex.live.tv.ui.VerificationActivity;
+import com.dalnebex.live.tv.ui.login.LoginWithPhoneActivity;
 
 /**
- * Splash screen: fades the logo in, then hands off to VerificationActivity.
+ * Splash screen: fades the logo in, then hands off to LoginWithPhoneActivity.
  */
 public class MobileWelcomeActivity extends Activity {
 
@@ -20,7 +20,7 @@ public class MobileWelcomeActivity extends Activity {
     private final Runnable mPendingLauncherRunnable = new Runnable() {
         @Override
         public void run() {
-            Intent intent = new Intent(mContext, VerificationActivity.class);
+            Intent intent = new Intent(mContext, LoginWithPhoneActivity.class);
             startActivity(intent);
             // Finishing removes the splash from the back stack, so Back from verification does not
             // return here.

@@ -14,6 +14,10 @@ public class HeartBeatRequest
     public String lat;
     public String lon;
     public boolean isNetworkSwitch;
+    public String contentProviderId;
+    public String categoryId;
+    public String channelCode;
+    public String regionId;
 
     /**
      * Defaults to a FOREGROUND heartbeat with fixed coordinate strings, contentId 0 and an empty

@@ -1,7 +1,7 @@
 package com.dalnebex.live.tv.requests;
 
 public class SetFCMTokenRequest
-        extends BaseRequest {
+        extends com.dalnebex.live.tv.request.BaseRequest {
 
     public int customerId;
     public String token;

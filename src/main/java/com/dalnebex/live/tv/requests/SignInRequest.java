@@ -12,6 +12,7 @@ public class SignInRequest
     public String deviceId;
     public String serviceOperatorType;
     public String fcmToken;
+    public String contact;
 
     public String lat;
     public String lon;

@@ -11,7 +11,7 @@ public class GetStingrayContentResponse extends BaseResponse {
 	public Contents response;
 	
 	@KeepName
-	public class Contents extends BaseContents {
+	public class Contents extends BaseResponse2 {
 		@SerializedName("systemTime")
 		public String systemTime;
 		@SerializedName("count")

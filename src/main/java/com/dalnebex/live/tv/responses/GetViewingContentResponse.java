@@ -11,7 +11,7 @@ public class GetViewingContentResponse extends BaseResponse {
 
         public String systemTime;
         public int balance;
-        public HeartBeatResponse.DBVersion dbVersion;
+        public DbVersionV2 dbVersion;
 
     }
 }

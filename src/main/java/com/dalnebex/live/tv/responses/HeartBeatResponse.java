@@ -11,7 +11,7 @@ public class HeartBeatResponse extends BaseResponse {
 	public Contents response;
 	
 	@KeepName
-	public class Contents extends BaseResponseData {
+	public class Contents extends BaseResponse2 {
 		@SerializedName("systemTime")
 		public String systemTime;
 		@SerializedName("balance")
@@ -21,6 +21,6 @@ public class HeartBeatResponse extends BaseResponse {
 		@SerializedName("headerSessionToken")
 		public String headerSessionToken;
 		@SerializedName("dbVersion")
-		public List<DbVersionEntry> dbVersion;
+		public List<DbVersionV2> dbVersion;
 	}
 }

@@ -6,6 +6,8 @@ import android.os.Parcelable;
 public class HlsLinks implements Parcelable {
 
     public String hls_url_stb;
+    public String url;
+    public String defaultUrl;
 
     public HlsLinks() {
     }
@@ -19,11 +21,15 @@ public class HlsLinks implements Parcelable {
      */
     protected HlsLinks(Parcel in) {
         hls_url_stb = in.readString();
+        url = in.readString();
+        defaultUrl = in.readString();
     }
 
     @Override
     public void writeToParcel(Parcel dest, int flags) {
         dest.writeString(hls_url_stb);
+        dest.writeString(url);
+        dest.writeString(defaultUrl);
     }
 
     @Override

@@ -8,7 +8,7 @@ public class SetFavoritesResponse extends BaseResponse {
 	public Favorites response;
 
 	@KeepName
-	public class Favorites extends BaseContents {
+	public class Favorites extends BaseResponse2 {
 		@SerializedName("systemTime")
 		public String systemTime;
 		@SerializedName("balance")

@@ -10,7 +10,7 @@ public class SignInResponse extends BaseResponse {
 	@SerializedName("response")
 	public LoginResponse response;
 	@KeepName
-	public class LoginResponse extends BaseResponseData {
+	public class LoginResponse extends BaseResponse2 {
 		@SerializedName("customerId")
 		public int customerId;
 
@@ -111,8 +111,8 @@ public class SignInResponse extends BaseResponse {
 		@SerializedName("internalTimeout")
 		public int internalTimeout;
 		@SerializedName("dbVersion")
-		public DbVersion dbVersion;
+		public DbVersionV2 dbVersion;
 		@SerializedName("dbVersionV2")
-		public List<DbVersionEntry> dbVersionV2;
+		public List<DbVersionV2> dbVersionV2;
 	}
 }

@@ -11,14 +11,14 @@ import com.dalnebex.live.tv.api.ApiCallback;
 import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.db.CachedChannel;
 import com.dalnebex.live.tv.request.ChannelResponse;
-import com.dalnebex.live.tv.request.SetFcmTokenRequest;
+import com.dalnebex.live.tv.requests.SetFCMTokenRequest;
 import com.dalnebex.live.tv.request.UgcUserRequest;
 import com.dalnebex.live.tv.responses.BaseResponse;
 import com.dalnebex.live.tv.responses.CachedContent;
 import com.dalnebex.live.tv.responses.UgcUnverifiedResponse;
 import com.dalnebex.live.tv.ui.LoginSystemChooserActivity;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.BusEvent;
+import com.dalnebex.live.tv.utils.MessageEvent;
 
 import org.greenrobot.eventbus.EventBus;
 
@@ -43,7 +43,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             if (Objects.equals(data.get("notificationType"), "overlay")) {
                 try {
                     ChannelResponse responseData = new Gson().fromJson(data.get("notificationText"), ChannelResponse.class);
-                    EventBus.getDefault().post(new BusEvent(responseData, 111));
+                    EventBus.getDefault().post(new MessageEvent(responseData, 111));
                 } catch (Exception ignored) {
                 }
             } else if(Objects.equals(data.get("notificationType"), "logout")) {
@@ -92,17 +92,17 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
     private void sendFcmToken(String token) {
         AppPreferences prefs = new AppPreferences(MyApplication.getAppContext());
-        SetFcmTokenRequest requestObject = new SetFcmTokenRequest();
-        requestObject.fcmToken = token;
-        requestObject.userId = prefs.getInt(AppPreferences.USER_ID,0);
+        SetFCMTokenRequest requestObject = new SetFCMTokenRequest();
+        requestObject.token = token;
+        requestObject.customerId = prefs.getInt(AppPreferences.USER_ID,0);
         requestObject.setDeviceId(prefs.getString("DEVICE_ID",""));
 
         ApiRequest<BaseResponse> request = new ApiRequest<>(FirebaseMessagingService.this, this, BaseResponse.class);
-        request.send("set-fcm-token", requestObject.build());
+        request.send("set-fcm-token", requestObject.toJson());
     }
 
     @Override
-    public void onSuccess(Object response, String tag) {
+    public void onResponse(Object response, String tag) {
         Log.e("MessagingService", "FCM token sent");
     }
 
@@ -113,7 +113,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
     private void logoutUnverifiedUser() {
         UgcUserRequest requestObject = new UgcUserRequest();
-        requestObject.type = "ugcUserUnverified";
+        requestObject.apiName = "ugcUserUnverified";
         AppPreferences prefs = new AppPreferences(getApplicationContext());
         requestObject.userId = (prefs.getInt(AppPreferences.USER_ID, 0)).toString();
         requestObject.password = prefs.getString("CLIENT_PASSWORD", "");
@@ -121,7 +121,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
 
         ApiRequest<UgcUnverifiedResponse> request = new ApiRequest<>(getApplicationContext(), new ApiCallback<UgcUnverifiedResponse>() {
             @Override
-            public void onSuccess(UgcUnverifiedResponse response, String tag) {
+            public void onResponse(UgcUnverifiedResponse response, String tag) {
                 if (response.response != null) {
                     Realm realm = Realm.getDefaultInstance();
                     realm.beginTransaction();
@@ -149,6 +149,6 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
                 System.out.println("Error : "+ errorMessage);
             }
         }, UgcUnverifiedResponse.class);
-        request.send("ugc-user-unverified", requestObject.build());
+        request.send("ugc-user-unverified", requestObject.toJson());
     }
 }

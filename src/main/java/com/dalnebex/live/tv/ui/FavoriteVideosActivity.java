@@ -5,7 +5,7 @@ import android.view.WindowManager;
 
 import com.garrobex.toffeetv.R;
 
-public class FavoriteVideosActivity extends BaseActivity {
+public class FavoriteVideosActivity extends BaseLeanbackActivity {
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {

@@ -16,6 +16,7 @@ import androidx.core.app.ActivityOptionsCompat;
 import androidx.fragment.app.FragmentTransaction;
 import androidx.leanback.app.VerticalGridSupportFragment;
 import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ImageCardView;
 import androidx.leanback.widget.OnItemViewClickedListener;
 import androidx.leanback.widget.OnItemViewSelectedListener;
 import androidx.leanback.widget.Presenter;
@@ -33,7 +34,6 @@ import com.dalnebex.live.tv.responses.BaseResponse;
 import com.dalnebex.live.tv.responses.FavoriteContentsResponse;
 import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.widget.PosterCardView;
 
 import io.realm.Realm;
 import io.realm.RealmQuery;
@@ -56,7 +56,7 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
         requestObject.userId=prefs.getInt(AppPreferences.USER_ID, 0);
         int userId = prefs.getInt(AppPreferences.USER_ID,0);
         requestObject.setDeviceId(prefs.getString("DEVICE_ID",""));
-        apiClient.send("favorite-contents", requestObject.build());
+        apiClient.send("favorite-contents", requestObject.toJson());
     }
 
     private void setupRows() {
@@ -65,7 +65,7 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
         presenterSelector.setNumberOfColumns(4);
         setGridPresenter(presenterSelector);
 
-        rowsAdapter = new ArrayObjectAdapter(new CardPresenter(u()));
+        rowsAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
         new Handler().postDelayed(new Runnable() {
             @Override
             public void run() {
@@ -75,7 +75,7 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
         setOnSearchClickedListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                Intent intent = new Intent(u(), SearchActivity.class);
+                Intent intent = new Intent(getActivity(), SearchActivity.class);
                 FavoriteVideosFrag.this.startActivity(intent);
             }
         });
@@ -87,7 +87,7 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
     public void onViewCreated(View v, Bundle savedInstanceState) {
         super.onViewCreated(v, savedInstanceState);
         loadingFragment = new LoadingFragment();
-        FragmentTransaction transaction = G().beginTransaction();
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.add(R.id.favorite_videos_fragment, loadingFragment);
         transaction.commit();
         fetchFavoriteVideos(30,0);
@@ -95,8 +95,8 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
 
     @Override
     public void onError(int error, String errorMessage, String tag) {
-        Toast.makeText(u(), "Featching Favorite Videos Failed", Toast.LENGTH_SHORT).show();
-        FragmentTransaction transaction = G().beginTransaction();
+        Toast.makeText(getActivity(), "Featching Favorite Videos Failed", Toast.LENGTH_SHORT).show();
+        FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
         transaction.remove(loadingFragment);
         transaction.commit();
     }
@@ -104,9 +104,9 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
     @Override
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setTitle(U(R.string.favorite_videos));
-        apiClient = new ApiRequest<>(u(), this, FavoriteContentsResponse.class);
-        prefs = new AppPreferences(u());
+        setTitle(getString(R.string.favorite_videos));
+        apiClient = new ApiRequest<>(getActivity(), this, FavoriteContentsResponse.class);
+        prefs = new AppPreferences(getActivity());
 
         if (savedInstanceState == null) {
             prepareEntranceTransition();
@@ -123,24 +123,24 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
     }
 
     @Override
-    public void onSuccess(BaseResponse response, String tag) {
+    public void onResponse(BaseResponse response, String tag) {
         if (tag.equals("favorite-contents") && response.status==0){
             List<VideoItem> favoriteChannels;
-            FragmentTransaction transaction = G().beginTransaction();
+            FragmentTransaction transaction = getParentFragmentManager().beginTransaction();
             transaction.remove(loadingFragment);
             transaction.commit();
             FavoriteContentsResponse favoriteContentsResponse = (FavoriteContentsResponse) response;
-            favoriteChannels = favoriteContentsResponse.response.videos;
+            favoriteChannels = favoriteContentsResponse.response.channels;
             if (favoriteChannels != null) {
                 CachedChannel channel;
                 for (VideoItem favorite : favoriteChannels) {
                     RealmQuery<CachedChannel> query = realm.where(CachedChannel.class);
-                    query.equalTo("id", favorite.id);
+                    query.equalTo("id", Long.valueOf(favorite.id));
                     channel = query.findFirst();
-                    if (channel != null && channel.isWatched())
+                    if (channel != null && channel.isCompleted())
                         favorite.progress = 100;
-                    else if (channel != null && !channel.isWatched() && channel.getWatchedPosition()> 0)
-                        favorite.progress = (int)((channel.getWatchedPosition() * 100) / channel.getDuration());
+                    else if (channel != null && !channel.isCompleted() && channel.getPosition()> 0)
+                        favorite.progress = (int)((channel.getPosition() * 100) / channel.getDuration());
                     rowsAdapter.add(favorite);
                 }
                 setAdapter(rowsAdapter);
@@ -158,21 +158,21 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
                 VideoItem video = (VideoItem) item;
                 Intent intent;
                 if (video.type.equals("LIVE")) {
-                    intent = new Intent(u(), LiveChannelPlaybackActivity.class);
+                    intent = new Intent(getActivity(), LiveChannelPlaybackActivity.class);
                     intent.putExtra("Video", video);
                     FavoriteVideosFrag.this.startActivity(intent);
 
                 } else if (video.type.equals("CATCHUP") || video.type.equals("VOD")) {
-                    intent = new Intent(u(), VideoDetailsActivity.class);
+                    intent = new Intent(getActivity(), VideoDetailsActivity.class);
                     intent.putExtra("Video", video);
 
                     // Create our own options here
-                    Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(u(),
-                            ((PosterCardView) itemViewHolder.view).getMainImageView(),
+                    Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(),
+                            ((ImageCardView) itemViewHolder.view).getMainImageView(),
                             "hero").toBundle();
-                    u().startActivity(intent, bundle);
+                    getActivity().startActivity(intent, bundle);
                 } else {
-                    Toast.makeText(u(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
                 }
             }
         }

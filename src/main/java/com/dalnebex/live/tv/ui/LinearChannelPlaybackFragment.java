@@ -54,12 +54,12 @@ import com.dalnebex.live.tv.db.CookieRecord;
 import com.dalnebex.live.tv.db.LicenseRecord;
 import com.dalnebex.live.tv.db.PlaybackRecord;
 import com.dalnebex.live.tv.dialogue.PaymentDialog;
-import com.dalnebex.live.tv.dialogue.ResulationDialog;
+import com.dalnebex.live.tv.dialogue.ResolutionDialog;
 import com.dalnebex.live.tv.dialogue.VerificationDialog;
 import com.dalnebex.live.tv.player.PlaybackGlue;
 import com.dalnebex.live.tv.player.PlaybackGlue.PlaybackCallbacks;
 import com.dalnebex.live.tv.player.PlayerDrmCallback;
-import com.dalnebex.live.tv.presenter.RelatedRowPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.request.DrmTokenRequest;
 import com.dalnebex.live.tv.request.MediaCdnRequests.MediaCdnSignRequest;
 import com.dalnebex.live.tv.request.PaymentStatusRequest;
@@ -68,7 +68,7 @@ import com.dalnebex.live.tv.request.StingrayContentRequest;
 import com.dalnebex.live.tv.request.UgcContentsRequest;
 import com.dalnebex.live.tv.responses.CachedContent;
 import com.dalnebex.live.tv.responses.ContentsResponse;
-import com.dalnebex.live.tv.responses.DrmTokens.DrmTokenResponse;
+import com.dalnebex.live.tv.responses.drm.DrmTokenResponse;
 import com.dalnebex.live.tv.responses.GetStingrayContentResponse;
 import com.dalnebex.live.tv.responses.MediaCdnSigns.MediaCdnSignData;
 import com.dalnebex.live.tv.responses.MediaCdnSigns.MediaCdnSignResponse;
@@ -78,7 +78,7 @@ import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AdsUtils;
 import com.dalnebex.live.tv.utils.AnalyticsTracker;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.BusEvent;
+import com.dalnebex.live.tv.utils.MessageEvent;
 import com.dalnebex.live.tv.utils.ConvivaHelper;
 import com.dalnebex.live.tv.utils.DeviceInfo;
 import com.dalnebex.live.tv.utils.HeartBeatTask;
@@ -264,7 +264,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
     }
 
     private void playDash(VideoItem video, byte[] license) {
-        String url = AdsUtils.Helper.resolveUrl(video);
+        String url = AdsUtils.Companion.getDashUrl(video);
 
         String vastTag;
         if (currentContent.vastTag != null && !currentContent.vastTag.isEmpty()) {
@@ -367,7 +367,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
         }, ContentsResponse.class);
 
         if (limit > 0)
-            apiRequest.post(url, request.getBody());
+            apiRequest.fetch(url, request.toJson());
     }
 
     private void preparePlayer(o2 mediaItem) {
@@ -764,21 +764,21 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
                         checkPlaybackAccess();
                         return;
                     } catch (Exception ig) {
-                        org.greenrobot.eventbus.c.c().k(new BusEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                        org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                         return;
                     }
                 }
 
-                org.greenrobot.eventbus.c.c().k(new BusEvent(false, 222));
+                org.greenrobot.eventbus.c.c().k(new MessageEvent(false, 222));
 
                 Activity act = this.u();
                 if (act == null) return;
 
-                boolean isNetworkAvailable = AdsUtils.Helper.isNetworkAvailable(act.getApplication());
+                boolean isNetworkAvailable = NetworkUtil.INSTANCE.isNetworkAvailable(act.getApplication());
                 if (isNetworkAvailable) {
-                    org.greenrobot.eventbus.c.c().k(new BusEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                    org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                 } else {
-                    org.greenrobot.eventbus.c.c().k(new BusEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                    org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                 }
 
                 return;
@@ -830,7 +830,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
 
                     f.c.a.b.x3.c.a dataSource = dataSourceFactory.a();
                     try {
-                        Uri url = Uri.parse(AdsUtils.Helper.resolveUrl(item));
+                        Uri url = Uri.parse(AdsUtils.Companion.getDashUrl(item));
 
                         licenseData = drm.c(i_2.c(dataSource, i_2.f(dataSource, url).d(0)));
 
@@ -867,7 +867,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
         }, DrmTokenResponse.class);
 
         String url = drmApiUrl + "/drm-token";
-        tokenRequest.postWithToken(url, authToken, requestBody.getBody());
+        tokenRequest.postWithToken(url, authToken, requestBody.toJson());
     }
 
     private b0 createDrmSessionManager(o2 mediaItem) {
@@ -927,7 +927,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
     }
 
     private boolean isDrmProtected(VideoItem item) {
-        return AdsUtils.Helper.isDrmRequired(item, prefs);
+        return AdsUtils.Companion.isDrmContent(item, prefs);
     }
 
     private void resolveStreamUrl(String url) {
@@ -1096,7 +1096,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
             }
         }, MediaCdnSignResponse.class);
 
-        cdnResResponse.postUrl("/media-cdn-sign-url", requestData.getBody());
+        cdnResResponse.postUrl("/media-cdn-sign-url", requestData.toJson());
     }
 
     private void hideProgressViews() {
@@ -1364,7 +1364,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
 
             }
         }, PaymentStatusResponse.class);
-        tokenRequest.postUrl("ugc-ott-payment-status", requestBody.getBody());
+        tokenRequest.postUrl("ugc-ott-payment-status", requestBody.toJson());
 
     }
 
@@ -1415,7 +1415,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
         realm = io.realm.u.p0();
 
         channelListAdapter = new ChannelListAdapter();
-        contentRowAdapter = new ContentRowAdapter(appContext, new RelatedRowPresenter(), "");
+        contentRowAdapter = new ContentRowAdapter(appContext, new CardPresenter(u()), "");
 
         paymentDialog = new PaymentDialog();
         verificationDialog = new VerificationDialog();
@@ -1680,7 +1680,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
         @Override
         public void onResolutionSelect() {
             try {
-                final ResulationDialog dialog = new ResulationDialog(appContext, maxBitrate);
+                final ResolutionDialog dialog = new ResolutionDialog(appContext, maxBitrate);
                 dialog.setTrackSelector(trackSelector);
                 c().a(dialog);
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
@@ -2324,7 +2324,7 @@ public class LinearChannelPlaybackFragment extends androidx.leanback.app.s {
         }, GetStingrayContentResponse.class);
 
         if (limit > 0)
-            stingrayRequest.post(url, requestBody.getBody());
+            stingrayRequest.fetch(url, requestBody.toJson());
     }
 
 }

@@ -28,15 +28,15 @@ import androidx.preference.PreferenceManager;
 import com.garrobex.toffeetv.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnebex.live.tv.MyApplication;
-import com.dalnebex.live.tv.api.ChannelRequest;
-import com.dalnebex.live.tv.api.ChannelResponse;
-import com.dalnebex.live.tv.api.HeartBeatRequest;
-import com.dalnebex.live.tv.database.CachedChannel;
+import com.dalnebex.live.tv.request.ChannelRequest;
+import com.dalnebex.live.tv.request.ChannelResponse;
+import com.dalnebex.live.tv.requests.HeartBeatRequest;
+import com.dalnebex.live.tv.db.CachedChannel;
 import com.dalnebex.live.tv.responses.CachedContent;
 import com.dalnebex.live.tv.responses.HeartBeatResponse;
 import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.BusEvent;
+import com.dalnebex.live.tv.utils.MessageEvent;
 import com.dalnebex.live.tv.utils.ChannelRequestTask;
 import com.dalnebex.live.tv.utils.DeviceInfo;
 import com.dalnebex.live.tv.utils.HeartBeatTask;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class LiveChannelPlaybackActivity extends BaseActivity implements NetworkStateReceiver.ConnectivityListener {
+public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements NetworkStateReceiver.ConnectivityListener {
     public static boolean channelChangeEnabled;
     private VideoItem videoInfo;
     private AppPreferences preferences;
@@ -343,7 +343,7 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BusEvent event) {
+    public void onMessageEvent(MessageEvent event) {
         // 100: heartbeat response, 111: overlay info, 222: play/pause state, 333: playback error
         if (event.type == 100) {
             handleHeartBeat((HeartBeatResponse) event.data);

@@ -35,7 +35,7 @@ import com.dalnebex.live.tv.api.OnResponseReceiveListener;
 import com.dalnebex.live.tv.api.RequestHandler;
 import com.dalnebex.live.tv.model.Playlist;
 import com.dalnebex.live.tv.player.LiveChannelPlayerGlue;
-import com.dalnebex.live.tv.presenter.ChannelMoreVideoPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.requests.GetContentRequest;
 import com.dalnebex.live.tv.responses.GetContentResponse;
 import com.dalnebex.live.tv.responses.VideoItem;
@@ -76,7 +76,7 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
         mPlaylist = new Playlist();
         mPlaylist.add(mVideo);
 
-        relatedVideosRowAdapter = new ArrayObjectAdapter(new ChannelMoreVideoPresenter());
+        relatedVideosRowAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
         // With pref_channel_change set, the overlay starts hidden, and showControlsOverlay below
         // never shows it.
         if (preferences.getBoolean("pref_channel_change",false)) {

@@ -71,7 +71,7 @@ import com.dalnebex.live.tv.api.OnResponseReceiveListener;
 import com.dalnebex.live.tv.api.RequestHandler;
 import com.dalnebex.live.tv.model.Playlist;
 import com.dalnebex.live.tv.player.LiveChannelPlayerGlue1;
-import com.dalnebex.live.tv.presenter.ChannelMoreVideoPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.requests.ContentsV5HeaderValue;
 import com.dalnebex.live.tv.requests.GetViewingContentRequest;
 import com.dalnebex.live.tv.requests.ViewingContentPubSubDataModel;
@@ -161,7 +161,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
         // both dereference mVideo.
         mVideo = getActivity().getIntent().getParcelableExtra("Video");
         mPlaylist = new Playlist();
-        relatedVideosRowAdapter = new ArrayObjectAdapter(new ChannelMoreVideoPresenter());
+        relatedVideosRowAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
         // With pref_channel_change set, the overlay starts hidden, and the showControlsOverlay
         // override keeps it hidden.
         if(preferences.getBoolean("pref_channel_change", false)) {

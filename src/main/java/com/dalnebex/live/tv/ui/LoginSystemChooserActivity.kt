@@ -17,13 +17,16 @@ import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
 import com.google.firebase.iid.FirebaseInstanceId
 import com.google.firebase.iid.InstanceIdResult
-import com.dalnebex.live.tv.network.ApiCallback
-import com.dalnebex.live.tv.network.ApiRequest
-import com.dalnebex.live.tv.request.SignInRequest
+import com.dalnebex.live.tv.api.ApiCallback
+import com.dalnebex.live.tv.api.ApiRequest
+import com.dalnebex.live.tv.requests.SignInRequest
 import com.dalnebex.live.tv.request.UgcCredentialRequest
 import com.dalnebex.live.tv.responses.SignInResponse
 import com.dalnebex.live.tv.responses.UgcCredentialResponse
 import com.dalnebex.live.tv.utils.AppPreferences
+import com.dalnebex.live.tv.ui.login.LoginWithPhoneActivity
+import com.dalnebex.live.tv.ui.sidenav.HomeActivity
+import com.dalnebex.live.tv.ui.splash.SplashActivity
 
 /**
  * Login chooser: Skip gets UGC credentials for this device's ID, then signs in with them; the
@@ -113,12 +116,12 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
         // Chained from the UGC step: username and password are the stored CLIENT_ID and
         // CLIENT_PASSWORD. PHONE_NUMBER and DEVICE_ID fall back to "" when unset.
         signInRequest = SignInRequest()
-        signInRequest.username = username
+        signInRequest.customerId = username
         signInRequest.password = password
         signInRequest.fcmToken = fcmToken
         signInRequest.contact = preferences.getString("PHONE_NUMBER", "")
         signInRequest.deviceId = preferences.getString("DEVICE_ID", "")
-        requestHandler.send("api-login-v2", signInRequest.toParams())
+        requestHandler.send("api-login-v2", signInRequest.toJson())
     }
 
     override fun onResponse(response: SignInResponse?, requestId: String?) {
@@ -127,7 +130,7 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
 
         // Code 0 means the call succeeded, but sign-in can still be refused when authorize is
         // false.
-        if (response != null && response.code == 0) {
+        if (response != null && response.errorCode == 0) {
             if (response.response.authorize) {
                 preferences.putBoolean("IS_CREDENTIAL_SAVED",true)
                 preferences.putInt(AppPreferences.CUSTOMER_ID,response.response.customerId)
@@ -156,7 +159,7 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
 
                 // One entry per key, e.g. key "k" with value 3 stores DB_VERSION_k = 3.
                 for (item in response.response.dbVersionV2) {
-                    preferences.putInt("DB_VERSION_"+item.key, item.value)
+                    preferences.putInt("DB_VERSION_"+item.apiName, item.dbVersion)
                 }
 
                 preferences.putBoolean("IS_USER_PAID",response.response.paymentStatus)
@@ -181,10 +184,10 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
                 preferences.putInt("pref_internal_time_out",response.response.internalTimeout)
                 preferences.putString("pref_user_ip",response.response.userIp)
 
-                intent = Intent(this, MainActivity::class.java)
+                intent = Intent(this, HomeActivity::class.java)
             } else {
                 // A refusal with any other displayType relaunches the screen without a message.
-                if(response.response.displayType=="VIEW"||response.response.displayType=="TOAST"){
+                if(response.response.messageType=="VIEW"||response.response.messageType=="TOAST"){
                   Toast.makeText(this,response.response.message,Toast.LENGTH_LONG).show()
                 }
                 progressBar.visibility = View.GONE
@@ -193,10 +196,10 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
 
         } else {
             // RESET_CODE sends the user back through SplashActivity instead of retrying here.
-            if(response!=null && response.code == SplashActivity.RESET_CODE){
+            if(response!=null && response.errorCode == RESET_CODE){
                 intent = Intent(this, SplashActivity::class.java)
             }else {
-                Toast.makeText(this, response?.message, Toast.LENGTH_LONG).show()
+                Toast.makeText(this, response?.errorMsg, Toast.LENGTH_LONG).show()
                 progressBar.visibility = View.GONE
                 intent = Intent(this, LoginSystemChooserActivity::class.java)
             }
@@ -256,7 +259,7 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
 
                         // Read back from preferences so sign-in uses exactly what was stored. An
                         // Int client ID of 42 becomes the username "42".
-                        var id: String = preferences.getValue("CLIENT_ID", 0).toString()
+                        var id: String = preferences.getInt("CLIENT_ID", 0).toString()
                         var password: String = preferences.getString("CLIENT_PASSWORD", "")
                         loginWithCredentials(id, password)
                     }
@@ -272,7 +275,11 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
 
         }, UgcCredentialResponse::class.java)
 
-        requestHandlerUgcCredential.send("ugc-credential-by-deviceid", ugcCredentialRequest.toParams())
+        requestHandlerUgcCredential.send("ugc-credential-by-deviceid", ugcCredentialRequest.toJson())
     }
 
+    companion object {
+        /** Answer code that sends the user back through the splash screen. */
+        private const val RESET_CODE = 113
+    }
 }

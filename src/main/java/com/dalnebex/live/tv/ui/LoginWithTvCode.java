@@ -20,6 +20,7 @@ import com.dalnebex.live.tv.requests.SignInRequest;
 import com.dalnebex.live.tv.responses.GetTvUserCredentials;
 import com.dalnebex.live.tv.responses.SetTVCodePairedResponse;
 import com.dalnebex.live.tv.responses.SignInResponse;
+import com.dalnebex.live.tv.ui.sidenav.HomeActivity;
 import com.dalnebex.live.tv.utils.AppPreferences;
 
 public class LoginWithTvCode extends AppCompatActivity {
@@ -106,7 +107,7 @@ public class LoginWithTvCode extends AppCompatActivity {
                         preferences.putString("SYSTEM_TIME", response.response.systemTime);
                         preferences.putInt("CLIENT_BALANCE", response.response.balance);
                         preferences.putString("CLIENT_NAME", response.response.customerName);
-                        startActivity(new Intent(LoginWithTvCode.this,MainActivity.class));
+                        startActivity(new Intent(LoginWithTvCode.this,HomeActivity.class));
                         finish();
                     }else if (response.response.messageType.equals("VIEW") || response.response.messageType.equals("TOAST")) {
                         _progress_bar.setVisibility(View.INVISIBLE);

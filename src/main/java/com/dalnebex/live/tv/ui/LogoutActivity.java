@@ -16,7 +16,7 @@ import com.garrobex.toffeetv.R;
 import com.dalnebex.live.tv.api.ApiCallback;
 import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.db.CachedChannel;
-import com.dalnebex.live.tv.requests.UgcUserRequest;
+import com.dalnebex.live.tv.request.UgcUserRequest;
 import com.dalnebex.live.tv.responses.CachedContent;
 import com.dalnebex.live.tv.responses.UgcUnverifiedResponse;
 import com.dalnebex.live.tv.utils.AppPreferences;
@@ -38,70 +38,70 @@ public class LogoutActivity extends FragmentActivity {
     public static class LogoutOptionsFragment extends GuidedStepSupportFragment {
 
         @Override
-        public int u2() {
+        public int onProvideTheme() {
             return R.style.logout_dialogue_theme;
         }
 
         @Override
-        public void i2(List<GuidedAction> actions, Bundle savedInstanceState) {
-            addAction(B(), actions, 0, O().getString(R.string.logout_cancel),O().getString(R.string.logout_cancel_desc));
-            addAction(B(), actions, 1, O().getString(R.string.logout_now),O().getString(R.string.logout_now_des));
+        public void onCreateActions(List<GuidedAction> actions, Bundle savedInstanceState) {
+            addAction(getContext(), actions, 0, getResources().getString(R.string.logout_cancel),getResources().getString(R.string.logout_cancel_desc));
+            addAction(getContext(), actions, 1, getResources().getString(R.string.logout_now),getResources().getString(R.string.logout_now_des));
         }
 
         @Override
         public GuidanceStylist.Guidance onCreateGuidance(Bundle savedInstanceState) {
-            String title = U(R.string.logout_title);
-            String breadcrumb = U(R.string.logout_breadcrumb);
-            String description = U(R.string.logout_description);
-            Drawable icon = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? u().getDrawable(R.drawable.app_banner2)
-                    : u().getResources().getDrawable(R.drawable.app_banner2);
+            String title = getString(R.string.logout_title);
+            String breadcrumb = getString(R.string.logout_breadcrumb);
+            String description = getString(R.string.logout_description);
+            Drawable icon = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ? getActivity().getDrawable(R.drawable.app_banner2)
+                    : getActivity().getResources().getDrawable(R.drawable.app_banner2);
             return new GuidanceStylist.Guidance(title, description, breadcrumb, icon);
         }
 
         @Override
-        public void p2(GuidedAction action) {
-            G();
+        public void onGuidedActionClicked(GuidedAction action) {
+            getParentFragmentManager();
             // 0: cancel, 1: log out
-            if (action.c() == 0) {
+            if (action.getId() == 0) {
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
-                    u().finishAfterTransition();
+                    getActivity().finishAfterTransition();
                 } else {
-                    u().finish();
+                    getActivity().finish();
                 }
-            } else if (action.c() == 1){
+            } else if (action.getId() == 1){
                 logoutUser();
             }
         }
 
         private void logoutUser() {
             UgcUserRequest ugcRequest = new UgcUserRequest();
-            ugcRequest.action = "ugcUserUnverified";
-            AppPreferences prefs = new AppPreferences(u());
-            ugcRequest.username = prefs.getInt(AppPreferences.CLIENT_ID_KEY, 0).toString();
+            ugcRequest.apiName = "ugcUserUnverified";
+            AppPreferences prefs = new AppPreferences(getActivity());
+            ugcRequest.userId = prefs.getInt(AppPreferences.CLIENT_ID_KEY, 0).toString();
             ugcRequest.password = prefs.getString("CLIENT_PASSWORD", "");
             ugcRequest.setDeviceId(prefs.getString("DEVICE_ID", ""));
-            ApiRequest<UgcUnverifiedResponse> request = new ApiRequest<>(u(), new ApiCallback<UgcUnverifiedResponse>() {
+            ApiRequest<UgcUnverifiedResponse> request = new ApiRequest<>(getActivity(), new ApiCallback<UgcUnverifiedResponse>() {
                 @Override
                 public void onResponse(UgcUnverifiedResponse response_data, String message) {
-                    if (response_data.data != null) {
-                        Realm realm = Realm.p0();
-                        realm.b();
-                        realm.w0(CachedChannel.class).h().d();
-                        realm.w0(CachedContent.class).h().d();
-                        realm.h();
+                    if (response_data.response != null) {
+                        Realm realm = Realm.getDefaultInstance();
+                        realm.beginTransaction();
+                        realm.where(CachedChannel.class).findAll().deleteAllFromRealm();
+                        realm.where(CachedContent.class).findAll().deleteAllFromRealm();
+                        realm.commitTransaction();
                         prefs.putBoolean("IS_CREDENTIAL_SAVED", false);
                         prefs.putString("CLIENT_USERNAME", "");
                         prefs.putInt(AppPreferences.CLIENT_ID_KEY, 0);
                         prefs.putString("CLIENT_PASSWORD", "");
-                        prefs.putBoolean("IS_USER_VERIFIED", response_data.data.verified);
+                        prefs.putBoolean("IS_USER_VERIFIED", response_data.response.isVerified);
                         prefs.putString("PHONE_NUMBER", "");
                         prefs.putString("FCM_TOKEN", "");
                         prefs.apply();
-                        Intent intent = new Intent(u(), LoginSystemChooserActivity.class);
+                        Intent intent = new Intent(getActivity(), LoginSystemChooserActivity.class);
                         intent.addFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NEW_TASK
                                 | Intent.FLAG_ACTIVITY_CLEAR_TASK);
-                        Bundle bundle = ActivityOptionsCompat.b(u()).c();
-                        K1(intent, bundle);
+                        Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity()).toBundle();
+                        startActivity(intent, bundle);
                     }
                 }
 
@@ -110,15 +110,15 @@ public class LogoutActivity extends FragmentActivity {
                     System.out.println("Error : " + errormsg);
                 }
             }, UgcUnverifiedResponse.class);
-            request.sendRequest("ugc-user-unverified", ugcRequest.build());
+            request.send("ugc-user-unverified", ugcRequest.toJson());
         }
     }
 
     private static void addAction(Context context, List<GuidedAction> actions, long id, String title, String desc) {
         GuidedAction.Builder action1 = new GuidedAction.Builder(context);
-        action1.h(id);
-        action1.l(title);
-        action1.c(desc);
-        actions.add(action1.m());
+        action1.id(id);
+        action1.title(title);
+        action1.description(desc);
+        actions.add(action1.build());
     }
 }

@@ -33,12 +33,10 @@ import com.dalnebex.live.tv.adapter.PostAdapter;
 import com.dalnebex.live.tv.api.OnResponseReceiveListener;
 import com.dalnebex.live.tv.api.RequestHandler;
 import com.dalnebex.live.tv.model.Card;
-import com.dalnebex.live.tv.presenter.BaseCardPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.presenter.IconHeaderItem;
 import com.dalnebex.live.tv.presenter.IconHeaderItemPresenter;
-import com.dalnebex.live.tv.presenter.LiveChannelsPresenter;
 import com.dalnebex.live.tv.presenter.SingleLineCardPresenter;
-import com.dalnebex.live.tv.presenter.VideoPresenter1;
 import com.dalnebex.live.tv.realm.SavedVideo;
 import com.dalnebex.live.tv.requests.ContentsV5HeaderValue;
 import com.dalnebex.live.tv.requests.FavoriteContentsRequest;
@@ -54,7 +52,6 @@ import com.dalnebex.live.tv.utils.AppPreferences;
 import com.dalnebex.live.tv.utils.ContentChangeEvent;
 import com.dalnebex.live.tv.utils.NetworkUtil;
 import com.dalnebex.live.tv.utils.Utils;
-import com.dalnebex.live.tv.widget.CustomBaseCardView;
 
 import io.realm.Realm;
 
@@ -143,13 +140,13 @@ public class MainFragment extends BrowseSupportFragment {
         // Set by onContentChangeEvent. The row may have been removed by an earlier empty result,
         // so it is added back first. The reload runs with isOnStartCalling true, so the response
         // clears the adapter before refilling it.
-        if (isRecentVideosChanged && NetworkUtil.isNetworkConnected(getActivity())) {
+        if (isRecentVideosChanged && NetworkUtil.INSTANCE.isConnected(getActivity())) {
             if (!isRecentVideosRowVisible) {
                 categoryAdapter.add(continueContentRow);
             }
             loadContinuePlayingContent(10, 0, true);
         }
-        if (isFavoriteVideosChanged && NetworkUtil.isNetworkConnected(getActivity())) {
+        if (isFavoriteVideosChanged && NetworkUtil.INSTANCE.isConnected(getActivity())) {
             if (!isFavoriteVideosRowVisiable) {
                 categoryAdapter.add(favoriteContentsRow);
             }
@@ -205,17 +202,17 @@ public class MainFragment extends BrowseSupportFragment {
 
     private void setUpRows() {
         IconHeaderItem livechannelsIcon = new IconHeaderItem(1, "LIVE CHANNELS", R.drawable.live_channel);
-        liveChannelAdapter = new PostAdapter(getActivity(), new LiveChannelsPresenter(), "LIVE");
+        liveChannelAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "LIVE");
         ListRow liveChannelRow = new ListRow(livechannelsIcon, liveChannelAdapter);
         categoryAdapter.add(liveChannelRow);
 
         IconHeaderItem vodIcon = new IconHeaderItem(3, "VOD", R.drawable.vod_videos);
-        vodAdapter = new PostAdapter(getActivity(), new VideoPresenter1(), "VOD");
+        vodAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "VOD");
         ListRow vodRow = new ListRow(vodIcon, vodAdapter);
         categoryAdapter.add(vodRow);
 
         IconHeaderItem continuePlayingMoviesIcon = new IconHeaderItem(4, "CONTINUE WATCHING", R.drawable.continue_watching_icon);
-        continuePlayingContentAdapter = new PostAdapter(getActivity(), new BaseCardPresenter(getActivity()), "Continue Playing");
+        continuePlayingContentAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Continue Playing");
         continueContentRow = new ListRow(continuePlayingMoviesIcon, continuePlayingContentAdapter);
         categoryAdapter.add(continueContentRow);
 
@@ -223,13 +220,13 @@ public class MainFragment extends BrowseSupportFragment {
         // favoriteContent and favoriteContentsRow stay null.
         if (preferences.getBoolean("IS_USER_VERIFIED", false)) {
             IconHeaderItem favoriteContentIcon = new IconHeaderItem(5, "FAVORITES", R.drawable.heart);
-            favoriteContent = new PostAdapter(getActivity(), new VideoPresenter1(), "Favorite Videos");
+            favoriteContent = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Favorite Videos");
             favoriteContentsRow = new ListRow(favoriteContentIcon, favoriteContent);
             categoryAdapter.add(favoriteContentsRow);
         }
 
         IconHeaderItem popularItemsIcon = new IconHeaderItem(6, "POPULAR", R.drawable.popular_icon);
-        mostPopularContent = new PostAdapter(getActivity(), new VideoPresenter1(), "Popular Videos");
+        mostPopularContent = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Popular Videos");
         popularContentsRow = new ListRow(popularItemsIcon, mostPopularContent);
         categoryAdapter.add(popularContentsRow);
 
@@ -329,7 +326,7 @@ public class MainFragment extends BrowseSupportFragment {
         @Override
         public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item,
                                   RowPresenter.ViewHolder rowViewHolder, Row row) {
-            if (NetworkUtil.isNetworkConnected(getActivity())) {
+            if (NetworkUtil.INSTANCE.isConnected(getActivity())) {
                 System.out.println("ROW : " + row.getHeaderItem().getId());
                 // Header id 4 is the continue-watching row, whose cards are CustomBaseCardView.
                 // Every other row uses ImageCardView. The cast must match the row, or the
@@ -350,7 +347,7 @@ public class MainFragment extends BrowseSupportFragment {
                             // screen can animate from it.
                             Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(
                                     getActivity(),
-                                    ((CustomBaseCardView) itemViewHolder.view).getMainImageView(),
+                                    ((ImageCardView) itemViewHolder.view).getMainImageView(),
                                     "hero").toBundle();
                             getActivity().startActivity(intent, bundle);
                         } else {
@@ -459,8 +456,8 @@ public class MainFragment extends BrowseSupportFragment {
                         if (totalFavoriteItems != currentSize) {
                             //Load More Items
 
-                            if (favoriteContent.shouldShowLoadingIndicator()) {
-                                favoriteContent.showLoadingIndicator();
+                            if (favoriteContent.shouldShowLoading()) {
+                                favoriteContent.showLoading();
                                 // This stays true after the first load-more, so every later
                                 // favorites response also asks the adapter to remove the
                                 // indicator.
@@ -483,8 +480,8 @@ public class MainFragment extends BrowseSupportFragment {
                     if (position == currentSize - 1) {
                         if (totalPopularItems != currentSize) {
                             //Load More Items
-                            if (mostPopularContent.shouldShowLoadingIndicator()) {
-                                mostPopularContent.showLoadingIndicator();
+                            if (mostPopularContent.shouldShowLoading()) {
+                                mostPopularContent.showLoading();
                                 popularItemsMoreLoadingVisible = true;
                             }
                             loadMostPopularVideoContent(10, currentSize);
@@ -506,8 +503,8 @@ public class MainFragment extends BrowseSupportFragment {
                             if (totalLiveChannels != currentSize) {
                                 //Load More Items
 
-                                if (liveChannelAdapter.shouldShowLoadingIndicator()) {
-                                    liveChannelAdapter.showLoadingIndicator();
+                                if (liveChannelAdapter.shouldShowLoading()) {
+                                    liveChannelAdapter.showLoading();
                                     liveChannelMoreLoadingVisiable = true;
                                 }
                                 loadChannels(10, currentSize);
@@ -524,8 +521,8 @@ public class MainFragment extends BrowseSupportFragment {
                             if (totalVodItems != currentSize) {
                                 //Load More Items
 
-                                if (vodAdapter.shouldShowLoadingIndicator()) {
-                                    vodAdapter.showLoadingIndicator();
+                                if (vodAdapter.shouldShowLoading()) {
+                                    vodAdapter.showLoading();
                                     vodMoreLoadingVisiable = true;
                                 }
                                 loadVOD(10, currentSize);
@@ -541,8 +538,8 @@ public class MainFragment extends BrowseSupportFragment {
                             if (totalCatchupItems != currentSize) {
                                 //Load More Items
 
-                                if (catchupAdapter.shouldShowLoadingIndicator()) {
-                                    catchupAdapter.showLoadingIndicator();
+                                if (catchupAdapter.shouldShowLoading()) {
+                                    catchupAdapter.showLoading();
                                     catchupMoreLoadingVisiable = true;
                                 }
                                 loadCatchup(10, currentSize);
@@ -576,7 +573,7 @@ public class MainFragment extends BrowseSupportFragment {
                         totalCatchupItems = response.response.totalCount;
                         List<VideoItem> videos = response.response.channels;
                         if (catchupMoreLoadingVisiable) {
-                            catchupAdapter.removeLoadingIndicator();
+                            catchupAdapter.removeLoading();
                         }
                         if (videos.size() > 0) {
                             catchupAdapter.addPosts(videos);
@@ -584,7 +581,7 @@ public class MainFragment extends BrowseSupportFragment {
                     }
                 } else if (response.response != null && response.response.channels.toString().equals("null")) {
                     if (catchupMoreLoadingVisiable) {
-                        catchupAdapter.removeLoadingIndicator();
+                        catchupAdapter.removeLoading();
                     }
                 }
             }
@@ -634,7 +631,7 @@ public class MainFragment extends BrowseSupportFragment {
                         totalVodItems = response.response.totalCount;
                         List<VideoItem> videoItems = response.response.channels;
                         if (vodMoreLoadingVisiable) {
-                            vodAdapter.removeLoadingIndicator();
+                            vodAdapter.removeLoading();
                         }
                         if (videoItems.size() > 0) {
                             vodAdapter.addPosts(videoItems);
@@ -642,7 +639,7 @@ public class MainFragment extends BrowseSupportFragment {
                     }
                 } else if (response.response != null && response.response.channels.toString().equals("null")) {
                     if (vodMoreLoadingVisiable) {
-                        vodAdapter.removeLoadingIndicator();
+                        vodAdapter.removeLoading();
                     }
                 }
             }
@@ -690,7 +687,7 @@ public class MainFragment extends BrowseSupportFragment {
                         totalLiveChannels = response.response.totalCount;
                         List<VideoItem> channels = response.response.channels;
                         if (liveChannelMoreLoadingVisiable) {
-                            liveChannelAdapter.removeLoadingIndicator();
+                            liveChannelAdapter.removeLoading();
                         }
                         if (channels.size() > 0) {
                             liveChannelAdapter.addPosts(channels);
@@ -698,7 +695,7 @@ public class MainFragment extends BrowseSupportFragment {
                     }
                 } else if (response.response != null && response.response.channels.toString().equals("null")) {
                     if (liveChannelMoreLoadingVisiable) {
-                        liveChannelAdapter.removeLoadingIndicator();
+                        liveChannelAdapter.removeLoading();
                     }
                 }
             }
@@ -798,7 +795,7 @@ public class MainFragment extends BrowseSupportFragment {
                     if (totalFavoriteItems > 0) {
                         List<VideoItem> videos = response.response.channels;
                         if (favoriteMoreLoadingVisible) {
-                            favoriteContent.removeLoadingIndicator();
+                            favoriteContent.removeLoading();
                         }
                         if (videos.size() > 0) {
                             favoriteContent.addPosts(videos);
@@ -812,7 +809,7 @@ public class MainFragment extends BrowseSupportFragment {
 
                 } else if (response.response != null && response.response.channels != null && response.response.channels.equals("null")) {
                     if (favoriteMoreLoadingVisible) {
-                        favoriteContent.removeLoadingIndicator();
+                        favoriteContent.removeLoading();
                     }
                 }
             }
@@ -822,7 +819,7 @@ public class MainFragment extends BrowseSupportFragment {
                 // On error the load-more indicator is removed, so the row does not keep showing a
                 // loading card.
                 if (favoriteMoreLoadingVisible) {
-                    favoriteContent.removeLoadingIndicator();
+                    favoriteContent.removeLoading();
                 }
             }
         }, FavoriteContentsResponse.class);
@@ -859,7 +856,7 @@ public class MainFragment extends BrowseSupportFragment {
                             } else {
                                 List<VideoItem> videos = response.response.channels;
                                 if (popularItemsMoreLoadingVisible) {
-                                    mostPopularContent.removeLoadingIndicator();
+                                    mostPopularContent.removeLoading();
                                 }
                                 if (videos.size() > 0) {
                                     mostPopularContent.addPosts(videos);
@@ -868,7 +865,7 @@ public class MainFragment extends BrowseSupportFragment {
 
                         } else if (response.response != null && response.response.channels.toString().equals("null")) {
                             if (popularItemsMoreLoadingVisible) {
-                                mostPopularContent.removeLoadingIndicator();
+                                mostPopularContent.removeLoading();
                             }
                         }
                     }
@@ -877,7 +874,7 @@ public class MainFragment extends BrowseSupportFragment {
                     public void onError(int errorCode, String error, String
                             errorBody) {
                         if (popularItemsMoreLoadingVisible) {
-                            mostPopularContent.removeLoadingIndicator();
+                            mostPopularContent.removeLoading();
                         }
                     }
                 },

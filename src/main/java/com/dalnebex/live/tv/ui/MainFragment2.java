@@ -42,10 +42,8 @@ import com.dalnebex.live.tv.api.RequestHandler;
 import com.dalnebex.live.tv.extended.GridFragment;
 import com.dalnebex.live.tv.model.Card;
 import com.dalnebex.live.tv.presenter.IconHeaderItem;
-import com.dalnebex.live.tv.presenter.LiveChannelsPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.presenter.SingleLineCardPresenter;
-import com.dalnebex.live.tv.presenter.VideoPresenter;
-import com.dalnebex.live.tv.presenter.VideoPresenter1;
 import com.dalnebex.live.tv.requests.FavoriteContentsRequest;
 import com.dalnebex.live.tv.requests.GetContentRequest;
 import com.dalnebex.live.tv.requests.HistoryContentsRequest;
@@ -314,18 +312,18 @@ public class MainFragment2 extends BrowseSupportFragment {
             // These header ids are local to the Home rows and separate from HEADER_ID_1 to
             // HEADER_ID_4.
             headerItem = new IconHeaderItem(1, "LIVE CHANNELS", R.drawable.live_channel);
-            liveChannelAdapter = new ArrayObjectAdapter(new LiveChannelsPresenter());
+            liveChannelAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
             listRow = new ListRow(headerItem,liveChannelAdapter);
             mRowsAdapter.add(listRow);
 
 
             headerItem = new IconHeaderItem(2, "CATCHUP", R.drawable.catchup_videos);
-            catchupAdapter = new ArrayObjectAdapter(new VideoPresenter());
+            catchupAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
             listRow = new ListRow(headerItem,catchupAdapter);
             mRowsAdapter.add(listRow);
 
             headerItem = new IconHeaderItem(3, "VOD", R.drawable.vod_videos);
-            vodAdapter = new ArrayObjectAdapter(new VideoPresenter());
+            vodAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
             listRow = new ListRow(headerItem,vodAdapter);
             mRowsAdapter.add(listRow);
 
@@ -650,7 +648,7 @@ public class MainFragment2 extends BrowseSupportFragment {
             gridPresenter.setNumberOfColumns(NUM_COLUMNS);
             setGridPresenter(gridPresenter);
 
-            adapter = new ArrayObjectAdapter(new VideoPresenter1());
+            adapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
             setAdapter(adapter);
             setOnItemViewClickedListener(new ItemViewClickedListener());
             setOnItemViewSelectedListener(new ItemViewSelectedListener());
@@ -807,7 +805,7 @@ public class MainFragment2 extends BrowseSupportFragment {
             VerticalGridPresenter gridPresenter = new VerticalGridPresenter(FocusHighlight.ZOOM_FACTOR_LARGE, false);
             gridPresenter.setNumberOfColumns(NUM_COLUMNS);
             setGridPresenter(gridPresenter);
-            adapter = new ArrayObjectAdapter(new VideoPresenter1());
+            adapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
             setAdapter(adapter);
             setOnItemViewClickedListener(new ItemViewClickedListener());
             setOnItemViewSelectedListener(new ItemViewSelectedListener());

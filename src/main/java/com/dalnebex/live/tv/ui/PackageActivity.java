@@ -23,6 +23,7 @@ import com.dalnebex.live.tv.responses.GetPackagesWithSubscriptionResponse;
 import com.dalnebex.live.tv.responses.SetAutoRenewResponse;
 import com.dalnebex.live.tv.responses.SubscribedPackage;
 import com.dalnebex.live.tv.responses.SusbscibePackageResponse;
+import com.dalnebex.live.tv.ui.sidenav.HomeActivity;
 import com.dalnebex.live.tv.utils.AppPreferences;
 
 import java.util.ArrayList;
@@ -129,7 +130,7 @@ public class PackageActivity extends AppCompatActivity implements PackageItemInt
             public void onResponse(SusbscibePackageResponse response, String requestTag) {
                 if(response.status == 0) {
                     Toast.makeText(PackageActivity.this,response.getResponse6().getMessage(), Toast.LENGTH_LONG).show();
-                    Intent intent = new Intent(PackageActivity.this,MainActivity.class);
+                    Intent intent = new Intent(PackageActivity.this,HomeActivity.class);
                     intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TASK| Intent.FLAG_ACTIVITY_NEW_TASK);
                     startActivity(intent);
                 }

@@ -32,7 +32,7 @@ class PaymentStatusCallback implements ApiCallback<PaymentStatusResponse> {
     }
 
     @Override
-    public void onSuccess(PaymentStatusResponse response, String message) {
+    public void onResponse(PaymentStatusResponse response, String message) {
 
         PaymentStatusResponse.PaymentStatus resp = response.response;
         if (resp != null) {

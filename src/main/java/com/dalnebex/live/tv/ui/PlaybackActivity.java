@@ -28,12 +28,12 @@ import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnebex.live.tv.db.CachedChannel;
 import com.dalnebex.live.tv.request.ChannelRequest;
 import com.dalnebex.live.tv.request.ChannelResponse;
-import com.dalnebex.live.tv.request.HeartBeatRequest;
+import com.dalnebex.live.tv.requests.HeartBeatRequest;
 import com.dalnebex.live.tv.responses.CachedContent;
 import com.dalnebex.live.tv.responses.HeartBeatResponse;
 import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.BusEvent;
+import com.dalnebex.live.tv.utils.MessageEvent;
 import com.dalnebex.live.tv.utils.ChannelRequestTask;
 import com.dalnebex.live.tv.utils.DeviceInfo;
 import com.dalnebex.live.tv.utils.HeartBeatTask;
@@ -53,7 +53,7 @@ import org.greenrobot.eventbus.ThreadMode;
 /**
  * Activity for playing video content.
  */
-public class PlaybackActivity extends BaseActivity implements NetworkStateReceiver.ConnectivityListener {
+public class PlaybackActivity extends BaseLeanbackActivity implements NetworkStateReceiver.ConnectivityListener {
     private boolean triggerPressed = false;
     private PlaybackFragment playbackFragment;
     private LinearLayout overlayLayout;
@@ -386,7 +386,7 @@ public class PlaybackActivity extends BaseActivity implements NetworkStateReceiv
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BusEvent event) {
+    public void onMessageEvent(MessageEvent event) {
         if (event.type == 100) {
             // Each event type carries a different payload class, so the casts depend on the poster
             // pairing type and data correctly.

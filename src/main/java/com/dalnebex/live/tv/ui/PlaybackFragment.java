@@ -51,12 +51,12 @@ import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.db.CachedChannel;
 import com.dalnebex.live.tv.db.LicenseRecord;
 import com.dalnebex.live.tv.dialogue.PaymentDialog;
-import com.dalnebex.live.tv.dialogue.ResulationDialog;
+import com.dalnebex.live.tv.dialogue.ResolutionDialog;
 import com.dalnebex.live.tv.dialogue.VerificationDialog;
 import com.dalnebex.live.tv.player.PlayerDrmCallback;
 import com.dalnebex.live.tv.player.VideoPlayerGlue;
 import com.dalnebex.live.tv.playlist.ChannelListAdapter;
-import com.dalnebex.live.tv.presenter.RelatedRowPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.request.ContentRequest;
 import com.dalnebex.live.tv.request.DrmTokenRequest;
 import com.dalnebex.live.tv.request.PaymentStatusRequest;
@@ -72,10 +72,10 @@ import com.dalnebex.live.tv.responses.drm.DrmTokenResponse;
 import com.dalnebex.live.tv.utils.AdsUtils;
 import com.dalnebex.live.tv.utils.AnalyticsTracker;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.BusEvent;
+import com.dalnebex.live.tv.utils.MessageEvent;
 import com.dalnebex.live.tv.utils.ConvivaHelper;
 import com.dalnebex.live.tv.utils.DeviceInfo;
-import com.dalnebex.live.tv.utils.EventMessage;
+import com.dalnebex.live.tv.utils.ContentChangeEvent;
 import com.dalnebex.live.tv.utils.HeartBeatTask;
 
 import f.c.a.b.a3;
@@ -220,7 +220,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         ApiRequest<ContentsResponse> apiRequest = new ApiRequest<ContentsResponse>(u(),new ApiCallback<ContentsResponse>() {
             @Override
-            public void onSuccess(ContentsResponse response, String message) {
+            public void onResponse(ContentsResponse response, String message) {
                 if (response.response != null && response.response.channels != null) {
                     List<VideoItem> list = response.response.channels;
                     // totalCounts wins when non-zero. Items are added only when the resulting
@@ -490,8 +490,8 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         // currentVideo.
         Log.d("_string", currentVideo.toString());
         playlist = new ChannelListAdapter();
-        relatedVideosAdapter = new ContentRowAdapter(u(), new RelatedRowPresenter(), "Related Videos");
-        sameCategoryAdapter = new ContentRowAdapter(u(), new RelatedRowPresenter(), "Same Category Videos");
+        relatedVideosAdapter = new ContentRowAdapter(u(), new CardPresenter(u()), "Related Videos");
+        sameCategoryAdapter = new ContentRowAdapter(u(), new CardPresenter(u()), "Same Category Videos");
         g2(true);
         // The first HLS link must exist. Its url falls back to defaultUrl when missing.
         if (currentVideo.hlsLinks.get(0).url == null) {
@@ -623,7 +623,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         ApiRequest<RelatedContentsResponse> apiRequest = new ApiRequest<>(u(), new ApiCallback<RelatedContentsResponse>() {
             @Override
-            public void onSuccess(RelatedContentsResponse response, String message) {
+            public void onResponse(RelatedContentsResponse response, String message) {
                 if (response.response != null && response.response.channels != null) {
                     relatedTotalCount = response.response.totalCount;
                     List<VideoItem> list = response.response.channels;
@@ -770,7 +770,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         ApiRequest<ContentsResponse> apiRequest = new ApiRequest<>(u(),new ApiCallback<ContentsResponse>() {
             @Override
-            public void onSuccess(ContentsResponse response, String message) {
+            public void onResponse(ContentsResponse response, String message) {
                 if (response.response != null && response.response.channels != null) {
                     ugcTotalCount = response.response.totalCount;
                     List<VideoItem> arr = response.response.channels;
@@ -986,7 +986,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             }
             loadSameCategoryVideos(30, 0, true);
 
-            org.greenrobot.eventbus.c.c().k(new EventMessage(200));
+            org.greenrobot.eventbus.c.c().k(new ContentChangeEvent(200));
         }
     }
 
@@ -1404,7 +1404,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         new ApiRequest<DrmTokenResponse>(appContext, new ApiCallback<DrmTokenResponse>() {
             @Override
-            public void onSuccess(DrmTokenResponse response, String message)
+            public void onResponse(DrmTokenResponse response, String message)
             {
                 if(response.data != null)
                 {
@@ -1576,11 +1576,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             }
             else {
                 // Both network cases post the same message.
-                org.greenrobot.eventbus.c.c().k(new BusEvent(false, 222));
-                if (!AdsUtils.Companion.isNetworkAvailable(s1().getApplication())) {
-                    org.greenrobot.eventbus.c.c().k(new BusEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                org.greenrobot.eventbus.c.c().k(new MessageEvent(false, 222));
+                if (!NetworkUtil.INSTANCE.isNetworkAvailable(s1().getApplication())) {
+                    org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                 } else {
-                    org.greenrobot.eventbus.c.c().k(new BusEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                    org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                 }
                 return;
             }
@@ -1801,7 +1801,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
             try {
                 // Registered with c() while visible and removed on dismiss or cancel.
-                ResulationDialog dialog = new ResulationDialog(appContext, maxBitrate);
+                ResolutionDialog dialog = new ResolutionDialog(appContext, maxBitrate);
                 dialog.setTrackSelector(trackSelector);
 
                 PlaybackFragment.this.c().a(dialog);

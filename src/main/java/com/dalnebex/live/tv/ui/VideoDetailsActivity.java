@@ -7,7 +7,7 @@ import com.garrobex.toffeetv.R;
 /**
  * Activity that shows the video details layout.
  */
-public class VideoDetailsActivity extends BaseActivity {
+public class VideoDetailsActivity extends BaseLeanbackActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

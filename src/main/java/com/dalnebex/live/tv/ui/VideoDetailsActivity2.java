@@ -7,7 +7,7 @@ import com.garrobex.toffeetv.R;
 /**
  * Activity that shows the alternative video details layout.
  */
-public class VideoDetailsActivity2 extends BaseActivity {
+public class VideoDetailsActivity2 extends BaseLeanbackActivity {
 	@Override
 	public void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);

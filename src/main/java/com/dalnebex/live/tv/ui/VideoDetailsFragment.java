@@ -36,7 +36,7 @@ import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.dialogue.PaymentDialog;
 import com.dalnebex.live.tv.dialogue.VerificationDialog;
 import com.dalnebex.live.tv.presenter.ContentRowPresenter;
-import com.dalnebex.live.tv.presenter.RelatedRowPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.request.FavoriteRequest2;
 import com.dalnebex.live.tv.request.PaymentStatusRequest;
 import com.dalnebex.live.tv.request.UgcContentsRequest;
@@ -48,7 +48,7 @@ import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AdsUtils;
 import com.dalnebex.live.tv.utils.AppPreferences;
 import com.dalnebex.live.tv.utils.DeviceInfo;
-import com.dalnebex.live.tv.utils.EventMessage;
+import com.dalnebex.live.tv.utils.ContentChangeEvent;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -129,7 +129,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
         request.setDeviceId(preferences.getString("DEVICE_ID", ""));
 
 
-        contentLoader.fetch(mUrl, request.build());
+        contentLoader.fetch(mUrl, request.toJson());
 
     }
 
@@ -213,7 +213,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
                     }
 
                     // Posted only after a successful toggle, never on a non-zero code or on error.
-                    org.greenrobot.eventbus.c.c().k(new EventMessage(201));
+                    org.greenrobot.eventbus.c.c().k(new ContentChangeEvent(201));
                 }
             }
 
@@ -222,7 +222,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
                 Toast.makeText(B(), errorBody, Toast.LENGTH_SHORT).show();
             }
         }, SetFavoritesResponse.class);
-        new_request.post("set-ugc-favorites", request.build());
+        new_request.send("set-ugc-favorites", request.toJson());
     }
 
     /**
@@ -328,7 +328,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
         // isFavorite is always "0" or "1" after this. Unverified users always see the unselected
         // icon.
         if (preferences.getBoolean("IS_USER_VERIFIED", false)) {
-            if (AdsUtils.instance.isFavorite(video.id, preferences)) {
+            if (AdsUtils.Companion.isFavorite(video.id, preferences)) {
                 video.isFavorite = "1";
             } else {
                 video.isFavorite = "0";
@@ -348,7 +348,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
     private void setupRelatedRow() {
         // Must run after setupRows, because rowsAdapter is created there.
         j0 header = new j0(0, U(R.string.related_movies));
-        relatedAdapter = new d_2(new RelatedRowPresenter());
+        relatedAdapter = new d_2(new CardPresenter(u()));
         rowsAdapter.q(new t0(header, relatedAdapter));
     }
 
@@ -412,7 +412,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
             }
         }, PaymentStatusResponse.class);
 
-        api.post("ugc-ott-payment-status", request.build());
+        api.send("ugc-ott-payment-status", request.toJson());
     }
 
     @Override

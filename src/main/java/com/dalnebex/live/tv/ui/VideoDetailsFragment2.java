@@ -34,10 +34,10 @@ import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.dialogue.PaymentDialog;
 import com.dalnebex.live.tv.dialogue.VerificationDialog;
 import com.dalnebex.live.tv.presenters.DetailsDescriptionPresenter;
-import com.dalnebex.live.tv.presenters.RelatedRowPresenter;
-import com.dalnebex.live.tv.requests.FavoriteRequest2;
-import com.dalnebex.live.tv.requests.PaymentStatusRequest;
-import com.dalnebex.live.tv.requests.UgcContentsRequest;
+import com.dalnebex.live.tv.presenter.CardPresenter;
+import com.dalnebex.live.tv.request.FavoriteRequest2;
+import com.dalnebex.live.tv.request.PaymentStatusRequest;
+import com.dalnebex.live.tv.request.UgcContentsRequest;
 import com.dalnebex.live.tv.responses.ContentsResponse;
 import com.dalnebex.live.tv.responses.GetContentResponse;
 import com.dalnebex.live.tv.responses.PaymentStatusResponse;
@@ -46,7 +46,7 @@ import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AdsUtils;
 import com.dalnebex.live.tv.utils.AppPreferences;
 import com.dalnebex.live.tv.utils.DeviceInfo;
-import com.dalnebex.live.tv.utils.EventMessage;
+import com.dalnebex.live.tv.utils.ContentChangeEvent;
 
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
@@ -92,7 +92,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         ugcContentsRequest.setContentType("VOD");
         ugcContentsRequest.setDeviceId(preferences.getString("DEVICE_ID", ""));
 
-        apiClient.load(URL, ugcContentsRequest.build());
+        apiClient.fetch(URL, ugcContentsRequest.toJson());
     }
 
     private Drawable defaultBackground;
@@ -233,7 +233,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
                     // A failure to post event 201 is swallowed, so the favourite change above is
                     // kept either way.
                     try {
-                        org.greenrobot.eventbus.c.c().k(new EventMessage(201));
+                        org.greenrobot.eventbus.c.c().k(new ContentChangeEvent(201));
                     } catch (Exception e) {
 
                     }
@@ -246,7 +246,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
             }
         }, SetFavoritesResponse.class);
 
-        request.send("set-ugc-favorites", favoriteRequest.build());
+        request.send("set-ugc-favorites", favoriteRequest.toJson());
     }
 
 
@@ -403,7 +403,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
 
     private void setupRelatedRow() {
         j0 header = new j0(0, U(R.string.related_movies));
-        relatedRowsAdapter = new androidx.leanback.widget.d_2(new RelatedRowPresenter());
+        relatedRowsAdapter = new androidx.leanback.widget.d_2(new CardPresenter(u()));
         rowsAdapter.q(new t0(header, relatedRowsAdapter));
     }
 
@@ -533,6 +533,6 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
             public void onError(int e, String s, String s1) {
 
             }
-        }, PaymentStatusResponse.class).send("ugc-ott-payment-status", paymentStatus.build());
+        }, PaymentStatusResponse.class).send("ugc-ott-payment-status", paymentStatus.toJson());
     }
 }

@@ -1,0 +1,4 @@
+package com.dalnebex.live.tv.request;
+
+public class UgcContentsRequest extends BaseRequest {
+}

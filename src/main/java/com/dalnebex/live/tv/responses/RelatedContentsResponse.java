@@ -1,0 +1,4 @@
+package com.dalnebex.live.tv.responses;
+
+public class RelatedContentsResponse extends GetContentResponse {
+}

@@ -1,0 +1,42 @@
+package com.dalnebex.live.tv.ui
+
+import android.widget.TextView
+import com.dalnebex.live.tv.utils.AppPreferences
+import com.garrobex.toffeetv.R
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+
+/** The older screens open as the app starts them. */
+@RunWith(RobolectricTestRunner::class)
+class LegacyScreensTest {
+
+    @Test
+    fun aboutUs_showsTheInstalledVersion() {
+        val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        assertEquals(installed, activity.findViewById<TextView>(R.id.version_tv)!!.text.toString())
+    }
+
+    @Test
+    fun freeTrialAndOnboarding_open() {
+        Robolectric.buildActivity(FreeTrailActivity::class.java).setup()
+        Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+    }
+
+    @Test
+    fun profile_showsTheStoredSignIn() {
+        AppPreferences(RuntimeEnvironment.getApplication()).apply {
+            putString("CLIENT_NAME", "Rafi")
+            putString("PHONE_NUMBER", "01700000000")
+            putInt(AppPreferences.CUSTOMER_ID, 42)
+        }
+        val activity = Robolectric.buildActivity(ProfileActivity::class.java).setup().get()
+        assertEquals("Rafi", activity.findViewById<TextView>(R.id.profile_name)!!.text.toString())
+        assertEquals("01700000000", activity.findViewById<TextView>(R.id.profile_phone)!!.text.toString())
+        assertEquals("42", activity.findViewById<TextView>(R.id.profile_user_id)!!.text.toString())
+    }
+}
