@@ -39,7 +39,7 @@ public class LiveChannelPlayerGlue1 extends PlaybackTransportControlGlue<Leanbac
 
     @Override
     public boolean onKey(View view, int keyCode, KeyEvent event) {
-        if(LiveChannelPlaybackActivity.channelChangeEnable) {
+        if(LiveChannelPlaybackActivity.channelChangeEnabled) {
 
             if(keyCode == KeyEvent.KEYCODE_BACK){
                 return super.onKey(view, keyCode, event);

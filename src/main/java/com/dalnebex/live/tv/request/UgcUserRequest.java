@@ -1,7 +1,6 @@
 package com.dalnebex.live.tv.request;
 
-/** Body of the UGC user calls (apiName names the call): the user and password. */
+/** Body of the UGC user calls (apiName names the call): the user by name and its password. */
 public class UgcUserRequest extends BaseRequest {
-    public String userId;
-    public String password;
+    public String username;
 }

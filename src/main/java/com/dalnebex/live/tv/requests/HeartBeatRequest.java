@@ -18,6 +18,12 @@ public class HeartBeatRequest
     public String categoryId;
     public String channelCode;
     public String regionId;
+    public String ownerId;
+    public String dataSource;
+    public String deviceModel;
+    public String deviceId;
+    public String sessionToken;
+    public int isBlUser;
 
     /**
      * Defaults to a FOREGROUND heartbeat with fixed coordinate strings, contentId 0 and an empty

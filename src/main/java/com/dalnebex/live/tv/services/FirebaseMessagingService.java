@@ -115,7 +115,7 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
         UgcUserRequest requestObject = new UgcUserRequest();
         requestObject.apiName = "ugcUserUnverified";
         AppPreferences prefs = new AppPreferences(getApplicationContext());
-        requestObject.userId = (prefs.getInt(AppPreferences.USER_ID, 0)).toString();
+        requestObject.username = (prefs.getInt(AppPreferences.USER_ID, 0)).toString();
         requestObject.password = prefs.getString("CLIENT_PASSWORD", "");
         requestObject.setDeviceId(prefs.getString("DEVICE_ID",""));
 

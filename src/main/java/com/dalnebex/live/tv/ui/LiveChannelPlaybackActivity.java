@@ -266,15 +266,15 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
             // again.
             if (!requestSent) {
                 ChannelRequest channelRequest = new ChannelRequest();
-                channelRequest.customerId = preferences.getInt("CLIENT_ID", 0);
+                channelRequest.userId = preferences.getInt("CLIENT_ID", 0);
                 channelRequest.password = preferences.getString("CLIENT_PASSWORD", "");
                 channelRequest.contentId = Integer.parseInt(videoInfo.id);
                 channelRequest.contentType = videoInfo.contentType.toUpperCase();
                 channelRequest.isLive = true;
                 channelRequest.dataSource = videoInfo.dataSource;
                 channelRequest.ownerId = Integer.parseInt(videoInfo.ownerId);
-                channelRequest.latitude = preferences.getString("LAT", "");
-                channelRequest.longitude = preferences.getString("LON", "");
+                channelRequest.lat = preferences.getString("LAT", "");
+                channelRequest.lon = preferences.getString("LON", "");
                 channelRequest.setDeviceId(preferences.getString("DEVICE_ID", ""));
                 playTask = new ChannelRequestTask(this, channelRequest);
                 // A delay of zero runs the request at once on the timer's own thread, off the main
@@ -345,10 +345,10 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
         // 100: heartbeat response, 111: overlay info, 222: play/pause state, 333: playback error
-        if (event.type == 100) {
-            handleHeartBeat((HeartBeatResponse) event.data);
-        } else if (event.type == 111) {
-            final ChannelResponse channel = (ChannelResponse) event.data;
+        if (event.getType() == 100) {
+            handleHeartBeat((HeartBeatResponse) event.getData());
+        } else if (event.getType() == 111) {
+            final ChannelResponse channel = (ChannelResponse) event.getData();
             overlayLayout.setVisibility(View.VISIBLE);
             applyOverlayStyle(channel);
 
@@ -368,8 +368,8 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
                     });
                 }
             }, channel.getOverlay().getDuration() * 1000);
-        } else if (event.type == 222) {
-            Boolean isPlaying = (Boolean) event.data;
+        } else if (event.getType() == 222) {
+            Boolean isPlaying = (Boolean) event.getData();
             // The pause icon shows for 2 s and then hides; the play icon stays visible while
             // playback is paused. Starting playback also hides any error shown earlier.
             if (isPlaying) {
@@ -391,9 +391,9 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
                 playPauseImage.setVisibility(View.VISIBLE);
                 playPauseImage.setImageResource(R.drawable.lb_ic_play);
             }
-        } else if (event.type == 333) {
+        } else if (event.getType() == 333) {
             // The error stays on screen until the next playing event hides it.
-            String err = event.data.toString();
+            String err = event.getData().toString();
             errorMessageText.setText(err);
            errorMessageContainer.setVisibility(View.VISIBLE);
 
@@ -422,8 +422,8 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
             hbRequest.dataSource = videoInfo.dataSource;
             hbRequest.ownerId = videoInfo.ownerId;
             hbRequest.contentType = videoInfo.contentType.toUpperCase();
-            hbRequest.latitude = preferences.getString("LAT", "");
-            hbRequest.longitude = preferences.getString("LON", "");
+            hbRequest.lat = preferences.getString("LAT", "");
+            hbRequest.lon = preferences.getString("LON", "");
             // Only the exact string "true" counts as a BL user; anything else, including a missing
             // value, sends 0.
             hbRequest.isBlUser = preferences.getString("IS_BL_USER", "").equals("true") ? 1 : 0;
@@ -461,8 +461,8 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
             hbRequest.dataSource = videoInfo.dataSource;
             hbRequest.ownerId = videoInfo.ownerId;
             hbRequest.contentType = videoInfo.contentType.toUpperCase();
-            hbRequest.latitude = preferences.getString("LAT", "");
-            hbRequest.longitude = preferences.getString("LON", "");
+            hbRequest.lat = preferences.getString("LAT", "");
+            hbRequest.lon = preferences.getString("LON", "");
             hbRequest.isBlUser = preferences.getString("IS_BL_USER", "").equals("true") ? 1 : 0;
             hbRequest.netType = DeviceInfo.getNetworkType();
             hbRequest.sessionToken = preferences.getString("HEADER_SESSION_TOKEN", "");

@@ -20,21 +20,21 @@ import androidx.leanback.widget.Row;
 import androidx.leanback.widget.RowPresenter;
 
 import com.google.android.exoplayer2.ExoPlayerFactory;
+import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.ext.leanback.LeanbackPlayerAdapter;
 import com.google.android.exoplayer2.source.hls.HlsMediaSource;
 import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
 import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
-import com.google.android.exoplayer2.trackselection.TrackSelection;
+import com.google.android.exoplayer2.trackselection.ExoTrackSelection;
 import com.google.android.exoplayer2.trackselection.TrackSelector;
-import com.google.android.exoplayer2.upstream.DefaultBandwidthMeter;
 import com.google.android.exoplayer2.upstream.DefaultDataSourceFactory;
 import com.google.android.exoplayer2.util.Util;
 import com.dalnebex.live.tv.R;
 import com.dalnebex.live.tv.api.OnResponseReceiveListener;
 import com.dalnebex.live.tv.api.RequestHandler;
 import com.dalnebex.live.tv.model.Playlist;
-import com.dalnebex.live.tv.player.LiveChannelPlayerGlue;
+import com.dalnebex.live.tv.player.LiveChannelPlayerGlue1;
 import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.requests.GetContentRequest;
 import com.dalnebex.live.tv.responses.GetContentResponse;
@@ -56,7 +56,7 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
 
     private SimpleExoPlayer mPlayer;
     private TrackSelector mTrackSelector;
-    private LiveChannelPlayerGlue mPlayerGlue;
+    private LiveChannelPlayerGlue1 mPlayerGlue;
     private LeanbackPlayerAdapter mPlayerAdapter;
     private PlaylistActionListener mPlaylistActionListener;
     private Playlist mPlaylist;
@@ -124,10 +124,10 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
          * For adaptive bitrate streams, You need a TrackSelector. So we have to create an
          * instance of TrackSelector.
          * The higher the connection speed, the better quality we need. Higher bandwidth
-         * requires a higher bitrate. So for this, we pass bandwidth information to DefaultTrackSelector.
+         * requires a higher bitrate. The player hands its bandwidth meter to the adaptive
+         * selection the DefaultTrackSelector uses.
          */
-        DefaultBandwidthMeter BANDWIDTH_METER = new DefaultBandwidthMeter();
-        TrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory(BANDWIDTH_METER);
+        ExoTrackSelection.Factory videoTrackSelectionFactory = new AdaptiveTrackSelection.Factory();
         mTrackSelector = new DefaultTrackSelector(videoTrackSelectionFactory);
 
         /**
@@ -143,7 +143,7 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
          * The glue adds a playback controls row to the playback UI and drives the player
          * through the {@link LeanbackPlayerAdapter}.
          */
-        mPlayerGlue = new LiveChannelPlayerGlue(getActivity(), mPlayerAdapter, mPlaylistActionListener);
+        mPlayerGlue = new LiveChannelPlayerGlue1(getActivity(), mPlayerAdapter, mPlaylistActionListener);
         // The related row reads the glue's controls row and presenter, so it is built only after
         // the host is set.
         mPlayerGlue.setHost(new VideoSupportFragmentGlueHost(this));
@@ -197,9 +197,9 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
                     (mediaSourceUrl + "/" + preferences.getString("SESSION_TOKEN", "") + url);
         }
         System.out.println("URL : "+mediaSourceUrl);
-        // Null handler and listener, so no media source events are reported.
+        // No event listener is added, so no media source events are reported.
         HlsMediaSource mediaSource =
-                new HlsMediaSource(uri, new DefaultDataSourceFactory(getActivity(), userAgent), null, null);
+                new HlsMediaSource.Factory(new DefaultDataSourceFactory(getActivity(), userAgent)).createMediaSource(MediaItem.fromUri(uri));
 
         mPlayer.prepare(mediaSource);
     }
@@ -340,7 +340,7 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
     /**
      * Switches channels from the shared playlist and hides a visible overlay after each switch.
      */
-    class PlaylistActionListener implements LiveChannelPlayerGlue.OnActionClickedListener {
+    class PlaylistActionListener implements LiveChannelPlayerGlue1.OnActionClickedListener {
         private Playlist mPlaylist;
 
         PlaylistActionListener(Playlist playlist) {

@@ -37,6 +37,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.ext.leanback.LeanbackPlayerAdapter;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -126,13 +128,12 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
     AdDisplayContainer adDisplayContainer;
 
     /**
-     * mSdkFactory, mAdsLoader and adDisplayContainer must all be set before this is called. Ads
-     * are requested to play muted.
+     * mSdkFactory and mAdsLoader (built with adDisplayContainer) must be set before this is
+     * called. Ads are requested to play muted.
      */
     private void requestAds(String adTagUrl) {
         AdsRequest request = mSdkFactory.createAdsRequest();
         request.setAdWillPlayMuted(true);
-        request.setAdDisplayContainer(adDisplayContainer);
         request.setAdTagUrl(adTagUrl);
         mAdsLoader.requestAds(request);
     }
@@ -275,7 +276,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
         // Every HTTP request for this stream, playlist and segments alike, carries the session
         // header. The DefaultDataSourceFactory wrapper sends only http(s) URIs through this
         // factory.
-        httpDataSourceFactory.setDefaultRequestProperty("TOFFEE-SESSION-TOKEN", preferences.getString("HEADER_SESSION_TOKEN", ""));
+        httpDataSourceFactory.getDefaultRequestProperties().set("TOFFEE-SESSION-TOKEN", preferences.getString("HEADER_SESSION_TOKEN", ""));
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getActivity(), null, httpDataSourceFactory);
         // Chunkless preparation lets the player finish preparing from the playlist's declared
         // formats without first downloading a segment, which speeds up each channel start.
@@ -738,12 +739,10 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
      */
     private class MediaSourceListner implements MediaSourceEventListener {
 
-        @Override
         public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
         }
 
-        @Override
         public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
         }
@@ -768,7 +767,6 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
 
         }
 
-        @Override
         public void onReadingStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
         }

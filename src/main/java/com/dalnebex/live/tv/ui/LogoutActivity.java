@@ -77,7 +77,7 @@ public class LogoutActivity extends FragmentActivity {
             UgcUserRequest ugcRequest = new UgcUserRequest();
             ugcRequest.apiName = "ugcUserUnverified";
             AppPreferences prefs = new AppPreferences(getActivity());
-            ugcRequest.userId = prefs.getInt(AppPreferences.CLIENT_ID_KEY, 0).toString();
+            ugcRequest.username = prefs.getInt(AppPreferences.CLIENT_ID_KEY, 0).toString();
             ugcRequest.password = prefs.getString("CLIENT_PASSWORD", "");
             ugcRequest.setDeviceId(prefs.getString("DEVICE_ID", ""));
             ApiRequest<UgcUnverifiedResponse> request = new ApiRequest<>(getActivity(), new ApiCallback<UgcUnverifiedResponse>() {

@@ -129,20 +129,20 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
     private void handleHeartBeat(HeartBeatResponse response) {
         // Code 109 wipes the cached channels and content and the stored credentials. It then
         // restarts at login.
-        if (response.code == 109) {
+        if (response.errorCode == 109) {
             try {
                 Realm realmInstance = Realm.getDefaultInstance();
                 realmInstance.beginTransaction();
                         realmInstance.where(CachedChannel.class).findAll().deleteAllFromRealm();
                         realmInstance.where(CachedContent.class).findAll().deleteAllFromRealm();
                         realmInstance.commitTransaction();
-                        prefs.setBoolean("IS_CREDENTIAL_SAVED", false);
-                        prefs.setString("CLIENT_USERNAME", "");
-                        prefs.setInt(AppPreferences.USER_ID,0);
-                        prefs.setString("CLIENT_PASSWORD", "");
-                        prefs.setBoolean("IS_USER_VERIFIED", false);
-                        prefs.setString("PHONE_NUMBER", "");
-                        prefs.setString("FCM_TOKEN", "");
+                        prefs.putBoolean("IS_CREDENTIAL_SAVED", false);
+                        prefs.putString("CLIENT_USERNAME", "");
+                        prefs.putInt(AppPreferences.USER_ID,0);
+                        prefs.putString("CLIENT_PASSWORD", "");
+                        prefs.putBoolean("IS_USER_VERIFIED", false);
+                        prefs.putString("PHONE_NUMBER", "");
+                        prefs.putString("FCM_TOKEN", "");
                         Intent i = new Intent(this, LoginSystemChooserActivity.class);
                         // CLEAR_TASK together with NEW_TASK empties the back stack, so back cannot
                         // return to playback after logout.
@@ -156,31 +156,31 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
         // The tokens are written only when the session token differs from the stored one. The
         // header token is always replaced together with it.
         if (response != null && response.response != null && !(response.response.sessionToken.equals(prefs.getString("SESSION_TOKEN", "")))) {
-            prefs.setString("SESSION_TOKEN", response.response.sessionToken);
-            prefs.setString("HEADER_SESSION_TOKEN", response.response.headerSessionToken);
+            prefs.putString("SESSION_TOKEN", response.response.sessionToken);
+            prefs.putString("HEADER_SESSION_TOKEN", response.response.headerSessionToken);
         }
     }
 
     private void applyOverlayStyle(ChannelResponse channelResponse) {
-        if (!channelResponse.getStyle().getBackgroundColor().isEmpty()) {
+        if (!channelResponse.getOverlay().getBackgroundColor().isEmpty()) {
             // Color.parseColor accepts "#RRGGBB", "#AARRGGBB" or a known colour name, and throws
             // IllegalArgumentException for anything else.
-            overlayLayout.setBackgroundColor(Color.parseColor(channelResponse.getStyle().getBackgroundColor()));
+            overlayLayout.setBackgroundColor(Color.parseColor(channelResponse.getOverlay().getBackgroundColor()));
         }
 
-        if (!channelResponse.getStyle().getTextColor().isEmpty()) {
-            overlayTextView.setTextColor(Color.parseColor(channelResponse.getStyle().getTextColor()));
+        if (!channelResponse.getOverlay().getTextColor().isEmpty()) {
+            overlayTextView.setTextColor(Color.parseColor(channelResponse.getOverlay().getTextColor()));
         }
 
-        if (!channelResponse.getStyle().getTextSize().isEmpty()) {
+        if (!channelResponse.getOverlay().getFontSize().isEmpty()) {
             // Every non-digit character is stripped before parsing, so "18px" becomes 18. A value
             // with no digits leaves an empty string, and parseFloat throws on it.
-            String size = channelResponse.getStyle().getTextSize().replaceAll("[^0-9]", "");
+            String size = channelResponse.getOverlay().getFontSize().replaceAll("[^0-9]", "");
             // The single-argument setTextSize takes scaled pixels (sp).
             overlayTextView.setTextSize(Float.parseFloat(size));
         }
 
-        if (channelResponse.getStyle().getMode().equals("floating")) {
+        if (channelResponse.getOverlay().getOverlayType().equals("floating")) {
             animateFloating(overlayLayout, playbackControls, channelResponse);
         }
     }
@@ -195,8 +195,8 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
                 float floatingHeight = floatingView.getMeasuredHeight();
 
                 // Start and end coordinates as ratios
-                List<Float> from = channelResponse.getStyle().getStartPoint();
-                List<Float> to = channelResponse.getStyle().getEndPoint();
+                List<Float> from = channelResponse.getOverlay().getSource();
+                List<Float> to = channelResponse.getOverlay().getDestination();
 
                 // When both lists are empty the overlay slides from the top-left corner towards
                 // (1, 0). Otherwise each list must hold at least two values, because indexes 0 and
@@ -230,7 +230,7 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
 
                 // Set up the ObjectAnimator
                 ObjectAnimator animator = ObjectAnimator.ofFloat(overlayLayout, View.X, View.Y, path);
-                animator.setDuration((long) (channelResponse.getStyle().getDuration() * 1000));
+                animator.setDuration((long) (channelResponse.getOverlay().getDuration() * 1000));
                 // REVERSE with a repeat count of 2 plays out, back and out again, for three passes
                 // in all. For example, a 5 second duration gives 15 seconds of movement.
                 animator.setRepeatMode(ValueAnimator.REVERSE);
@@ -264,7 +264,7 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
     }
 
     @Override
-    public void onNetworkConnected() {
+    public void onNetworkAvailable() {
         try {
             // The flag limits each activity instance to one channel request, even when
             // connectivity callbacks repeat after each onResume re-registers the receiver. If
@@ -387,16 +387,16 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onMessageEvent(MessageEvent event) {
-        if (event.type == 100) {
+        if (event.getType() == 100) {
             // Each event type carries a different payload class, so the casts depend on the poster
             // pairing type and data correctly.
-            HeartBeatResponse heartBeatResponse = (HeartBeatResponse) event.data;
+            HeartBeatResponse heartBeatResponse = (HeartBeatResponse) event.getData();
             handleHeartBeat(heartBeatResponse);
-        } else if (event.type == 111) {
-            ChannelResponse channelResponse = (ChannelResponse) event.data;
+        } else if (event.getType() == 111) {
+            ChannelResponse channelResponse = (ChannelResponse) event.getData();
             overlayLayout.setVisibility(View.VISIBLE);
             applyOverlayStyle(channelResponse);
-            overlayTextView.setText(buildInfoText(channelResponse.getStyle().getFields(), channelResponse.getTitle()));
+            overlayTextView.setText(buildInfoText(channelResponse.getOverlay().getFields(), channelResponse.getMessage()));
             Timer audioTimer = new Timer();
             audioTimer.schedule(new TimerTask() {
                 @Override
@@ -410,12 +410,12 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
                         }
                     });
                 }
-            }, (long) (channelResponse.getStyle().getDuration() * 1000));
-        } else if (event.type == 333) {
-            String errorMessage = event.data.toString();
+            }, (long) (channelResponse.getOverlay().getDuration() * 1000));
+        } else if (event.getType() == 333) {
+            String errorMessage = event.getData().toString();
             errorTextView.setText(errorMessage);
             errorLayout.setVisibility(View.VISIBLE);
-        } else if (event.type == 222 && (Boolean) event.data) {
+        } else if (event.getType() == 222 && (Boolean) event.getData()) {
             errorLayout.setVisibility(View.GONE);
         }
     }
@@ -435,7 +435,7 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
             // then every 30 s.
             pauseTimer = new Timer();
             HeartBeatRequest request = new HeartBeatRequest();
-            request.userId = prefs.getInt(AppPreferences.USER_ID, 0);
+            request.customerId = prefs.getInt(AppPreferences.USER_ID, 0);
             request.contentId = Integer.parseInt(video.id);
             request.dataSource = video.dataSource;
             request.categoryId = video.categoryId;
@@ -469,7 +469,7 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
             }
             resumeTimer = new Timer();
             HeartBeatRequest request = new HeartBeatRequest();
-            request.userId = prefs.getInt(AppPreferences.USER_ID, 0);
+            request.customerId = prefs.getInt(AppPreferences.USER_ID, 0);
             request.contentId = Integer.parseInt(video.id);
             request.dataSource = video.dataSource;
             request.categoryId = video.categoryId;

@@ -9,7 +9,9 @@ import androidx.preference.DialogPreference;
 import androidx.preference.Preference;
 import androidx.preference.PreferenceGroup;
 import androidx.preference.PreferenceScreen;
-import androidx.preference.g_2;
+import androidx.preference.PreferenceFragmentCompat;
+import androidx.leanback.preference.LeanbackPreferenceFragmentCompat;
+import androidx.leanback.preference.LeanbackSettingsFragmentCompat;
 
 import com.garrobex.toffeetv.R;
 import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity;
@@ -19,14 +21,14 @@ import com.dalnebex.live.tv.utils.AppPreferences;
  * Settings screens all come from R.xml.settings. Each nested screen is a new fragment rooted at
  * that screen's key.
  */
-public class SettingsFragment extends androidx.leanback.preference.f_2 implements DialogPreference.a {
-    private g_2 rootScreen;
+public class SettingsFragment extends LeanbackSettingsFragmentCompat implements DialogPreference.TargetFragment {
+    private PreferenceFragmentCompat rootScreen;
 
     /**
      * The argument keys must match those read back in SettingsPreferenceFragment. A null root
      * means the whole resource.
      */
-    private g_2 newPreferenceScreen(int preferenceResId, String root) {
+    private PreferenceFragmentCompat newPreferenceScreen(int preferenceResId, String root) {
         SettingsPreferenceFragment fragment = new SettingsPreferenceFragment();
         final Bundle args = new Bundle();
         args.putInt("preferenceResource", preferenceResId);
@@ -36,67 +38,67 @@ public class SettingsFragment extends androidx.leanback.preference.f_2 implement
     }
 
     @Override
-    public Preference a(CharSequence key) {
-        return rootScreen.a(key);
+    public <T extends Preference> T findPreference(CharSequence key) {
+        return rootScreen.findPreference(key);
     }
 
     @Override
-    public boolean b(g_2 caller, Preference pref) {
+    public boolean onPreferenceStartFragment(PreferenceFragmentCompat caller, Preference pref) {
         return false;
     }
 
     @Override
-    public boolean c(g_2 caller, PreferenceScreen pref) {
+    public boolean onPreferenceStartScreen(PreferenceFragmentCompat caller, PreferenceScreen pref) {
         // Reuses the same XML, rooted at the tapped screen's key, and returns true to mark the
         // event handled.
-        f(newPreferenceScreen(R.xml.settings, pref.w()));
+        startPreferenceFragment(newPreferenceScreen(R.xml.settings, pref.getKey()));
         return true;
     }
 
     @Override
-    public void e() {
-        f(rootScreen = newPreferenceScreen(R.xml.settings, null));
+    public void onPreferenceStartInitialScreen() {
+        startPreferenceFragment(rootScreen = newPreferenceScreen(R.xml.settings, null));
     }
 
-    public static class SettingsPreferenceFragment extends androidx.leanback.preference.d_2 {
+    public static class SettingsPreferenceFragment extends LeanbackPreferenceFragmentCompat {
         @Override
-        public boolean d(Preference preference) {
+        public boolean onPreferenceTreeClick(Preference preference) {
             // The key checks are independent and super runs for every preference, including the
             // ones that start an activity here.
-            if (preference.w().equals(getString(R.string.pref_key_clear_activity))) {
+            if (preference.getKey().equals(getString(R.string.pref_key_clear_activity))) {
                 startActivity(new Intent(getActivity(), DialogActivityDeleteActivity.class));
             }
-            if (preference.w().equals(getString(R.string.pref_key_about))) {
+            if (preference.getKey().equals(getString(R.string.pref_key_about))) {
                 startActivity(new Intent(getActivity(), AboutUsActivity.class));
             }
-            if (preference.w().equals(getString(R.string.pref_key_privacy_policy))) {
+            if (preference.getKey().equals(getString(R.string.pref_key_privacy_policy))) {
                 startActivity(new Intent(getActivity(), WebViewActivity.class));
             }
-            return super.d(preference);
+            return super.onPreferenceTreeClick(preference);
         }
 
         @Override
-        public void l(Bundle savedInstanceState, String rootKey) {
+        public void onCreatePreferences(Bundle savedInstanceState, String rootKey) {
             // Arguments are always present when the fragment is created through
             // newPreferenceScreen.
             String root = getArguments().getString("root", null);
             int prefResId = getArguments().getInt("preferenceResource");
             if (root == null) {
-                e(prefResId);
+                addPreferencesFromResource(prefResId);
             } else {
-                t(prefResId, root);
+                setPreferencesFromResource(prefResId, root);
             }
 
             AppPreferences prefs = new AppPreferences(getActivity());
-            Preference clearHistoryPref = a(getString(R.string.pref_key_clear_activity));
-            PreferenceGroup preferenceGroup = i();
+            Preference clearHistoryPref = findPreference(getString(R.string.pref_key_clear_activity));
+            PreferenceGroup preferenceGroup = getPreferenceScreen();
 
             // The verification flag decides which group call receives the clear-activity
             // preference. It is read only when the screen is built.
             if (prefs.getBoolean("IS_USER_VERIFIED", false)) {
-                preferenceGroup.L0(clearHistoryPref);
+                preferenceGroup.addPreference(clearHistoryPref);
             } else {
-                preferenceGroup.T0(clearHistoryPref);
+                preferenceGroup.removePreference(clearHistoryPref);
             }
 
         }
@@ -104,7 +106,7 @@ public class SettingsFragment extends androidx.leanback.preference.f_2 implement
         @Override
         public void onViewCreated(View view, Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
-            h().setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.page_background));
+            getListView().setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.page_background));
         }
     }
 }

@@ -15,27 +15,39 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.leanback.widget.c1;
-import androidx.leanback.widget.d_2;
-import androidx.leanback.widget.f2;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.j_2;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.m_2;
-import androidx.leanback.widget.o1;
-import androidx.leanback.widget.t0;
-import androidx.leanback.widget.u0;
-import androidx.leanback.widget.u1;
-import androidx.leanback.widget.x1;
-import androidx.leanback.widget.y0;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
+import androidx.leanback.app.BackgroundManager;
+import androidx.leanback.app.DetailsSupportFragment;
+import androidx.leanback.widget.Action;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ClassPresenterSelector;
+import androidx.leanback.widget.DetailsOverviewLogoPresenter;
+import androidx.leanback.widget.DetailsOverviewRow;
+import androidx.leanback.widget.FullWidthDetailsOverviewRowPresenter;
+import androidx.leanback.widget.FullWidthDetailsOverviewSharedElementHelper;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ImageCardView;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.OnActionClickedListener;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.SparseArrayObjectAdapter;
 
 import com.garrobex.toffeetv.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.SimpleTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.dalnebex.live.tv.api.ApiCallback;
 import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.dialogue.PaymentDialog;
 import com.dalnebex.live.tv.dialogue.VerificationDialog;
-import com.dalnebex.live.tv.presenter.ContentRowPresenter;
+import com.dalnebex.live.tv.presenters.DetailsDescriptionPresenter;
 import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.request.FavoriteRequest2;
 import com.dalnebex.live.tv.request.PaymentStatusRequest;
@@ -48,6 +60,7 @@ import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AdsUtils;
 import com.dalnebex.live.tv.utils.AppPreferences;
 import com.dalnebex.live.tv.utils.DeviceInfo;
+import com.dalnebex.live.tv.utils.Utils;
 import com.dalnebex.live.tv.utils.ContentChangeEvent;
 
 import java.text.ParseException;
@@ -55,13 +68,15 @@ import java.text.SimpleDateFormat;
 import java.util.Date;
 import java.util.Locale;
 
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Leanback details screen showing a video's details and actions plus related videos.
  */
-public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements ApiCallback<ContentsResponse> {
+public class VideoDetailsFragment extends DetailsSupportFragment implements ApiCallback<ContentsResponse> {
 
     /**
-     * The click handler dispatches on these ids. ACTION_FAVORITE is passed to actionsAdapter.p
+     * The click handler dispatches on these ids. ACTION_FAVORITE is passed to actionsAdapter.set
      * again on every favorite icon change.
      */
     private static final int ACTION_WATCH_TRAILER = 1;
@@ -69,7 +84,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
     /**
      * The backgroundManager manages the background image
      */
-    private androidx.leanback.app.b backgroundManager;
+    private BackgroundManager backgroundManager;
     /**
      * contains the video information that will be visible on the screen
      */
@@ -79,14 +94,14 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
     //DisplayMatrix which is needed to resize the background image
     private DisplayMetrics displayMetrics;
     // Adapter that keeps track of the related content
-    private d_2 relatedAdapter;
+    private ArrayObjectAdapter relatedAdapter;
     // Adapter that keeps track of the DetailsOverview
-    private d_2 rowsAdapter;
-    private j_2 presenterSelector;
-    private f2 actionsAdapter;
+    private ArrayObjectAdapter rowsAdapter;
+    private ClassPresenterSelector presenterSelector;
+    private SparseArrayObjectAdapter actionsAdapter;
     // Request handler for related contents
     private ApiRequest contentLoader;
-    private androidx.leanback.widget.y heroHelper;
+    private FullWidthDetailsOverviewSharedElementHelper heroHelper;
 
     public Context context;
 
@@ -104,7 +119,7 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
         int dbVersion = preferences.getInt("DB_VERSION_getUgcContentsV5", 0);
         // For limit 10, offset 0 and dbVersion 0 the path ends in "/0/10/0/0", with the
         // LATESTVIDEO value just before it.
-        String mUrl = "ugc-contents-v5/4/VOD/1/" + DeviceInfo.ContentCategoryType.LATESTVIDEO.getValue() + "/0/" + limit + "/" + offset + "/" + dbVersion;
+        String mUrl = "ugc-contents-v5/4/VOD/1/" + Utils.categoryIdValue.LATESTVIDEO.getValue() + "/0/" + limit + "/" + offset + "/" + dbVersion;
 
 
         UgcContentsRequest request = new UgcContentsRequest();
@@ -114,13 +129,13 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
         // Only the exact string "true" marks a BL user. The default "0" and every other value send
         // "false".
         if (preferences.getString("IS_BL_USER", "0").equals("true")) {
-            request.setBlUser("true");
+            request.setIsBlUser("true");
         } else {
-            request.setBlUser("false");
+            request.setIsBlUser("false");
         }
         request.setOsVersion(DeviceInfo.getOsVersion());
         request.setAppVersion(DeviceInfo.getAppVersion());
-        request.setCategory(DeviceInfo.ContentCategoryType.LATESTVIDEO.getValue());
+        request.setCategoryId(Utils.categoryIdValue.LATESTVIDEO.getValue());
         request.setStartIndex(0);
         request.setOffset(offset);
         request.setLimit(limit);
@@ -140,29 +155,29 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
     private void playVideo() {
         Intent intent;
         if (video.type.equals("LIVE")) {
-            intent = new Intent(u(), LiveChannelPlaybackActivity.class);
+            intent = new Intent(getActivity(), LiveChannelPlaybackActivity.class);
         } else if (video.type.equals("CATCHUP") || video.type.equals("VOD")) {
-            intent = new Intent(u(), PlaybackActivity.class);
+            intent = new Intent(getActivity(), PlaybackActivity.class);
         } else {
-            Toast.makeText(u(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
             return;
         }
         intent.putExtra("Video", video);
-        J1(intent);
+        startActivity(intent);
     }
 
     private void setupBackground() {
-        backgroundManager = androidx.leanback.app.b.j(u());
-        backgroundManager.a(u().getWindow());
+        backgroundManager = BackgroundManager.getInstance(getActivity());
+        backgroundManager.attach(getActivity().getWindow());
         // Before Lollipop the getDrawable(int, Theme) overload does not exist, so the one-argument
         // form is used.
         defaultBackground = Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP ?
-                O().getDrawable(R.drawable.default_background, null) :
-                O().getDrawable(R.drawable.default_background);
+                getResources().getDrawable(R.drawable.default_background, null) :
+                getResources().getDrawable(R.drawable.default_background);
         displayMetrics = new DisplayMetrics();
         // The display size is stored here and used as the bitmap target size in loadBackground, so
         // this must run before any background load.
-        u().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
     }
 
     /**
@@ -171,55 +186,55 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
      */
     private void toggleFavorite() {
         FavoriteRequest2 request = new FavoriteRequest2();
-        request.videoId = Integer.parseInt(video.id);
+        request.contentId = Integer.parseInt(video.id);
         request.password = preferences.getString("CLIENT_PASSWORD", "");
         request.userId = preferences.getInt(AppPreferences.USER_ID, 0);
 
         // A null or "0" value counts as not favorite, so the request asks to set it (1). Any other
         // value asks to clear it (0).
         if (video.isFavorite == null || video.isFavorite.equals("0")) {
-            request.favoriteStatus = 1;
+            request.isFavorite = 1;
         } else {
-            request.favoriteStatus = 0;
+            request.isFavorite = 0;
         }
 
         if (preferences.getString("IS_BL_USER", "0").equals("true")) {
-            request.setBlUser("true");
+            request.setIsBlUser("true");
         } else {
-            request.setBlUser("false");
+            request.setIsBlUser("false");
         }
         request.setDeviceId(preferences.getString("DEVICE_ID", ""));
 
         // Local state and the icon change only when the server returns code 0. On error the state
         // is left as is and the error body is shown as a toast.
-        ApiRequest new_request = new ApiRequest<>(u(), new ApiCallback<SetFavoritesResponse>() {
+        ApiRequest new_request = new ApiRequest<>(getActivity(), new ApiCallback<SetFavoritesResponse>() {
             @Override
             public void onResponse(SetFavoritesResponse response, String resp) {
-                if (response.code == 0) {
+                if (response.errorCode == 0) {
                     // This uses the same null/"0" test as the request above, so the flip matches
                     // what was asked for.
                     if (video.isFavorite != null && !video.isFavorite.equals("0")) {
                         video.isFavorite = "0";
-                        actionsAdapter.p(ACTION_FAVORITE,
-                                new androidx.leanback.widget.b(ACTION_FAVORITE, "", "", O().getDrawable(R.drawable.ic_favorites_48_x_48)));
+                        actionsAdapter.set(ACTION_FAVORITE,
+                                new Action(ACTION_FAVORITE, "", "", getResources().getDrawable(R.drawable.ic_favorites_48_x_48)));
                         // The key is the video id followed by "isFav", e.g. id "42" gives
                         // "42isFav".
                         preferences.putBoolean(video.id + "isFav", false);
                     } else {
                         video.isFavorite = "1";
-                        actionsAdapter.p(ACTION_FAVORITE,
-                                new androidx.leanback.widget.b(ACTION_FAVORITE, "", "", O().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
+                        actionsAdapter.set(ACTION_FAVORITE,
+                                new Action(ACTION_FAVORITE, "", "", getResources().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
                         preferences.putBoolean(video.id + "isFav", true);
                     }
 
                     // Posted only after a successful toggle, never on a non-zero code or on error.
-                    org.greenrobot.eventbus.c.c().k(new ContentChangeEvent(201));
+                    EventBus.getDefault().post(new ContentChangeEvent(201));
                 }
             }
 
             @Override
             public void onError(int errorCode, String errorBody, String errorMessage) {
-                Toast.makeText(B(), errorBody, Toast.LENGTH_SHORT).show();
+                Toast.makeText(getContext(), errorBody, Toast.LENGTH_SHORT).show();
             }
         }, SetFavoritesResponse.class);
         new_request.send("set-ugc-favorites", request.toJson());
@@ -231,22 +246,22 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
      */
     private void setupRows() {
         // Details overview presenter with a shared element helper
-        androidx.leanback.widget.x detailsPresenter = new androidx.leanback.widget.x(new ContentRowPresenter(), new DetailsPresenter());
-        detailsPresenter.Q(e.h.e.a.d(u(), R.color.grey_90));
-        detailsPresenter.R(1);
-        heroHelper = new androidx.leanback.widget.y();
+        FullWidthDetailsOverviewRowPresenter detailsPresenter = new FullWidthDetailsOverviewRowPresenter(new DetailsDescriptionPresenter(), new DetailsPresenter());
+        detailsPresenter.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.grey_90));
+        detailsPresenter.setInitialState(FullWidthDetailsOverviewRowPresenter.STATE_HALF);
+        heroHelper = new FullWidthDetailsOverviewSharedElementHelper();
         // "hero" must match the shared-element name that ItemClickListener passes when it opens a
         // details screen.
-        heroHelper.c(u(), "hero");
-        detailsPresenter.S(heroHelper);
-        detailsPresenter.U(false);
-        j2();
+        heroHelper.setSharedElementEnterTransition(getActivity(), "hero");
+        detailsPresenter.setListener(heroHelper);
+        detailsPresenter.setParticipatingEntranceTransition(false);
+        prepareEntranceTransition();
 
         // Set OnActionClickedListener so we can deal with specific action items we defined
-        detailsPresenter.T(new y0() {
+        detailsPresenter.setOnActionClickedListener(new OnActionClickedListener() {
             @Override
-            public void a(androidx.leanback.widget.b action) {
-                if (action.c() == ACTION_WATCH_TRAILER) {
+            public void onActionClicked(Action action) {
+                if (action.getId() == ACTION_WATCH_TRAILER) {
                     // accessType 0 plays at once. Type 1 needs a verified user, then either the
                     // cached IS_USER_PAID flag or a server payment check. Other values do nothing
                     // on click.
@@ -264,36 +279,36 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
                                     checkPaymentStatus(video);
                                 }
                             } else {
-                                loginDialog.show(u());
+                                loginDialog.show(getActivity());
                             }
                             break;
                         default:
                             break;
                     }
-                } else if (action.c() == ACTION_FAVORITE) {
+                } else if (action.getId() == ACTION_FAVORITE) {
                     // Favoriting also requires verification; unverified users get the login dialog
                     // instead.
                     if (preferences.getBoolean("IS_USER_VERIFIED", false)) {
                         toggleFavorite();
                     } else {
-                        loginDialog.show(u());
+                        loginDialog.show(getActivity());
                     }
 
                 } else {
                     // Any other action id only shows the action's text as a toast.
-                    Toast.makeText(u(), action.toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), action.toString(), Toast.LENGTH_SHORT).show();
                 }
             }
         });
 
-        presenterSelector = new j_2();
+        presenterSelector = new ClassPresenterSelector();
         // Set DetailsOverviewRow presenter
-        presenterSelector.c(androidx.leanback.widget.n.class, detailsPresenter);
+        presenterSelector.addClassPresenter(DetailsOverviewRow.class, detailsPresenter);
         // Set related row presenter
-        presenterSelector.c(t0.class, new u0());
+        presenterSelector.addClassPresenter(ListRow.class, new ListRowPresenter());
         // Setup rowsAdapter with presenters
-        rowsAdapter = new d_2(presenterSelector);
-        u2(rowsAdapter);
+        rowsAdapter = new ArrayObjectAdapter(presenterSelector);
+        setAdapter(rowsAdapter);
     }
 
     /**
@@ -301,26 +316,26 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
      * arrives. The watch label joins two strings with a space.
      */
     private void setupDetails() {
-        final androidx.leanback.widget.n detailsRow = new androidx.leanback.widget.n(video);
-        com.bumptech.glide.q.f_2 requestOptions = new com.bumptech.glide.q.f_2()
-                .j(R.drawable.default_background)
-                .W(400, 400)
-                .h();
+        final DetailsOverviewRow detailsRow = new DetailsOverviewRow(video);
+        RequestOptions requestOptions = new RequestOptions()
+                .error(R.drawable.default_background)
+                .override(400, 400)
+                .dontAnimate();
 
-        i_2<Bitmap> thumbnailRequest = com.bumptech.glide.b.u(this).m();
+        RequestBuilder<Bitmap> thumbnailRequest = Glide.with(this).asBitmap();
         // Getting a Bitmap from the given URL (thumbnail)
-        thumbnailRequest.z0(video.backgroundUrl);
-        thumbnailRequest.a(requestOptions).t0(new com.bumptech.glide.q.j.g_2<Bitmap>() {
+        thumbnailRequest = thumbnailRequest.load(video.backgroundUrl);
+        thumbnailRequest.apply(requestOptions).into(new SimpleTarget<Bitmap>() {
             @Override
-            public void c(Bitmap resource, com.bumptech.glide.q.k.b<? super Bitmap> transition) {
-                detailsRow.l(u(), resource);
-                l2();
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                detailsRow.setImageBitmap(getActivity(), resource);
+                startEntranceTransition();
             }
         });
         // Setup action and detailed row
-        actionsAdapter = new f2();
-        actionsAdapter.p(ACTION_WATCH_TRAILER, new androidx.leanback.widget.b(ACTION_WATCH_TRAILER, O().getString(R.string.watch_trailer_1) + " "
-                + O().getString(R.string.watch_trailer_2)));
+        actionsAdapter = new SparseArrayObjectAdapter();
+        actionsAdapter.set(ACTION_WATCH_TRAILER, new Action(ACTION_WATCH_TRAILER, getResources().getString(R.string.watch_trailer_1) + " "
+                + getResources().getString(R.string.watch_trailer_2)));
         System.out.println("is Favorite: " + video.isFavorite);
         System.out.println("VIDEO ID : " + video.id);
 
@@ -334,40 +349,40 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
                 video.isFavorite = "0";
             }
             if (video.isFavorite != null && video.isFavorite.equals("0")) {
-                actionsAdapter.p(ACTION_FAVORITE, new androidx.leanback.widget.b(ACTION_FAVORITE, "", "", O().getDrawable(R.drawable.ic_favorites_48_x_48)));
+                actionsAdapter.set(ACTION_FAVORITE, new Action(ACTION_FAVORITE, "", "", getResources().getDrawable(R.drawable.ic_favorites_48_x_48)));
             } else if (video.isFavorite != null && video.isFavorite.equals("1")) {
-                actionsAdapter.p(ACTION_FAVORITE, new androidx.leanback.widget.b(ACTION_FAVORITE, "", "", O().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
+                actionsAdapter.set(ACTION_FAVORITE, new Action(ACTION_FAVORITE, "", "", getResources().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
             }
         } else {
-            actionsAdapter.p(ACTION_FAVORITE, new androidx.leanback.widget.b(ACTION_FAVORITE, "", "", O().getDrawable(R.drawable.ic_favorites_48_x_48)));
+            actionsAdapter.set(ACTION_FAVORITE, new Action(ACTION_FAVORITE, "", "", getResources().getDrawable(R.drawable.ic_favorites_48_x_48)));
         }
-        detailsRow.k(actionsAdapter);
-        rowsAdapter.q(detailsRow);
+        detailsRow.setActionsAdapter(actionsAdapter);
+        rowsAdapter.add(detailsRow);
     }
 
     private void setupRelatedRow() {
         // Must run after setupRows, because rowsAdapter is created there.
-        j0 header = new j0(0, U(R.string.related_movies));
-        relatedAdapter = new d_2(new CardPresenter(u()));
-        rowsAdapter.q(new t0(header, relatedAdapter));
+        HeaderItem header = new HeaderItem(0, getString(R.string.related_movies));
+        relatedAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
+        rowsAdapter.add(new ListRow(header, relatedAdapter));
     }
 
     private void loadBackground(String url) {
         // A null url loads nothing and leaves the current background. Other urls are decoded to
         // the display size recorded in setupBackground.
         if (url != null) {
-            com.bumptech.glide.q.f_2 requestOptions = new com.bumptech.glide.q.f_2()
-                    .d()
-                    .W(500, 500)
-                    .n(defaultBackground);
+            RequestOptions requestOptions = new RequestOptions()
+                    .centerCrop()
+                    .override(500, 500)
+                    .error(defaultBackground);
 
-            i_2<Bitmap> thumbnailRequest = com.bumptech.glide.b.u(this).m();
+            RequestBuilder<Bitmap> thumbnailRequest = Glide.with(this).asBitmap();
             // Getting a Bitmap from the given URL
-            thumbnailRequest.z0(url);
-            thumbnailRequest.a(requestOptions).t0(new com.bumptech.glide.q.j.g_2<Bitmap>(displayMetrics.widthPixels, displayMetrics.heightPixels) {
+            thumbnailRequest = thumbnailRequest.load(url);
+            thumbnailRequest.apply(requestOptions).into(new SimpleTarget<Bitmap>(displayMetrics.widthPixels, displayMetrics.heightPixels) {
                 @Override
-                public void c(Bitmap resource, com.bumptech.glide.q.k.b<? super Bitmap> transition) {
-                    backgroundManager.u(resource);
+                public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
+                    backgroundManager.setBitmap(resource);
                 }
             });
         }
@@ -387,21 +402,21 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
 
         request.setDeviceModel(DeviceInfo.getDeviceModel());
         if (preferences.getString("IS_BL_USER", "0").equals("true")) {
-            request.setBlUser("true");
+            request.setIsBlUser("true");
         } else {
-            request.setBlUser("false");
+            request.setIsBlUser("false");
         }
         request.setOsVersion(DeviceInfo.getOsVersion());
         request.setAppVersion(DeviceInfo.getAppVersion());
-        ApiRequest api = new ApiRequest<>(u(), new ApiCallback<PaymentStatusResponse>() {
+        ApiRequest api = new ApiRequest<>(getActivity(), new ApiCallback<PaymentStatusResponse>() {
             @Override
             public void onResponse(PaymentStatusResponse response, String resp) {
-                if (response.paymentStatus != null) {
-                    if (response.paymentStatus.isPaid()) {
+                if (response.data != null) {
+                    if (response.data.isPaid()) {
                         preferences.putBoolean("IS_USER_PAID", true);
                         playVideo();
                     } else {
-                        paymentDialog.show(u(), U(R.string.check_payment_title), U(R.string.check_payment_message));
+                        paymentDialog.show(getActivity(), getString(R.string.check_payment_title), getString(R.string.check_payment_message));
                     }
                 }
             }
@@ -416,17 +431,17 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
     }
 
     @Override
-    public void O0() {
-        super.O0();
-        // Reloads the background each time this callback runs, on top of the load done in t0.
+    public void onStart() {
+        super.onStart();
+        // Reloads the background each time this callback runs, on top of the load done in onCreate.
         loadBackground(video.backgroundUrl);
     }
 
     @Override
     public void onResponse(ContentsResponse response, String rawResponse) {
         GetContentResponse.Contents contents;
-        if (response.contents != null) {
-            contents = response.contents;
+        if (response.response != null) {
+            contents = response.response;
             if (contents.channels != null) {
                 for (VideoItem item : contents.channels) {
                     // Locale.ENGLISH makes "yyyy-MM-dd HH:mm:ss" parse the same way on every
@@ -442,35 +457,35 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
                     } catch (ParseException e) {
                         e.printStackTrace();
                     }
-                    relatedAdapter.q(item);
+                    relatedAdapter.add(item);
                 }
             }
         }
     }
 
     @Override
-    public void R0() {
-        backgroundManager.s();
-        super.R0();
+    public void onStop() {
+        backgroundManager.release();
+        super.onStop();
     }
 
     @Override
     public void onError(int errorCode, String errorBody, String errorMessage) {
-        // Uses the context field assigned in t0.
+        // Uses the context field assigned in onCreate.
         Toast.makeText(context, "Error occurred on loading related videos", Toast.LENGTH_SHORT).show();
     }
 
     @Override
-    public void t0(Bundle savedInstanceState) {
-        super.t0(savedInstanceState);
-        context = u();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
         preferences = new AppPreferences(context);
         paymentDialog = new PaymentDialog();
         loginDialog = new VerificationDialog();
 
         setupBackground();
         contentLoader = new ApiRequest<>(context, this, ContentsResponse.class);
-        video = u().getIntent().getParcelableExtra("Video");
+        video = getActivity().getIntent().getParcelableExtra("Video");
         if (video != null) {
             setupRows();
             setupDetails();
@@ -479,13 +494,13 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
 
             loadBackground(video.backgroundUrl);
 
-            v2(new ItemClickListener());
+            setOnItemViewClickedListener(new ItemClickListener());
         }
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroy() {
+        super.onDestroy();
         // Drops the adapter and drawable references created during setup.
         rowsAdapter = null;
         relatedAdapter = null;
@@ -496,26 +511,26 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
     /**
      * Non-VideoItem clicks are ignored. LIVE items go straight to live playback. Everything else
      * opens another details screen with a "hero" transition from the card's main image, which
-     * requires the card view to be an l0.
+     * requires the card view to be an ImageCardView.
      */
-    private final class ItemClickListener implements c1 {
+    private final class ItemClickListener implements OnItemViewClickedListener {
         @Override
-        public void a(o1.a itemViewHolder, Object item,
-                      x1.b rowViewHolder, u1 row) {
+        public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item,
+                      RowPresenter.ViewHolder rowViewHolder, Row row) {
             if (item instanceof VideoItem) {
                 VideoItem video = (VideoItem) item;
                 if (video.type.equals("LIVE")) {
-                    Intent intent = new Intent(u(), LiveChannelPlaybackActivity.class);
+                    Intent intent = new Intent(getActivity(), LiveChannelPlaybackActivity.class);
                     intent.putExtra("Video", video);
-                    J1(intent);
+                    startActivity(intent);
                 } else {
-                    Intent intent = new Intent(u(), VideoDetailsActivity.class);
+                    Intent intent = new Intent(getActivity(), VideoDetailsActivity.class);
                     intent.putExtra("Video", video);
-                    Bundle bundle = androidx.core.app.b.a(u(),
-                            ((l0) itemViewHolder.a_4).getMainImageView(),
+                    Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(),
+                            ((ImageCardView) itemViewHolder.view).getMainImageView(),
                             "hero")
-                            .c();
-                    u().startActivity(intent, bundle);
+                            .toBundle();
+                    getActivity().startActivity(intent, bundle);
                 }
             }
         }
@@ -523,22 +538,22 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
 
     /**
      * Renders the row's image in a fixed-size logo view; the view holder it creates must be a
-     * DetailsViewHolder, because c casts to it.
+     * DetailsViewHolder, because onBindViewHolder casts to it.
      */
-    static class DetailsPresenter extends m_2 {
+    static class DetailsPresenter extends DetailsOverviewLogoPresenter {
         @Override
-        public void c(o1.a viewHolder, Object item) {
-            androidx.leanback.widget.n row = (androidx.leanback.widget.n) item;
-            ((ImageView) viewHolder.a_4).setImageDrawable(row.f());
+        public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
+            DetailsOverviewRow row = (DetailsOverviewRow) item;
+            ((ImageView) viewHolder.view).setImageDrawable(row.getImageDrawable());
 
             DetailsViewHolder vh = (DetailsViewHolder) viewHolder;
-            if (k(vh, row)) {
-                vh.getDetailsRow().M(vh.getActionsAdapter());
+            if (isBoundToImage(vh, row)) {
+                vh.getDetailsRow().notifyOnBindLogo(vh.getActionsAdapter());
             }
         }
 
         @Override
-        public o1.a e(ViewGroup parent) {
+        public Presenter.ViewHolder onCreateViewHolder(ViewGroup parent) {
             ImageView imageView = (ImageView) LayoutInflater.from(parent.getContext())
                     .inflate(R.layout.lb_fullwidth_details_overview_logo, parent, false);
             Resources res = parent.getResources();
@@ -553,18 +568,18 @@ public class VideoDetailsFragment extends androidx.leanback.app.g_2 implements A
             return new DetailsViewHolder(imageView);
         }
 
-        static class DetailsViewHolder extends m_2.a {
+        static class DetailsViewHolder extends DetailsOverviewLogoPresenter.ViewHolder {
 
             public DetailsViewHolder(View view) {
                 super(view);
             }
 
-            public androidx.leanback.widget.x getDetailsRow() {
-                return d;
+            public FullWidthDetailsOverviewRowPresenter getDetailsRow() {
+                return getParentPresenter();
             }
 
-            public androidx.leanback.widget.x.d_2 getActionsAdapter() {
-                return e;
+            public FullWidthDetailsOverviewRowPresenter.ViewHolder getActionsAdapter() {
+                return getParentViewHolder();
             }
         }
     }

@@ -14,21 +14,34 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.Toast;
 
-import androidx.leanback.widget.c1;
-import androidx.leanback.widget.f2;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.j_2;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.m_2;
-import androidx.leanback.widget.o1;
-import androidx.leanback.widget.t0;
-import androidx.leanback.widget.u0;
-import androidx.leanback.widget.u1;
-import androidx.leanback.widget.x1;
-import androidx.leanback.widget.y0;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.core.content.ContextCompat;
+import androidx.leanback.app.BackgroundManager;
+import androidx.leanback.app.DetailsSupportFragment;
+import androidx.leanback.widget.Action;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ClassPresenterSelector;
+import androidx.leanback.widget.DetailsOverviewLogoPresenter;
+import androidx.leanback.widget.DetailsOverviewRow;
+import androidx.leanback.widget.FullWidthDetailsOverviewRowPresenter;
+import androidx.leanback.widget.FullWidthDetailsOverviewSharedElementHelper;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ImageCardView;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.OnActionClickedListener;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
+import androidx.leanback.widget.SparseArrayObjectAdapter;
 
 import com.garrobex.toffeetv.R;
-import com.bumptech.glide.i_2;
+import com.bumptech.glide.Glide;
+import com.bumptech.glide.RequestBuilder;
+import com.bumptech.glide.request.RequestOptions;
+import com.bumptech.glide.request.target.CustomTarget;
+import com.bumptech.glide.request.transition.Transition;
 import com.dalnebex.live.tv.api.ApiCallback;
 import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.dialogue.PaymentDialog;
@@ -46,6 +59,7 @@ import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AdsUtils;
 import com.dalnebex.live.tv.utils.AppPreferences;
 import com.dalnebex.live.tv.utils.DeviceInfo;
+import com.dalnebex.live.tv.utils.Utils;
 import com.dalnebex.live.tv.utils.ContentChangeEvent;
 
 import java.text.ParseException;
@@ -54,12 +68,14 @@ import java.util.Date;
 import java.util.List;
 import java.util.Locale;
 
-public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements ApiCallback<ContentsResponse> {
+import org.greenrobot.eventbus.EventBus;
+
+public class VideoDetailsFragment2 extends DetailsSupportFragment implements ApiCallback<ContentsResponse> {
     public Context context;
     private AppPreferences preferences;
-    private j_2 presenterSelector;
-    private androidx.leanback.widget.d_2 rowsAdapter, relatedRowsAdapter;
-    private f2 actionsAdapter;
+    private ClassPresenterSelector presenterSelector;
+    private ArrayObjectAdapter rowsAdapter, relatedRowsAdapter;
+    private SparseArrayObjectAdapter actionsAdapter;
 
     private VideoItem video;
 
@@ -67,11 +83,11 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         // Page index and cluster go into both the path and the request body, so change them
         // together. With pageIndex 30, cluster 0 and no stored DB version, the path ends in
         // "/0/30/0/0".
-        String URL = "ugc-contents-v5/4/VOD/1/" + DeviceInfo.ContentCategoryType.LATESTVIDEO.getValue() + "/0/" + pageIndex
+        String URL = "ugc-contents-v5/4/VOD/1/" + Utils.categoryIdValue.LATESTVIDEO.getValue() + "/0/" + pageIndex
                 + "/" + cluster + "/" + preferences.getInt("DB_VERSION_getUgcContentsV5", 0);
 
         UgcContentsRequest ugcContentsRequest = new UgcContentsRequest();
-        ugcContentsRequest.setClientId(preferences.getInt("CLIENT_ID", 0));
+        ugcContentsRequest.setUserId(preferences.getInt("CLIENT_ID", 0));
         ugcContentsRequest.setPassword(preferences.getString("CLIENT_PASSWORD", ""));
         ugcContentsRequest.setPlatform(DeviceInfo.getPlatform());
 
@@ -84,10 +100,10 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
 
         ugcContentsRequest.setOsVersion(DeviceInfo.getOsVersion());
         ugcContentsRequest.setAppVersion(DeviceInfo.getAppVersion());
-        ugcContentsRequest.setCategoryName(DeviceInfo.ContentCategoryType.LATESTVIDEO.getValue());
+        ugcContentsRequest.setCategoryId(Utils.categoryIdValue.LATESTVIDEO.getValue());
         ugcContentsRequest.setSubCategoryId(0);
-        ugcContentsRequest.setCluster(cluster);
-        ugcContentsRequest.setPageIndex(pageIndex);
+        ugcContentsRequest.setOffset(cluster);
+        ugcContentsRequest.setLimit(pageIndex);
         ugcContentsRequest.setCategoryId(1);
         ugcContentsRequest.setContentType("VOD");
         ugcContentsRequest.setDeviceId(preferences.getString("DEVICE_ID", ""));
@@ -96,9 +112,9 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
     }
 
     private Drawable defaultBackground;
-    private androidx.leanback.app.b backgroundManager;
+    private BackgroundManager backgroundManager;
     private DisplayMetrics displayMetrics;
-    private androidx.leanback.widget.y sharedElementHelper;
+    private FullWidthDetailsOverviewSharedElementHelper sharedElementHelper;
     private ApiRequest<ContentsResponse> apiClient;
 
 
@@ -107,78 +123,78 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         // A video type outside LIVE, CATCHUP and VOD starts no activity and only shows a toast.
         // The type must not be null here.
         if (video.type.equals("LIVE")) {
-            intent = new Intent(u(), LiveChannelPlaybackActivity.class);
+            intent = new Intent(getActivity(), LiveChannelPlaybackActivity.class);
         } else if (video.type.equals("CATCHUP") || video.type.equals("VOD")) {
-            intent = new Intent(u(), PlaybackActivity.class);
+            intent = new Intent(getActivity(), PlaybackActivity.class);
         } else {
-            Toast.makeText(u(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
+            Toast.makeText(getActivity(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
             return;
         }
         intent.putExtra("Video", video);
-        J1(intent);
+        startActivity(intent);
     }
 
     private void initBackground() {
-        backgroundManager = androidx.leanback.app.b.j(u());
-        backgroundManager.a(u().getWindow());
+        backgroundManager = BackgroundManager.getInstance(getActivity());
+        backgroundManager.attach(getActivity().getWindow());
 
         // set default background
         if (Build.VERSION.SDK_INT < Build.VERSION_CODES.LOLLIPOP)
-            defaultBackground = O().getDrawable(R.drawable.default_background);
+            defaultBackground = getResources().getDrawable(R.drawable.default_background);
         else
-            defaultBackground = O().getDrawable(R.drawable.default_background, null);
+            defaultBackground = getResources().getDrawable(R.drawable.default_background, null);
 
 
         displayMetrics = new DisplayMetrics();
-        u().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
+        getActivity().getWindowManager().getDefaultDisplay().getMetrics(displayMetrics);
     }
 
     private void setupHeroRow() {
-        androidx.leanback.widget.x detailsPresenter =
-                new androidx.leanback.widget.x(new DetailsDescriptionPresenter(), new LogoPresenter());
-        detailsPresenter.Q(e.h.e.a.d(u(), R.color.grey_90));
-        detailsPresenter.R(1);
+        FullWidthDetailsOverviewRowPresenter detailsPresenter =
+                new FullWidthDetailsOverviewRowPresenter(new DetailsDescriptionPresenter(), new LogoPresenter());
+        detailsPresenter.setBackgroundColor(ContextCompat.getColor(getActivity(), R.color.grey_90));
+        detailsPresenter.setInitialState(FullWidthDetailsOverviewRowPresenter.STATE_HALF);
 
-        sharedElementHelper = new androidx.leanback.widget.y();
-        sharedElementHelper.c(u(), "hero");
-        detailsPresenter.S(sharedElementHelper);
-        detailsPresenter.U(false);
-        j2();
+        sharedElementHelper = new FullWidthDetailsOverviewSharedElementHelper();
+        sharedElementHelper.setSharedElementEnterTransition(getActivity(), "hero");
+        detailsPresenter.setListener(sharedElementHelper);
+        detailsPresenter.setParticipatingEntranceTransition(false);
+        prepareEntranceTransition();
 
-        detailsPresenter.T(new y0() {
+        detailsPresenter.setOnActionClickedListener(new OnActionClickedListener() {
             @Override
-            public void a(androidx.leanback.widget.b action) {
+            public void onActionClicked(Action action) {
                 // Action ids 1 and 2 must match the ids added to actionsAdapter in
                 // setupDetailsRow. Any other id only shows a toast.
-                if (action.c() == 1L) {
+                if (action.getId() == 1L) {
                     if (video.premium == 0) {
                         playVideo();
                     } else if (video.premium == 1) {
                         // premium content needs a verified and paid user
                         if (!preferences.getBoolean("IS_USER_VERIFIED", false))
-                            verificationDialog.show(u());
+                            verificationDialog.show(getActivity());
                         else if (!preferences.getBoolean("IS_USER_PAID", false))
                             checkPayment(video);
                         else
                             playVideo();
                     }
-                } else if (action.c() == 2L) {
+                } else if (action.getId() == 2L) {
                     // Favouriting is offered only to verified users. Everyone else gets the
                     // verification dialog instead.
                     if (preferences.getBoolean("IS_USER_VERIFIED", false))
                         toggleFavorite();
                     else
-                        verificationDialog.show(u());
+                        verificationDialog.show(getActivity());
                 } else
-                    Toast.makeText(u(), action.toString(), Toast.LENGTH_SHORT).show();
+                    Toast.makeText(getActivity(), action.toString(), Toast.LENGTH_SHORT).show();
             }
         });
 
-        presenterSelector = new j_2();
-        presenterSelector.c(androidx.leanback.widget.n.class, detailsPresenter);
-        presenterSelector.c(t0.class, new u0());
-        rowsAdapter = new androidx.leanback.widget.d_2(presenterSelector);
-        u2(rowsAdapter);
+        presenterSelector = new ClassPresenterSelector();
+        presenterSelector.addClassPresenter(DetailsOverviewRow.class, detailsPresenter);
+        presenterSelector.addClassPresenter(ListRow.class, new ListRowPresenter());
+        rowsAdapter = new ArrayObjectAdapter(presenterSelector);
+        setAdapter(rowsAdapter);
     }
 
     private void toggleFavorite() {
@@ -187,7 +203,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         // The video id must be numeric, or parseInt throws before any request is sent.
         favoriteRequest.contentId = Integer.parseInt(video.id);
         favoriteRequest.password = preferences.getString("CLIENT_PASSWORD", "");
-        favoriteRequest.clientId = preferences.getInt("CLIENT_ID", 0);
+        favoriteRequest.userId = preferences.getInt("CLIENT_ID", 0);
 
         // A null favourite is treated as not favourite, so the request asks to set it. Any value
         // other than "0" asks to clear it.
@@ -203,29 +219,29 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
 
         favoriteRequest.setDeviceId(preferences.getString("DEVICE_ID", ""));
 
-        ApiRequest<SetFavoritesResponse> request = new ApiRequest<SetFavoritesResponse>(u(), new ApiCallback<SetFavoritesResponse>() {
+        ApiRequest<SetFavoritesResponse> request = new ApiRequest<SetFavoritesResponse>(getActivity(), new ApiCallback<SetFavoritesResponse>() {
             @Override
             public void onResponse(SetFavoritesResponse response, String responseCode) {
                 // The local state, icon and stored flag change only after the server reports
                 // status 0. On error or any other status the icon stays as it was.
-                if (response.statusCode == 0) {
+                if (response.errorCode == 0) {
                     if (video.favorite == null || video.favorite.equals("0")) {
 
                         video.favorite = "1";
                         // This replaces the action under key 2 in place, so the button keeps its
                         // position in the row.
-                        actionsAdapter.p(2,
-                                new androidx.leanback.widget.b(2, "", "",
-                                        O().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
+                        actionsAdapter.set(2,
+                                new Action(2, "", "",
+                                        getResources().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
 
                         // The per-video flag is keyed by the video id followed by "isFav".
                         preferences.putBoolean(video.id + "isFav", true);
 
                     } else {
                         video.favorite = "0";
-                        actionsAdapter.p(2,
-                                new androidx.leanback.widget.b(2, "", "",
-                                        O().getDrawable(R.drawable.ic_favorites_48_x_48)));
+                        actionsAdapter.set(2,
+                                new Action(2, "", "",
+                                        getResources().getDrawable(R.drawable.ic_favorites_48_x_48)));
 
                         preferences.putBoolean(video.id + "isFav", false);
 
@@ -233,7 +249,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
                     // A failure to post event 201 is swallowed, so the favourite change above is
                     // kept either way.
                     try {
-                        org.greenrobot.eventbus.c.c().k(new ContentChangeEvent(201));
+                        EventBus.getDefault().post(new ContentChangeEvent(201));
                     } catch (Exception e) {
 
                     }
@@ -250,23 +266,23 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
     }
 
 
-    static class LogoPresenter extends m_2 {
-        static class LogoViewHolder extends m_2.a {
+    static class LogoPresenter extends DetailsOverviewLogoPresenter {
+        static class LogoViewHolder extends DetailsOverviewLogoPresenter.ViewHolder {
             public LogoViewHolder(View view) {
                 super(view);
             }
 
-            public androidx.leanback.widget.x getPresenter() {
-                return d;
+            public FullWidthDetailsOverviewRowPresenter getPresenter() {
+                return getParentPresenter();
             }
 
-            public androidx.leanback.widget.x.d_2 getViewHolder() {
-                return e;
+            public FullWidthDetailsOverviewRowPresenter.ViewHolder getViewHolder() {
+                return getParentViewHolder();
             }
         }
 
         @Override
-        public o1.a e(ViewGroup viewGroup) {
+        public Presenter.ViewHolder onCreateViewHolder(ViewGroup viewGroup) {
             ImageView imageView = (ImageView) LayoutInflater.from(viewGroup.getContext())
                     .inflate(R.layout.lb_fullwidth_details_overview_logo, viewGroup, false);
 
@@ -281,35 +297,35 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         }
 
         @Override
-        public void c(o1.a viewHolder, Object item) {
+        public void onBindViewHolder(Presenter.ViewHolder viewHolder, Object item) {
             // Items bound here must be overview rows, or the cast fails.
-            androidx.leanback.widget.n overviewRow = (androidx.leanback.widget.n) item;
-            ((ImageView) viewHolder.a_4).setImageDrawable(overviewRow.f());
+            DetailsOverviewRow overviewRow = (DetailsOverviewRow) item;
+            ((ImageView) viewHolder.view).setImageDrawable(overviewRow.getImageDrawable());
 
             LogoViewHolder vh = (LogoViewHolder) viewHolder;
-            if (k(vh, overviewRow)) {
-                vh.getPresenter().M(vh.getViewHolder());
+            if (isBoundToImage(vh, overviewRow)) {
+                vh.getPresenter().notifyOnBindLogo(vh.getViewHolder());
             }
         }
     }
 
     @Override
-    public void O0() {
-        super.O0();
+    public void onStart() {
+        super.onStart();
         // Skipped when no video came with the intent, since there is no image URL to load.
         if (video != null)
             loadBackground(video.imageUrl);
     }
 
     @Override
-    public void R0() {
-        backgroundManager.s();
-        super.R0();
+    public void onStop() {
+        backgroundManager.release();
+        super.onStop();
     }
 
     @Override
-    public void y0() {
-        super.y0();
+    public void onDestroy() {
+        super.onDestroy();
         rowsAdapter = null;
         relatedRowsAdapter = null;
         defaultBackground = null;
@@ -319,7 +335,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
     @Override
     public void onResponse(ContentsResponse response, String responseCode) {
         GetContentResponse.Contents content;
-        if ((content = response.contents) != null) {
+        if ((content = response.response) != null) {
             List<VideoItem> items;
             if ((items = content.channels) != null) {
                 for (VideoItem entry : items) {
@@ -337,7 +353,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
                     }
                     // relatedRowsAdapter must exist before any response arrives, which is why
                     // setupRelatedRow runs before loadContents.
-                    relatedRowsAdapter.q(entry);
+                    relatedRowsAdapter.add(entry);
                 }
             }
         }
@@ -349,9 +365,9 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
     }
 
     @Override
-    public void t0(Bundle savedInstanceState) {
-        super.t0(savedInstanceState);
-        context = u();
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        context = getActivity();
         preferences = new AppPreferences(context);
 
         paymentDialog = new PaymentDialog();
@@ -361,7 +377,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         apiClient = new ApiRequest<>(context, this, ContentsResponse.class);
 
         // Without a video in the intent, no rows, background or click listener are set up.
-        video = (VideoItem) u().getIntent().getParcelableExtra("Video");
+        video = (VideoItem) getActivity().getIntent().getParcelableExtra("Video");
 
         if (video != null) {
             // The order matters. The hero setup creates rowsAdapter, and the details and related
@@ -372,29 +388,29 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
             // This always requests page 30, cluster 0.
             loadContents(30, 0, video.type);
             loadBackground(video.imageUrl);
-            v2(new ItemClickListener());
+            setOnItemViewClickedListener(new ItemClickListener());
         }
     }
 
-    private final class ItemClickListener implements c1 {
+    private final class ItemClickListener implements OnItemViewClickedListener {
         @Override
-        public void a(o1.a itemViewHolder, Object item, x1.b rowViewHolder, u1 row) {
+        public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
             if (item instanceof VideoItem) {
                 VideoItem video = (VideoItem) item;
                 // Clicked LIVE items go straight to live playback. All other types reopen this
                 // details screen.
                 if (video.type.equals("LIVE")) {
-                    Intent intent = new Intent(u(), LiveChannelPlaybackActivity.class);
+                    Intent intent = new Intent(getActivity(), LiveChannelPlaybackActivity.class);
                     intent.putExtra("Video", video);
-                    J1(intent);
+                    startActivity(intent);
                 } else {
-                    Intent intent = new Intent(u(), VideoDetailsActivity.class);
+                    Intent intent = new Intent(getActivity(), VideoDetailsActivity.class);
                     intent.putExtra("Video", video);
-                    // This assumes the related row's item views are l0 cards. The "hero" name must
+                    // This assumes the related row's item views are ImageCardView cards. The "hero" name must
                     // match the name given to sharedElementHelper in setupHeroRow.
-                    Bundle bundle = androidx.core.app.b.a(
-                            u(), ((l0) itemViewHolder.a_4).getMainImageView(), "hero").c();
-                    u().startActivity(intent, bundle);
+                    Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(
+                            getActivity(), ((ImageCardView) itemViewHolder.view).getMainImageView(), "hero").toBundle();
+                    getActivity().startActivity(intent, bundle);
 
                 }
             }
@@ -402,41 +418,41 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
     }
 
     private void setupRelatedRow() {
-        j0 header = new j0(0, U(R.string.related_movies));
-        relatedRowsAdapter = new androidx.leanback.widget.d_2(new CardPresenter(u()));
-        rowsAdapter.q(new t0(header, relatedRowsAdapter));
+        HeaderItem header = new HeaderItem(0, getString(R.string.related_movies));
+        relatedRowsAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
+        rowsAdapter.add(new ListRow(header, relatedRowsAdapter));
     }
 
     private void setupDetailsRow() {
-        final androidx.leanback.widget.n overviewRow = new androidx.leanback.widget.n(video);
+        final DetailsOverviewRow overviewRow = new DetailsOverviewRow(video);
         // The default background drawable serves as the placeholder while the thumbnail loads.
-        com.bumptech.glide.q.f_2 options = new com.bumptech.glide.q.f_2()
-                .j(R.drawable.default_background)
-                .W(400, 400)
-                .h();
+        RequestOptions options = new RequestOptions()
+                .error(R.drawable.default_background)
+                .override(400, 400)
+                .dontAnimate();
 
-        i_2<Bitmap> glide = com.bumptech.glide.b.u(this).m();
-        glide.z0(video.imageUrl);
+        RequestBuilder<Bitmap> glide = Glide.with(this).asBitmap();
+        glide = glide.load(video.imageUrl);
 
-        glide.a(options).t0(new com.bumptech.glide.q.j.c<Bitmap>() {
+        glide.apply(options).into(new CustomTarget<Bitmap>() {
             @Override
-            public void j(Drawable drawable) {
+            public void onLoadCleared(Drawable drawable) {
             }
 
             @Override
-            public void c(Bitmap resource, com.bumptech.glide.q.k.b<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 // The overview row only gets its image once the bitmap has loaded. The row is
                 // added to rowsAdapter before that.
-                overviewRow.l(u(), resource);
-                l2();
+                overviewRow.setImageBitmap(getActivity(), resource);
+                startEntranceTransition();
             }
         });
-        actionsAdapter = new f2();
+        actionsAdapter = new SparseArrayObjectAdapter();
 
         // The play action's label is the two trailer strings joined by one space.
-        actionsAdapter.p(1,
-                new androidx.leanback.widget.b(1, O()
-                        .getString(R.string.watch_trailer_1) + " " + O().getString(R.string.watch_trailer_2)));
+        actionsAdapter.set(1,
+                new Action(1, getResources()
+                        .getString(R.string.watch_trailer_1) + " " + getResources().getString(R.string.watch_trailer_2)));
 
 
         System.out.println("is Favorite: " + video.favorite);
@@ -452,43 +468,43 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
             else
                 video.favorite = "0";
             if (video.favorite == null || video.favorite.equals("0"))
-                actionsAdapter.p(2,
-                        new androidx.leanback.widget.b(2, "", "",
-                                O().getDrawable(R.drawable.ic_favorites_48_x_48)));
+                actionsAdapter.set(2,
+                        new Action(2, "", "",
+                                getResources().getDrawable(R.drawable.ic_favorites_48_x_48)));
             else if (video.favorite != null && video.favorite.equals("1"))
-                actionsAdapter.p(2,
-                        new androidx.leanback.widget.b(2, "", "",
-                                O().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
+                actionsAdapter.set(2,
+                        new Action(2, "", "",
+                                getResources().getDrawable(R.drawable.ic_favorites_selected_48_x_48)));
         } else
-            actionsAdapter.p(2,
-                    new androidx.leanback.widget.b(2, "", "",
-                            O().getDrawable(R.drawable.ic_favorites_48_x_48)));
+            actionsAdapter.set(2,
+                    new Action(2, "", "",
+                            getResources().getDrawable(R.drawable.ic_favorites_48_x_48)));
 
-        overviewRow.k(actionsAdapter);
-        rowsAdapter.q(overviewRow);
+        overviewRow.setActionsAdapter(actionsAdapter);
+        rowsAdapter.add(overviewRow);
     }
 
     private void loadBackground(String uri) {
 
-        com.bumptech.glide.q.f_2 options = new com.bumptech.glide.q.f_2()
-                .W(500, 500)
-                .n(defaultBackground);
+        RequestOptions options = new RequestOptions()
+                .override(500, 500)
+                .error(defaultBackground);
 
-        i_2<Bitmap> glide = com.bumptech.glide.b.u(this).m();
-        glide.z0(uri);
+        RequestBuilder<Bitmap> glide = Glide.with(this).asBitmap();
+        glide = glide.load(uri);
 
         // The target is sized to the screen's pixel width and height from initBackground, so
         // displayMetrics must be set before this runs.
-        glide.a(options).t0(new com.bumptech.glide.q.j.c<Bitmap>(displayMetrics.widthPixels, displayMetrics.heightPixels) {
+        glide.apply(options).into(new CustomTarget<Bitmap>(displayMetrics.widthPixels, displayMetrics.heightPixels) {
             @Override
-            public void j(Drawable drawable) {
+            public void onLoadCleared(Drawable drawable) {
             }
 
             @Override
-            public void c(Bitmap resource, com.bumptech.glide.q.k.b<? super Bitmap> transition) {
+            public void onResourceReady(Bitmap resource, Transition<? super Bitmap> transition) {
                 // The current background is cleared before the new bitmap is set.
-                backgroundManager.c();
-                backgroundManager.u(resource);
+                backgroundManager.clearDrawable();
+                backgroundManager.setBitmap(resource);
             }
         });
     }
@@ -499,7 +515,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
     public void checkPayment(VideoItem item) {
         PaymentStatusRequest paymentStatus = new PaymentStatusRequest();
 
-        paymentStatus.setClientId(preferences.getInt("CLIENT_ID", 0));
+        paymentStatus.setUserId(preferences.getInt("CLIENT_ID", 0));
         paymentStatus.setPassword(preferences.getString("CLIENT_PASSWORD", ""));
         paymentStatus.setDeviceId(preferences.getString("DEVICE_ID", ""));
         paymentStatus.setPhoneNumber(preferences.getString("PHONE_NUMBER", ""));
@@ -513,11 +529,11 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
         paymentStatus.setOsVersion(DeviceInfo.getOsVersion());
         paymentStatus.setAppVersion(DeviceInfo.getAppVersion());
 
-        new ApiRequest<PaymentStatusResponse>(u(), new ApiCallback<PaymentStatusResponse>() {
+        new ApiRequest<PaymentStatusResponse>(getActivity(), new ApiCallback<PaymentStatusResponse>() {
             @Override
             public void onResponse(PaymentStatusResponse response, String responseCode) {
                 // A response without a payment status does nothing: no playback and no dialog.
-                PaymentStatusResponse.PaymentStatus status = response.paymentStatus;
+                PaymentStatusResponse.PaymentStatus status = response.data;
                 if (status != null) {
                     if (status.isPaid()) {
                         // The paid flag is saved so later premium plays skip this check and start
@@ -525,7 +541,7 @@ public class VideoDetailsFragment2 extends androidx.leanback.app.g_2 implements 
                         preferences.putBoolean("IS_USER_PAID", true);
                         playVideo();
                     } else
-                        paymentDialog.show(u(), U(R.string.check_payment_title), U(R.string.check_payment_message));
+                        paymentDialog.show(getActivity(), getString(R.string.check_payment_title), getString(R.string.check_payment_message));
                 }
             }
 

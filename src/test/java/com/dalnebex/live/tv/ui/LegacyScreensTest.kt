@@ -1,9 +1,11 @@
 package com.dalnebex.live.tv.ui
 
 import android.widget.TextView
+import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity
 import com.dalnebex.live.tv.utils.AppPreferences
 import com.garrobex.toffeetv.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -22,9 +24,13 @@ class LegacyScreensTest {
     }
 
     @Test
-    fun freeTrialAndOnboarding_open() {
+    fun freeTrialOnboardingAndClearActivity_open() {
         Robolectric.buildActivity(FreeTrailActivity::class.java).setup()
         Robolectric.buildActivity(OnboardingActivity::class.java).setup()
+        // Clear my activity: Cancel closes it without touching the watch history.
+        val clear = Robolectric.buildActivity(DialogActivityDeleteActivity::class.java).setup().get()
+        clear.findViewById<android.view.View>(R.id.cancel_btn)!!.performClick()
+        assertTrue(clear.isFinishing)
     }
 
     @Test
