@@ -10,7 +10,6 @@ import com.garrobex.toffee.data.storage.SessionPreference;
 import com.garrobex.toffee.usecase.SendFirebaseConnectionErrorEvent;
 import com.dalnebex.live.tv.analytics.HeartBeatManager;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -24,58 +23,58 @@ import okhttp3.OkHttpClient;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MyApplication_MembersInjector implements MembersInjector<MyApplication> {
+public final class MyApplication_MembersInjector {
   /**
    * The provider is stored as given and get() is not called here. Whatever it yields is produced
    * only when the application later asks it.
    */
   public static void injectProvider(MyApplication instance, Provider provider) {
-    instance.w = provider;
+    instance.customBindingProvider = provider;
   }
 
   public static void injectCacheManager(MyApplication instance, CacheManager cacheManager) {
-    instance.E = cacheManager;
+    instance.cacheManager = cacheManager;
   }
 
   public static void injectDiskCache(MyApplication instance, DiskCache diskCache) {
-    instance.B = diskCache;
+    instance.diskCache = diskCache;
   }
 
   public static void injectOkHttpClient(MyApplication instance, OkHttpClient okHttpClient) {
-    instance.t = okHttpClient;
+    instance.okHttpClient = okHttpClient;
   }
 
   public static void injectCommonPreference(MyApplication instance,
       CommonPreference commonPreference) {
-    instance.C = commonPreference;
+    instance.commonPreference = commonPreference;
   }
 
   public static void injectCoroutineScope(MyApplication instance,
       CoroutineScope coroutineScope) {
-    instance.u = coroutineScope;
+    instance.coroutineScope = coroutineScope;
   }
 
   public static void injectCookieManager(MyApplication instance, CookieManager cookieManager) {
-    instance.v = cookieManager;
+    instance.cookieManager = cookieManager;
   }
 
   public static void injectHeartBeatManager(MyApplication instance,
       HeartBeatManager heartBeatManager) {
-    instance.y = heartBeatManager;
+    instance.heartBeatManager = heartBeatManager;
   }
 
   public static void injectConnectionErrorEvent(MyApplication instance,
       SendFirebaseConnectionErrorEvent connectionErrorEvent) {
-    instance.x = connectionErrorEvent;
+    instance.connectionErrorEvent = connectionErrorEvent;
   }
 
   public static void injectSessionPreference(MyApplication instance,
       SessionPreference sessionPreference) {
-    instance.D = sessionPreference;
+    instance.sessionPreference = sessionPreference;
   }
 
   public static void injectWorkerFactory(MyApplication instance,
       HiltWorkerFactory workerFactory) {
-    instance.A = workerFactory;
+    instance.workerFactory = workerFactory;
   }
 }

@@ -3,13 +3,12 @@ package com.dalnebex.live.tv.ui;
 import com.garrobex.toffee.data.storage.CommonPreference;
 import com.garrobex.toffee.data.storage.SessionPreference;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseFragment_MembersInjector implements MembersInjector<BaseFragment> {
+public final class BaseFragment_MembersInjector {
     public static void injectCommonPreference(BaseFragment baseFragment, CommonPreference commonPreference) {
         baseFragment.commonPreference = commonPreference;
     }

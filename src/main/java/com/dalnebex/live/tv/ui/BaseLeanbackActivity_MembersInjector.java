@@ -6,7 +6,6 @@ import com.garrobex.toffee.data.storage.CommonPreference;
 import com.garrobex.toffee.data.storage.SessionPreference;
 import com.dalnebex.live.tv.analytics.HeartBeatManager;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -14,7 +13,7 @@ import okhttp3.OkHttpClient;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class BaseLeanbackActivity_MembersInjector implements MembersInjector<BaseLeanbackActivity> {
+public final class BaseLeanbackActivity_MembersInjector {
     public static void injectCommonPreference(BaseLeanbackActivity baseLeanbackActivity, CommonPreference commonPreference) {
         baseLeanbackActivity.commonPreference = commonPreference;
     }

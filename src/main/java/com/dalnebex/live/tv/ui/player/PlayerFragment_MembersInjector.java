@@ -14,7 +14,6 @@ import com.garrobex.toffee.data.storage.SessionPreference;
 import com.garrobex.toffee.receiver.ConnectionWatcher;
 import com.dalnebex.live.tv.analytics.HeartBeatManager;
 
-import dagger.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.QualifierMetadata;
 
@@ -22,7 +21,7 @@ import okhttp3.OkHttpClient;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class PlayerFragment_MembersInjector implements MembersInjector<PlayerFragment> {
+public final class PlayerFragment_MembersInjector {
   public static void injectCommonPreference(PlayerFragment instance,
       CommonPreference commonPreference) {
     instance.commonPreference = commonPreference;

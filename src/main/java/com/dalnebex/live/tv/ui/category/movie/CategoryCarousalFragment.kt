@@ -152,11 +152,11 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
     private fun addSubCategoryRow(subCategory: CarouselSubCategoryWiseContent): String {
         val subCat = subCategory.name.toString()
         val header = IconHeaderItem(111, subCat, -1)
-        subCategoryAdapter = PostAdapter(this.context, cardPresenter, subCat)
+        subCategoryAdapter = PostAdapter(this.context, cardPresenter!!, subCat)
         subCategoryRow = ListRow(header, subCategoryAdapter)
         rowsAdapter?.add(subCategoryRow)
         // Placeholder cards are shown until real content arrives. The click listener skips any
-        // ChannelInfo whose title equals Dummy.title, so placeholders never open playback.
+        // ChannelInfo whose title equals Dummy.getTitle(), so placeholders never open playback.
         subCategoryAdapter?.addItems(Dummy.channels)
         subCategoryAdapters?.put(subCat, subCategoryAdapter)
         return subCat
@@ -204,12 +204,12 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
         liveRow = ListRow(headerItem, liveAdapter)
         // Index 1 assumes the banner row is already at 0, so addBannerRow must run before this.
         rowsAdapter?.add(1, liveRow)
-        liveAdapter?.addItems(Dummy.createChannels())
+        liveAdapter?.addItems(Dummy.getLiveChannels())
     }
 
     private fun addWebSeriesRow() {
         val headerItem = IconHeaderItem(999, "Web series content", -1)
-        webSeriesAdapter = PostAdapter(this.context, cardPresenter, categoryEnum.name)
+        webSeriesAdapter = PostAdapter(this.context, cardPresenter!!, categoryEnum.name)
         webSeriesRow = ListRow(headerItem, webSeriesAdapter)
         rowsAdapter?.add(webSeriesRow)
         webSeriesAdapter?.addItems(Dummy.channels)
@@ -218,11 +218,11 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
     private fun setupRowPresenter() {
         rowPresenter = object : ListRowPresenter() {
-            override fun U(): Boolean {
+            override fun isUsingDefaultShadow(): Boolean {
                 return false
             }
         }
-        rowPresenter?.b0(false)
+        rowPresenter?.setSelectEffectEnabled(false)
         rowPresenter?.headerPresenter = IconHeaderItemPresenter()
         rowsAdapter = ArrayObjectAdapter(rowPresenter)
         adapter = rowsAdapter
@@ -252,9 +252,9 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
         setOnItemViewClickedListener(OnItemViewClickedListener { _, item, _, _ ->
             if (NetworkUtil.isNetworkAvailable(context)) {
-                if (item is ChannelInfo && item.title != Dummy.title) {
+                if (item is ChannelInfo && item.title != Dummy.getTitle()) {
                     item.categoryName = getString(categoryEnum.title)
-                    mainViewModel.selectedChannelEvent.p(Pair(item, null))
+                    mainViewModel.playContentLiveData.postValue(Pair(item, null))
                 } else if (item is ViewAllCardView) {
                     val data = item.tag as Pair<*, *>
                     findNavController().navigateTo(
@@ -353,7 +353,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
                                 refreshSubCategoryRow(
                                     subCatTag,
                                     posts,
-                                    cat.isCarouselTypeOne,
+                                    cat.isCarouselTypeOne(),
                                     cat.subCategoryId
                                 )
                             }
