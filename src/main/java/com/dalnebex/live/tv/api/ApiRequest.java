@@ -40,6 +40,11 @@ public class ApiRequest<T> {
         call(new Request.Builder().url(baseUrl() + endpoint).post(RequestBody.create(body, JSON)).build(), endpoint);
     }
 
+    /** Posts the body to a full URL (a server of its own), with the token in the Authorization header. */
+    public void postWithToken(String url, String token, String body) {
+        call(new Request.Builder().url(url).header("Authorization", token).post(RequestBody.create(body, JSON)).build(), url);
+    }
+
     public void fetch(String path, String body) {
         HttpUrl url = HttpUrl.get(baseUrl() + path).newBuilder().addQueryParameter("body", body).build();
         call(new Request.Builder().url(url).build(), path);
@@ -47,7 +52,15 @@ public class ApiRequest<T> {
 
     /** Posts the body and waits for the answer (off the main thread); null when none came. */
     public static <R> R call(String endpoint, String body, Class<R> responseClass) {
-        Request request = new Request.Builder().url(baseUrl() + endpoint).post(RequestBody.create(body, JSON)).build();
+        return call(new Request.Builder().url(baseUrl() + endpoint).post(RequestBody.create(body, JSON)).build(), responseClass);
+    }
+
+    /** The waiting form of postWithToken. */
+    public static <R> R callWithToken(String url, String token, String body, Class<R> responseClass) {
+        return call(new Request.Builder().url(url).header("Authorization", token).post(RequestBody.create(body, JSON)).build(), responseClass);
+    }
+
+    private static <R> R call(Request request, Class<R> responseClass) {
         try (Response response = client.newCall(request).execute()) {
             return response.isSuccessful() ? new Gson().fromJson(response.body().string(), responseClass) : null;
         } catch (Exception e) {

@@ -11,6 +11,7 @@ public class UgcContentsRequest extends BaseRequest {
     public int limit;
     public int startIndex;
     public int sortOrder;
+    public int mode;
     public int status;
     public String type;
     public String contentType;
@@ -37,6 +38,10 @@ public class UgcContentsRequest extends BaseRequest {
 
     public void setSortOrder(int sortOrder) {
         this.sortOrder = sortOrder;
+    }
+
+    public void setMode(int mode) {
+        this.mode = mode;
     }
 
     public void setStatus(int status) {

@@ -36,7 +36,7 @@ public class VideoItem implements Parcelable {
     public String startTime;
     public String endTime;
     public String videoQuality;
-    public String serialId;
+    public int serialId;
     public int seasonNo;
     /** "1" when the user marked it a favourite, "0" or null otherwise (older answers use isFavorite). */
     public String favorite;

@@ -22,7 +22,6 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityOptionsCompat;
-import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.garrobex.toffeetv.R;
@@ -307,12 +306,6 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
         getWindow().addFlags(WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON);
         preferences = new AppPreferences(getApplicationContext());
         videoInfo = getIntent().getParcelableExtra("Video");
-
-        final Fragment fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.playback_tag));
-
-        if (fragment instanceof LinearChannelPlaybackFragment) {
-            LinearChannelPlaybackFragment playbackFragment = (LinearChannelPlaybackFragment) fragment;
-        }
 
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // This is read into a static field, so every user of it sees the value from the latest

@@ -14,12 +14,12 @@ class PaymentDialogAction implements PaymentDialog.Action {
 
     @Override
     public void onDismissed() {
-        // onNext (true, false) calls z(); onPrevious (false, false) calls Q(); row clicks
+        // onNext (true, false) plays; onPrevious (false, false) pauses; row clicks
         // (fromRowClick true) do nothing.
         if(callback.startPlayback == true && callback.fromRowClick == false) {
-            callback.fragment.playbackGlue.z();
+            callback.fragment.playbackGlue.play();
         } else if(callback.startPlayback == false && callback.fromRowClick == false) {
-            callback.fragment.playbackGlue.Q();
+            callback.fragment.playbackGlue.pause();
         }
     }
 }

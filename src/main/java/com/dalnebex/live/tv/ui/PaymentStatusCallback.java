@@ -34,16 +34,16 @@ class PaymentStatusCallback implements ApiCallback<PaymentStatusResponse> {
     @Override
     public void onResponse(PaymentStatusResponse response, String message) {
 
-        PaymentStatusResponse.PaymentStatus resp = response.response;
+        PaymentStatusResponse.PaymentStatus resp = response.data;
         if (resp != null) {
             if( resp.isPaid()) {
                 fragment.preferences.putBoolean("IS_USER_PAID", true);
-                fragment.playlist.setCurrentIndex(fragment.relatedVideosAll.indexOf(item));
+                fragment.playlist.setCurrentPosition(fragment.relatedVideosAll.indexOf(item));
                 // The session is started for fragment.currentVideo, not item.
                 fragment.adEventHandler.startSession(fragment.currentVideo, fragment.adSlot);
                 fragment.playVideo(item);
             } else {
-                fragment.paymentDialog.show(fragment.u(), fragment.U(R.string.check_payment_title), fragment.U(R.string.check_payment_message));
+                fragment.paymentDialog.show(fragment.getActivity(), fragment.getString(R.string.check_payment_title), fragment.getString(R.string.check_payment_message));
                 fragment.paymentDialog.setAction(new PaymentDialogAction(this));
             }
         }

@@ -15,21 +15,53 @@ import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Toast;
 
-import androidx.leanback.widget.c1;
-import androidx.leanback.widget.d1;
-import androidx.leanback.widget.j0;
-import androidx.leanback.widget.l0;
-import androidx.leanback.widget.o1;
-import androidx.leanback.widget.t0;
-import androidx.leanback.widget.u0;
-import androidx.leanback.widget.u1;
-import androidx.leanback.widget.x1;
+import androidx.core.app.ActivityOptionsCompat;
+import androidx.leanback.app.VideoSupportFragment;
+import androidx.leanback.app.VideoSupportFragmentGlueHost;
+import androidx.leanback.media.PlaybackGlue;
+import androidx.leanback.widget.ArrayObjectAdapter;
+import androidx.leanback.widget.ClassPresenterSelector;
+import androidx.leanback.widget.HeaderItem;
+import androidx.leanback.widget.ImageCardView;
+import androidx.leanback.widget.ListRow;
+import androidx.leanback.widget.ListRowPresenter;
+import androidx.leanback.widget.OnItemViewClickedListener;
+import androidx.leanback.widget.OnItemViewSelectedListener;
+import androidx.leanback.widget.Presenter;
+import androidx.leanback.widget.Row;
+import androidx.leanback.widget.RowPresenter;
 
 import com.garrobex.toffeetv.R;
 import com.google.ads.interactivemedia.v3.api.AdErrorEvent;
 import com.google.ads.interactivemedia.v3.api.AdEvent;
-import com.google.android.exoplayer2.source.dash.i_2;
-import com.google.android.exoplayer2.ui.g_2;
+import com.google.android.exoplayer2.C;
+import com.google.android.exoplayer2.DefaultLoadControl;
+import com.google.android.exoplayer2.ExoPlaybackException;
+import com.google.android.exoplayer2.MediaItem;
+import com.google.android.exoplayer2.PlaybackParameters;
+import com.google.android.exoplayer2.Player;
+import com.google.android.exoplayer2.SimpleExoPlayer;
+import com.google.android.exoplayer2.analytics.AnalyticsListener;
+import com.google.android.exoplayer2.drm.DefaultDrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSession;
+import com.google.android.exoplayer2.drm.DrmSessionEventListener;
+import com.google.android.exoplayer2.drm.DrmSessionManager;
+import com.google.android.exoplayer2.drm.DrmSessionManagerProvider;
+import com.google.android.exoplayer2.drm.OfflineLicenseHelper;
+import com.google.android.exoplayer2.ext.ima.ImaAdsLoader;
+import com.google.android.exoplayer2.ext.leanback.LeanbackPlayerAdapter;
+import com.google.android.exoplayer2.ext.okhttp.OkHttpDataSource;
+import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.source.DefaultMediaSourceFactory;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
+import com.google.android.exoplayer2.source.ads.AdsLoader;
+import com.google.android.exoplayer2.source.dash.DashUtil;
+import com.google.android.exoplayer2.trackselection.AdaptiveTrackSelection;
+import com.google.android.exoplayer2.trackselection.DefaultTrackSelector;
+import com.google.android.exoplayer2.ui.AdOverlayInfo;
+import com.google.android.exoplayer2.ui.AdViewProvider;
+import com.google.android.exoplayer2.util.Util;
 import com.google.api.client.extensions.android.http.AndroidHttp;
 import com.google.api.client.googleapis.auth.oauth2.GoogleCredential;
 import com.google.api.client.googleapis.batch.BatchRequest;
@@ -43,9 +75,10 @@ import com.google.api.services.pubsub.PubsubScopes;
 import com.google.api.services.pubsub.model.PublishRequest;
 import com.google.api.services.pubsub.model.PublishResponse;
 import com.google.api.services.pubsub.model.PubsubMessage;
+import com.google.android.material.bottomsheet.BottomSheetBehavior;
 import com.google.gson.Gson;
 import com.dalnebex.live.tv.MyApplication;
-import com.dalnebex.live.tv.adapter.ContentRowAdapter;
+import com.dalnebex.live.tv.adapter.PostAdapter;
 import com.dalnebex.live.tv.api.ApiCallback;
 import com.dalnebex.live.tv.api.ApiRequest;
 import com.dalnebex.live.tv.db.CachedChannel;
@@ -55,7 +88,7 @@ import com.dalnebex.live.tv.dialogue.ResolutionDialog;
 import com.dalnebex.live.tv.dialogue.VerificationDialog;
 import com.dalnebex.live.tv.player.PlayerDrmCallback;
 import com.dalnebex.live.tv.player.VideoPlayerGlue;
-import com.dalnebex.live.tv.playlist.ChannelListAdapter;
+import com.dalnebex.live.tv.model.Playlist;
 import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.request.ContentRequest;
 import com.dalnebex.live.tv.request.DrmTokenRequest;
@@ -77,21 +110,12 @@ import com.dalnebex.live.tv.utils.ConvivaHelper;
 import com.dalnebex.live.tv.utils.DeviceInfo;
 import com.dalnebex.live.tv.utils.ContentChangeEvent;
 import com.dalnebex.live.tv.utils.HeartBeatTask;
+import com.dalnebex.live.tv.utils.NetworkUtil;
+import com.dalnebex.live.tv.utils.Utils;
 
-import f.c.a.b.a3;
-import f.c.a.b.c4.e0;
-import f.c.a.b.c4.i0;
-import f.c.a.b.d2;
-import f.c.a.b.g4.o0;
-import f.c.a.b.o2;
-import f.c.a.b.t3.l1;
-import f.c.a.b.w1;
-import f.c.a.b.w3.d0;
-import f.c.a.b.w3.p0;
-import f.c.a.b.x2;
-import f.c.a.b.y1;
-import f.c.a.b.z2;
+import com.google.common.collect.ImmutableList;
 
+import io.realm.Realm;
 import io.realm.RealmQuery;
 
 import java.io.IOException;
@@ -105,31 +129,36 @@ import java.util.Locale;
 import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+
+import org.greenrobot.eventbus.EventBus;
+
 /**
  * Plays one VideoItem at a time and fills two paged rows beneath the player. Row 100 holds related
  * or same-season items and also feeds the playlist. Row 200 holds latest videos. Player, DRM
  * licences, resume positions and the retry/fallback counters all live here.
  */
-public class PlaybackFragment extends androidx.leanback.app.s implements PlaybackActivity.PlaybackCallback
+public class PlaybackFragment extends VideoSupportFragment implements PlaybackActivity.PlaybackCallback
 {
     private VerificationDialog verificationDialog;
-    private f.c.a.b.e4.t trackSelector;
-    private f.c.a.b.e4.t.d_2 trackSelectorParameters;
-    f.c.a.b.x3.c.a.b httpDataSourceFactory;
-    private io.realm.u realm;
+    private DefaultTrackSelector trackSelector;
+    private DefaultTrackSelector.Parameters trackSelectorParameters;
+    OkHttpDataSource.Factory httpDataSourceFactory;
+    private Realm realm;
     private PlaybackControlsListener controlsListener;
-    private d2 player;
+    private SimpleExoPlayer player;
     VideoPlayerGlue playbackGlue;
-    private f.c.a.b.x3.b.a playerAdapter;
-    private ContentRowAdapter relatedVideosAdapter;
-    private ContentRowAdapter sameCategoryAdapter;
+    private LeanbackPlayerAdapter playerAdapter;
+    private PostAdapter relatedVideosAdapter;
+    private PostAdapter sameCategoryAdapter;
     private Context appContext;
     PaymentDialog paymentDialog;
-    k.x httpClient;
+    OkHttpClient httpClient;
     private int relatedTotalCount;
     private int ugcTotalCount;
     AnalyticsTracker.AdEventHandler adEventHandler;
-    private f.c.a.b.x3.a.c adsLoader;
+    private ImaAdsLoader adsLoader;
     private CountDownTimer hideControlsTimer;
     List<VideoItem> relatedVideos = new ArrayList<>();
     List<VideoItem> relatedVideosAll = new ArrayList<>();
@@ -160,22 +189,22 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      */
     private long licenseValidityMs = 7 * 24 * 60 * 60 * 1000L; // 7 days
     int adSlot;
-    private androidx.leanback.widget.d_2 rowsAdapter;
+    private ArrayObjectAdapter rowsAdapter;
     AppPreferences preferences;
     VideoItem currentVideo;
-    ChannelListAdapter playlist;
+    Playlist playlist;
     /**
      * Only logs the outcome of the viewer-count publish; failures do not affect playback.
      */
     JsonBatchCallback<PublishResponse> viewerCountCallback = new JsonBatchCallback<PublishResponse>() {
         @Override
-        public void c(GoogleJsonError error, HttpHeaders headers) {
-            System.out.println("error Message: " + error.o());
+        public void onFailure(GoogleJsonError error, HttpHeaders headers) {
+            System.out.println("error Message: " + error.getMessage());
         }
 
         @Override
-        public void a(PublishResponse response, HttpHeaders headers) {
-            System.out.println("Viewing content Published with message id : " + response.o());
+        public void onSuccess(PublishResponse response, HttpHeaders headers) {
+            System.out.println("Viewing content Published with message id : " + response.getMessageIds());
         }
     };
 
@@ -207,7 +236,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     private void loadDramaSerial(int limit, int offset, int id, int totalCount, boolean show) {
         String url = "ugc-drama-serial-by-season/4/VOD/" + id + "/" + totalCount + "/" + limit + "/" + offset + "/" + this.preferences.getInt("DB_VERSION_getUgcDramaSerialBySeason", 0);
         ContentRequest request = new ContentRequest();
-        request.setCustomerId(preferences.getInt("CLIENT_ID", 0));
+        request.setUserId(preferences.getInt("CLIENT_ID", 0));
         request.setPassword(preferences.getString("CLIENT_PASSWORD", ""));
         request.setAppVersion(DeviceInfo.getAppVersion());
         if (preferences.getString("IS_BL_USER", "0").equals("true")) {
@@ -218,7 +247,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         request.setOsVersion(DeviceInfo.getOsVersion());
         request.setDeviceModel(DeviceInfo.getDeviceModel());
 
-        ApiRequest<ContentsResponse> apiRequest = new ApiRequest<ContentsResponse>(u(),new ApiCallback<ContentsResponse>() {
+        ApiRequest<ContentsResponse> apiRequest = new ApiRequest<ContentsResponse>(getActivity(),new ApiCallback<ContentsResponse>() {
             @Override
             public void onResponse(ContentsResponse response, String message) {
                 if (response.response != null && response.response.channels != null) {
@@ -242,7 +271,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                         }
                         relatedVideos = list;
                         if (relatedLoadPending) {
-                            relatedVideosAdapter.hideLoader();
+                            relatedVideosAdapter.removeLoading();
                         }
                         if (relatedVideos.size() > 0) {
                             relatedEndReached = false;
@@ -257,11 +286,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                         // The index given to setCurrentIndex is the item's position within this
                         // page, not across all pages loaded so far.
                         for (VideoItem videoItem : list) {
-                            relatedVideosAdapter.q(videoItem);
+                            relatedVideosAdapter.add(videoItem);
                             i++;
                             playlist.add(videoItem);
                             if(currentVideo.id.equals(videoItem.id)) {
-                                playlist.setCurrentIndex(i-1);
+                                playlist.setCurrentPosition(i-1);
                             }
                         }
                         int size = list.size();
@@ -270,7 +299,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                 else if (response.response != null && response.response.channels == null)
                 {
                     if (relatedLoadPending) {
-                        relatedVideosAdapter.hideLoader();
+                        relatedVideosAdapter.removeLoading();
                     }
                 }
             }
@@ -278,55 +307,55 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             @Override
             public void onError(int status, String message, String details) {
                 if (relatedLoadPending) {
-                    relatedVideosAdapter.hideLoader();
+                    relatedVideosAdapter.removeLoading();
                 }
             }
         }, ContentsResponse.class);
 
         if (limit > 0) {
-            apiRequest.sendVersioned(url, request.toJson());
+            apiRequest.fetch(url, request.toJson());
         }
     }
 
     /**
-     * Pauses the glue if it is playing. The player is released here only when o0.a is 23 or less,
-     * mirroring O0.
+     * Pauses the glue if it is playing. The player is released here only when Util.SDK_INT is 23 or
+     * less, mirroring onStart.
      */
     @TargetApi(24)
     @Override
-    public void J0() {
-        super.J0();
-        if (playbackGlue != null && playbackGlue.y()) {
-            playbackGlue.P();
+    public void onPause() {
+        super.onPause();
+        if (playbackGlue != null && playbackGlue.isPlaying()) {
+            playbackGlue.pause();
         }
-        if (o0.a <= 23) {
+        if (Util.SDK_INT <= 23) {
             releasePlayer();
         }
     }
 
     /**
-     * Builds the player when o0.a is 23 or less, or when R0/J0 left it null. initializePlayer
-     * itself ignores a second call while a player exists.
+     * Builds the player when Util.SDK_INT is 23 or less, or when onStop/onPause left it null.
+     * initializePlayer itself ignores a second call while a player exists.
      */
     @Override
-    public void O0() {
-        super.O0();
-        if (o0.a <= 23 || player == null) {
+    public void onStart() {
+        super.onStart();
+        if (Util.SDK_INT <= 23 || player == null) {
             initializePlayer();
         }
     }
 
     /**
-     * For o0.a above 23 the player lives between Q0 and R0. The ad session is always restarted for
-     * currentVideo.
+     * For Util.SDK_INT above 23 the player lives between onResume and onStop. The ad session is
+     * always restarted for currentVideo.
      */
     @Override
-    public void Q0() {
-        super.Q0();
+    public void onResume() {
+        super.onResume();
         // Must be assigned before initializePlayer, which hands the player to
         // adEventHandler.setPlayer.
         adEventHandler = AnalyticsTracker.sharedHandler;
-        if (o0.a > 23) {
+        if (Util.SDK_INT > 23) {
             initializePlayer();
         }
         adEventHandler.finishSession(true);
@@ -337,12 +366,12 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      * Stops active playback, and above 23 frees the player. The ad session is closed either way.
      */
     @Override
-    public void R0() {
-        super.R0();
+    public void onStop() {
+        super.onStop();
         if (player != null && player.isPlaying()) {
             player.stop();
         }
-        if (o0.a > 23) {
+        if (Util.SDK_INT > 23) {
             releasePlayer();
         }
         adEventHandler.finishSession(true);
@@ -350,10 +379,10 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
     /**
      * Closes the Realm held in the field and frees the player. It also drops the dialogs and the
-     * related rows, so nothing here may be used after super.A0.
+     * related rows, so nothing here may be used after super.onDestroy.
      */
     @Override
-    public void A0() {
+    public void onDestroy() {
         realm.close();
         releasePlayer();
         adEventHandler.finishSession(true);
@@ -361,18 +390,18 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         paymentDialog = null;
         verificationDialog = null;
         relatedVideos.clear();
-        relatedVideosAdapter.s();
-        super.A0();
+        relatedVideosAdapter.clear();
+        super.onDestroy();
     }
 
     @Override
-    public void onPlaybackEvent() {
+    public void onPlaybackBack() {
 
     }
 
     @Override
-    public void n0(Bundle savedInstanceState) {
-        super.n0(savedInstanceState);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
     }
 
     /**
@@ -382,7 +411,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     public void checkPaymentStatus(VideoItem item, boolean resumePlayback, boolean resumeVideo)
     {
         PaymentStatusRequest request = new PaymentStatusRequest();
-        request.setCustomerId(preferences.getInt("CLIENT_ID", 0));
+        request.setUserId(preferences.getInt("CLIENT_ID", 0));
         request.setPassword(preferences.getString("CLIENT_PASSWORD", ""));
         request.setDeviceId(preferences.getString("DEVICE_ID", ""));
         request.setPhoneNumber(preferences.getString("PHONE_NUMBER", ""));
@@ -395,7 +424,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         request.setOsVersion(DeviceInfo.getOsVersion());
         request.setDeviceModel(DeviceInfo.getDeviceModel());
 
-        ApiRequest<PaymentStatusResponse> apiRequest = new ApiRequest<>(u(), new PaymentStatusCallback(this, item, resumePlayback, resumeVideo), PaymentStatusResponse.class);
+        ApiRequest<PaymentStatusResponse> apiRequest = new ApiRequest<>(getActivity(), new PaymentStatusCallback(this, item, resumePlayback, resumeVideo), PaymentStatusResponse.class);
 
         apiRequest.send("ugc-ott-payment-status", request.toJson());
     }
@@ -467,32 +496,32 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
     /**
      * Reads settings and the launching intent, and builds the row adapters. The player itself is
-     * built later, in O0 or Q0.
+     * built later, in onStart or onResume.
      */
     @Override
-    public void t0(Bundle savedInstanceState)
+    public void onCreate(Bundle savedInstanceState)
     {
-        super.t0(savedInstanceState);
-        preferences = new AppPreferences(u());
+        super.onCreate(savedInstanceState);
+        preferences = new AppPreferences(getActivity());
         adSlot = preferences.getInt(AppPreferences.KEY_AD_SLOT, 0);
-        appContext = B();
+        appContext = getContext();
         vastEnabled = preferences.getInt("pref_is_vast_active", 0);
         // The stored default is 0, which replaces the field's initial 3. The modulo in
         // playDashStream/playHlsStream needs this value to be positive.
         vastFrequency = preferences.getInt("pref_vast_FREQUENCY", 0);
         maxBitrate = preferences.getInt("MAX_BITRATE", -1);
         initHttpClient();
-        Intent intent = u().getIntent();
+        Intent intent = getActivity().getIntent();
         currentVideo = intent.getParcelableExtra("Video");
         retryCount = 0;
         fallbackCount = 0;
         // Assumes the intent always carries a "Video" extra; everything below dereferences
         // currentVideo.
         Log.d("_string", currentVideo.toString());
-        playlist = new ChannelListAdapter();
-        relatedVideosAdapter = new ContentRowAdapter(u(), new CardPresenter(u()), "Related Videos");
-        sameCategoryAdapter = new ContentRowAdapter(u(), new CardPresenter(u()), "Same Category Videos");
-        g2(true);
+        playlist = new Playlist();
+        relatedVideosAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Related Videos");
+        sameCategoryAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Same Category Videos");
+        setControlsOverlayAutoHideEnabled(true);
         // The first HLS link must exist. Its url falls back to defaultUrl when missing.
         if (currentVideo.hlsLinks.get(0).url == null) {
             currentVideo.hlsLinks.get(0).url = currentVideo.hlsLinks.get(0).defaultUrl;
@@ -512,8 +541,8 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             item.hlsLinks.get(0).url = item.hlsLinks.get(0).defaultUrl;
         }
         currentVideo = item;
-        playbackGlue.V(item.name);
-        playbackGlue.U(item.description);
+        playbackGlue.setTitle(item.name);
+        playbackGlue.setSubtitle(item.description);
         try {
             // Premium items play paidUrl only for a paid user who purchased them. Free items play
             // the first HLS link. Any other combination starts no stream but still updates the
@@ -528,22 +557,22 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         }
 
         // Looks up the resume record by numeric id; item.id must parse as a long.
-        RealmQuery<CachedChannel> query = realm.w0(CachedChannel.class);
-        query.c("id", Long.valueOf(item.id));
-        CachedChannel channel = query.i();
+        RealmQuery<CachedChannel> query = realm.where(CachedChannel.class);
+        query.equalTo("id", Long.valueOf(item.id));
+        CachedChannel channel = query.findFirst();
         try {
-            playbackGlue.m();
+            playbackGlue.playWhenPrepared();
         } catch (Exception e) {
 
         }
         // Defaults to the start. Finished items restart at 0, and others resume at the stored
         // non-zero position.
-        playbackGlue.R(0L);
+        playbackGlue.seekTo(0L);
         if(channel != null) {
             if(channel.isCompleted() == true) {
-                playbackGlue.R(0L);
+                playbackGlue.seekTo(0L);
             } else if(channel.getPosition() != 0L) {
-                playbackGlue.R(channel.getPosition());
+                playbackGlue.seekTo(channel.getPosition());
             }
         }
     }
@@ -551,21 +580,21 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     /**
      * Loads the next page when focus reaches the last item of row 100 or row 200.
      */
-    private final class RowSelectionListener implements d1
+    private final class RowSelectionListener implements OnItemViewSelectedListener
     {
         @Override
-        public void a(o1.a itemViewHolder, Object item, x1.b rowViewHolder, u1 row)
+        public void onItemSelected(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row)
         {
             if (item instanceof VideoItem)
             {
                 // 100 and 200 are the header ids given to the rows in initializePlayer and
                 // loadSameCategoryVideos.
-                if(row.a().c() == 100) {
-                    int count = relatedVideosAdapter.n();
-                    if (relatedVideosAdapter.t(item) == count - 1) {
+                if(row.getHeaderItem().getId() == 100) {
+                    int count = relatedVideosAdapter.size();
+                    if (relatedVideosAdapter.indexOf(item) == count - 1) {
                         if (relatedEndReached == false) {
-                            if (relatedVideosAdapter.canShowLoader() == true) {
-                                relatedVideosAdapter.showLoader();
+                            if (relatedVideosAdapter.canShowLoading() == true) {
+                                relatedVideosAdapter.showLoading();
                                 relatedLoadPending = true;
                             }
                             // Set before the request so repeated focus on the last item cannot
@@ -581,23 +610,23 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                             }
                         }
                         else {
-                            Toast.makeText(u(), "No More Related Videos Available", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "No More Related Videos Available", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
-                if (row.a().c() == 200) {
-                    int count = sameCategoryAdapter.n();
-                    if (sameCategoryAdapter.t(item) == count - 1) {
+                if (row.getHeaderItem().getId() == 200) {
+                    int count = sameCategoryAdapter.size();
+                    if (sameCategoryAdapter.indexOf(item) == count - 1) {
                         if(ugcEndReached == false) {
-                           if (sameCategoryAdapter.canShowLoader() == true) {
-                               sameCategoryAdapter.showLoader();
+                           if (sameCategoryAdapter.canShowLoading() == true) {
+                               sameCategoryAdapter.showLoading();
                                ugcLoadPending = true;
                            }
                            ugcEndReached = true;
                            loadSameCategoryVideos(30, count, false);
                         }
                         else{
-                            Toast.makeText(u(), "No More Videos Available", Toast.LENGTH_SHORT).show();
+                            Toast.makeText(getActivity(), "No More Videos Available", Toast.LENGTH_SHORT).show();
                         }
                     }
                 }
@@ -615,13 +644,13 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         request.offset = offset;
         request.category = currentVideo.contentCategory;
         request.contentId = currentVideo.id;
-        request.customerId = preferences.getInt("CLIENT_ID", 0);
+        request.userId = preferences.getInt("CLIENT_ID", 0);
         request.password = preferences.getString("CLIENT_PASSWORD", "");
         request.packageCode = currentVideo.packageCode;
         request.videoQuality = currentVideo.videoQuality;
         request.setDeviceId(preferences.getString("DEVICE_ID", ""));
 
-        ApiRequest<RelatedContentsResponse> apiRequest = new ApiRequest<>(u(), new ApiCallback<RelatedContentsResponse>() {
+        ApiRequest<RelatedContentsResponse> apiRequest = new ApiRequest<>(getActivity(), new ApiCallback<RelatedContentsResponse>() {
             @Override
             public void onResponse(RelatedContentsResponse response, String message) {
                 if (response.response != null && response.response.channels != null) {
@@ -638,7 +667,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                         }
                     }
                     if (relatedLoadPending) {
-                        relatedVideosAdapter.hideLoader();
+                        relatedVideosAdapter.removeLoading();
                     }
                     relatedVideos = response.response.channels;
                     // relatedVideos holds only the latest page; relatedVideosAll accumulates all
@@ -653,11 +682,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                     int i = 0;
 
                     for (VideoItem videoItem : list) {
-                        relatedVideosAdapter.q(videoItem);
+                        relatedVideosAdapter.add(videoItem);
                         i++;
                         playlist.add(videoItem);
                         if(currentVideo.id.equals(videoItem.id)) {
-                            playlist.setCurrentIndex(i-1);
+                            playlist.setCurrentPosition(i-1);
                         }
                     }
 
@@ -667,7 +696,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                 else if (response.response != null && response.response.channels == null)
                 {
                     if (relatedLoadPending) {
-                        relatedVideosAdapter.hideLoader();
+                        relatedVideosAdapter.removeLoading();
                     }
                 }
             }
@@ -675,7 +704,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             @Override
             public void onError(int status, String message, String details) {
                 if (relatedLoadPending) {
-                    relatedVideosAdapter.hideLoader();
+                    relatedVideosAdapter.removeLoading();
                 }
             }
         }, RelatedContentsResponse.class);
@@ -684,54 +713,54 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     }
 
     public void resumePlayback() {
-        playbackGlue.f0();
+        playbackGlue.rewind();
     }
 
     public void resetPlayback() {
-        playbackGlue.R(0L);
-        playbackGlue.z();
+        playbackGlue.seekTo(0L);
+        playbackGlue.play();
     }
 
 
     public void pauseVideo() {
-        playbackGlue.Q();
+        playbackGlue.pause();
     }
 
     @Override
-    protected void b2(int width, int height) {
+    protected void onVideoSizeChanged(int width, int height) {
 
         if(currentVideo.fitToScreen == 1) {
-            int locationViewWidth = X().getWidth();
-            int locationViewHeight = X().getHeight();
-            ViewGroup.LayoutParams params = B2().getLayoutParams();
+            int locationViewWidth = getView().getWidth();
+            int locationViewHeight = getView().getHeight();
+            ViewGroup.LayoutParams params = getSurfaceView().getLayoutParams();
             params. height = locationViewHeight;
             params. width = locationViewWidth;
-            B2().setLayoutParams(params);
+            getSurfaceView().setLayoutParams(params);
         }
         else if(currentVideo.fitToScreen == 0) {
-            super.b2(width, height);
+            super.onVideoSizeChanged(width, height);
         }
     }
 
     public void togglePlayback() {
-        playbackGlue.d0();
+        playbackGlue.fastForward();
     }
 
     /**
      * Each call cancels the previous timer, so only one countdown runs at a time. After 3 s
-     * without another call, R1(true) runs if S1() holds.
+     * without another call, the overlay is hidden if it is still visible.
      */
     @Override
-    public void v2(boolean shown) {
-        super.v2(shown);
+    public void showControlsOverlay(boolean shown) {
+        super.showControlsOverlay(shown);
         if (hideControlsTimer != null) {
             hideControlsTimer.cancel();
         }
         hideControlsTimer = new CountDownTimer(3000L, 1000L) {
             @Override
             public void onFinish() {
-                if (S1()) {
-                    R1(true);
+                if (isControlsOverlayVisible()) {
+                    hideControlsOverlay(true);
                 }
             }
 
@@ -748,9 +777,9 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      */
     private void loadSameCategoryVideos(int loadLimit, int offset, boolean needAllCategory)
     {
-        String url = "ugc-contents-v5/4/VOD/1/" + DeviceInfo.ContentCategoryType.LATESTVIDEO.getValue() + "/0/" + loadLimit + "/" + offset + "/" + this.preferences.getInt("DB_VERSION_getUgcContentsV5", 0);
+        String url = "ugc-contents-v5/4/VOD/1/" + Utils.categoryIdValue.LATESTVIDEO.getValue() + "/0/" + loadLimit + "/" + offset + "/" + this.preferences.getInt("DB_VERSION_getUgcContentsV5", 0);
         UgcContentsRequest request = new UgcContentsRequest();
-        request.setCustomerId(preferences.getInt("CLIENT_ID", 0));
+        request.setUserId(preferences.getInt("CLIENT_ID", 0));
         request.setPassword(preferences.getString("CLIENT_PASSWORD", ""));
         request.setAppVersion(DeviceInfo.getAppVersion());
         if (preferences.getString("IS_BL_USER", "0").equals("true")) {
@@ -760,7 +789,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         }
         request.setOsVersion(DeviceInfo.getOsVersion());
         request.setDeviceModel(DeviceInfo.getDeviceModel());
-        request.setCategoryId(DeviceInfo.ContentCategoryType.LATESTVIDEO.getValue());
+        request.setCategoryId(Utils.categoryIdValue.LATESTVIDEO.getValue());
         request.setSubCategoryId(0);
         request.setOffset(offset);
         request.setLimit(loadLimit);
@@ -768,14 +797,14 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         request.setContentType("VOD");
         request.setDeviceId(preferences.getString("DEVICE_ID", ""));
 
-        ApiRequest<ContentsResponse> apiRequest = new ApiRequest<>(u(),new ApiCallback<ContentsResponse>() {
+        ApiRequest<ContentsResponse> apiRequest = new ApiRequest<>(getActivity(),new ApiCallback<ContentsResponse>() {
             @Override
             public void onResponse(ContentsResponse response, String message) {
                 if (response.response != null && response.response.channels != null) {
                     ugcTotalCount = response.response.totalCount;
                     List<VideoItem> arr = response.response.channels;
                     if (ugcLoadPending) {
-                        sameCategoryAdapter.hideLoader();
+                        sameCategoryAdapter.removeLoading();
                     }
                     if (arr.size() > 0) {
                         ugcEndReached = false;
@@ -787,52 +816,52 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                     // The title contains "For You", which ContentItemClickListener uses to send
                     // clicks here to the details screen.
                     if(arr.size() > 0 && needAllCategory) {
-                        j0 userRowHeader200 = new j0(200L,  "More Video For You");
-                        t0 userMoviesRow200 = new t0(userRowHeader200, sameCategoryAdapter);
-                        rowsAdapter.q(userMoviesRow200);
+                        HeaderItem userRowHeader200 = new HeaderItem(200L,  "More Video For You");
+                        ListRow userMoviesRow200 = new ListRow(userRowHeader200, sameCategoryAdapter);
+                        rowsAdapter.add(userMoviesRow200);
                     }
                 }
                 else if (response.response != null && response.response.channels == null)
                 {
                     if (ugcLoadPending) {
-                        sameCategoryAdapter.hideLoader();
+                        sameCategoryAdapter.removeLoading();
                     }
                 }
-                // New listener instances go to i2 and j2 after every successful response,
+                // New click and selection listeners are set after every successful response,
                 // including one with no channels.
-                i2(new ContentItemClickListener());
-                j2(new RowSelectionListener());
+                setOnItemViewClickedListener(new ContentItemClickListener());
+                setOnItemViewSelectedListener(new RowSelectionListener());
             }
 
             @Override
             public void onError(int status, String message, String details) {
                 if (ugcLoadPending) {
-                    sameCategoryAdapter.hideLoader();
+                    sameCategoryAdapter.removeLoading();
                 }
             }
         }, ContentsResponse.class);
 
         if (loadLimit > 0) {
-            apiRequest.sendVersioned(url, request.toJson());
+            apiRequest.fetch(url, request.toJson());
         }
     }
 
     /**
-     * rootView is null until x0 runs. Before that only R1 is applied.
+     * rootView is null until onCreateView runs. Before that only the overlay is hidden.
      */
     private void hidePlaybackControls() {
-        R1(false);
+        hideControlsOverlay(false);
         if (rootView != null) rootView.findViewById(R.id.playback_controls_dock).setVisibility(View.GONE);
     }
 
     private void showPlaybackControls() {
         if (rootView != null) rootView.findViewById(R.id.playback_controls_dock).setVisibility(View.VISIBLE);
-        R1(false);
+        hideControlsOverlay(false);
     }
 
     @Override
-    public View x0(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        rootView = (ViewGroup) super.x0(inflater, container, savedInstanceState);
+    public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        rootView = (ViewGroup) super.onCreateView(inflater, container, savedInstanceState);
         return rootView;
     }
 
@@ -842,7 +871,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      */
     private void initHttpClient() {
         int cacheSize = 25 * 1024 * 1024;
-        k.c httpCache = new k.c(appContext.getCacheDir(), cacheSize);
+        Cache httpCache = new Cache(appContext.getCacheDir(), cacheSize);
         int timeoutSecond = this.preferences.getInt("pref_internal_time_out", 0);
         if(timeoutSecond == 0) {
             timeoutSecond = 60;
@@ -850,11 +879,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         // A timeout of 0 or unset means 60 s. Example: 60 gives 60,000 ms for the first call and
         // 120,000 ms for the doubled second.
         long timeOutMil = timeoutSecond*1000;
-        k.x.a aw = new k.x.a();
-        aw.c(timeOutMil, TimeUnit.MILLISECONDS);
-        aw.H(timeOutMil*2, TimeUnit.MILLISECONDS);
-        aw.b(httpCache);
-        this.httpClient = aw.a();
+        OkHttpClient.Builder aw = new OkHttpClient.Builder();
+        aw.connectTimeout(timeOutMil, TimeUnit.MILLISECONDS);
+        aw.readTimeout(timeOutMil*2, TimeUnit.MILLISECONDS);
+        aw.cache(httpCache);
+        this.httpClient = aw.build();
     }
 
 
@@ -866,101 +895,101 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      */
     private void initializePlayer() {
         if (player == null) {
-            f.c.a.b.e4.r.b trackSelectionFactory = new f.c.a.b.e4.r.b();
-            trackSelectorParameters = new f.c.a.b.e4.t.e_2(appContext).A();
-            trackSelector = new f.c.a.b.e4.t(appContext, trackSelectionFactory);
-            trackSelector.X(trackSelectorParameters);
+            AdaptiveTrackSelection.Factory trackSelectionFactory = new AdaptiveTrackSelection.Factory();
+            trackSelectorParameters = new DefaultTrackSelector.ParametersBuilder(appContext).build();
+            trackSelector = new DefaultTrackSelector(appContext, trackSelectionFactory);
+            trackSelector.setParameters(trackSelectorParameters);
 
             playerEventListener = new PlayerEventListener();
             // This factory is shared. buildHlsUri and playDashStream later change its user agent
             // and headers, which affect every request made through it.
-            httpDataSourceFactory = new f.c.a.b.x3.c.a.b(httpClient);
-            f.c.a.b.x3.a.c.b sdk = new f.c.a.b.x3.a.c.b(appContext);
-            sdk.c(new AdEvent.AdEventListener() {
+            httpDataSourceFactory = new OkHttpDataSource.Factory(httpClient);
+            ImaAdsLoader.Builder sdk = new ImaAdsLoader.Builder(appContext);
+            sdk.setAdEventListener(new AdEvent.AdEventListener() {
                 @Override
                 public void onAdEvent(AdEvent adEvent) {
                     handleAdEvent(adEvent);
                 }
             });
 
-            sdk.b(new AdErrorEvent.AdErrorListener() {
+            sdk.setAdErrorListener(new AdErrorEvent.AdErrorListener() {
                 @Override
                 public void onAdError(AdErrorEvent adErrorEvent) {
                     handleAdError(adErrorEvent);
                 }
             });
 
-            sdk.d(true);
-            adsLoader = sdk.a();
+            sdk.setFocusSkipButtonWhenAvailable(true);
+            adsLoader = sdk.build();
 
-            e0 mediaFactory = new e0(httpDataSourceFactory);
+            DefaultMediaSourceFactory mediaFactory = new DefaultMediaSourceFactory(httpDataSourceFactory);
             // Every media item with an ad configuration uses the same adsLoader.
-            mediaFactory.m(new f.c.a.b.c4.j1.j_2.b() {
+            mediaFactory.setAdsLoaderProvider(new DefaultMediaSourceFactory.AdsLoaderProvider() {
                 @Override
-                public f.c.a.b.c4.j1.j_2 a(o2.b adsConfiguration) {
+                public AdsLoader getAdsLoader(MediaItem.AdsConfiguration adsConfiguration) {
                     return adsLoader;
                 }
             });
             // DRM is decided per media item when it is prepared, through buildDrmSessionManager.
-            mediaFactory.n(new d0() {
+            mediaFactory.setDrmSessionManagerProvider(new DrmSessionManagerProvider() {
                 @Override
-                public f.c.a.b.w3.b0 a(o2 mediaItem) {
+                public DrmSessionManager get(MediaItem mediaItem) {
                     return buildDrmSessionManager(mediaItem);
                 }
             });
-            mediaFactory.l(new g_2() {
+            mediaFactory.setAdViewProvider(new AdViewProvider() {
                 @Override
-                public List a() {
-                    return com.google.android.exoplayer2.ui.f_2.a(this);
+                public List<AdOverlayInfo> getAdOverlayInfos() {
+                    return AdViewProvider.super.getAdOverlayInfos();
                 }
 
                 @Override
-                public ViewGroup b() {
+                public ViewGroup getAdViewGroup() {
                     return rootView;
                 }
             });
 
-            y1.a loadControlBuilder = new y1.a();
-            loadControlBuilder.b(120000, 120000, 2500, 5000);
-            y1 loadControl = loadControlBuilder.a();
+            DefaultLoadControl.Builder loadControlBuilder = new DefaultLoadControl.Builder();
+            loadControlBuilder.setBufferDurationsMs(120000, 120000, 2500, 5000);
+            DefaultLoadControl loadControl = loadControlBuilder.build();
 
 
-            d2.b playerBuilder = new d2.b(appContext);
-            playerBuilder.j(mediaFactory);
-            playerBuilder.k(trackSelector);
-            playerBuilder.i(loadControl);
-            player = playerBuilder.a();
-            player.c(playerEventListener);
-            player.w(new PlayerStateListener());
-            player.t(true);
+            SimpleExoPlayer.Builder playerBuilder = new SimpleExoPlayer.Builder(appContext);
+            playerBuilder.setMediaSourceFactory(mediaFactory);
+            playerBuilder.setTrackSelector(trackSelector);
+            playerBuilder.setLoadControl(loadControl);
+            player = playerBuilder.build();
+            player.addAnalyticsListener(playerEventListener);
+            player.addListener(new PlayerStateListener());
+            player.setPlayWhenReady(true);
 
-            playerAdapter = new f.c.a.b.x3.b.a(appContext, player, 16);
+            playerAdapter = new LeanbackPlayerAdapter(appContext, player, 16);
             controlsListener =  new PlaybackControlsListener(playlist);
-            playbackGlue = new VideoPlayerGlue(u(), playerAdapter, controlsListener);
-            playbackGlue.p(new androidx.leanback.app.t(this));
-            playbackGlue.b(new e.n.r.b.c() {
+            playbackGlue = new VideoPlayerGlue(getActivity(), playerAdapter, controlsListener);
+            playbackGlue.setHost(new VideoSupportFragmentGlueHost(this));
+            playbackGlue.addPlayerCallback(new PlaybackGlue.PlayerCallback() {
                 @Override
-                public void a(e.n.r.b glue) {
-                    super.a(glue);
+                public void onPreparedStateChanged(PlaybackGlue glue) {
+                    super.onPreparedStateChanged(glue);
                 }
 
                 @Override
-                public void b(e.n.r.b glue) {
-                    super.b(glue);
+                public void onPlayStateChanged(PlaybackGlue glue) {
+                    super.onPlayStateChanged(glue);
                 }
 
                 @Override
-                public void c(e.n.r.b glue) {
-                    super.c(glue);
+                public void onPlayCompleted(PlaybackGlue glue) {
+                    super.onPlayCompleted(glue);
                 }
             });
 
-            playbackGlue.n();
-            playbackGlue.a0(true);
+            playbackGlue.playWhenPrepared();
+            playbackGlue.setSeekEnabled(true);
 
             // The ads loader and analytics need the finished player, so these run after it is
             // built.
-            adsLoader.m(player);
+            adsLoader.setPlayer(player);
             adEventHandler.setPlayer(player);
             try{
                 // playVideo needs playbackGlue and playerAdapter, which are created just above.
@@ -974,9 +1003,9 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
             // setupRows must run first, because it creates rowsAdapter. Row 100 is added before
             // its data arrives; row 200 is added by its own response.
-            j0 userRowHeader100 = new j0(100L, "Related Videos");
-            t0 userMoviesRow100 = new t0(userRowHeader100, relatedVideosAdapter);
-            rowsAdapter.q(userMoviesRow100);
+            HeaderItem userRowHeader100 = new HeaderItem(100L, "Related Videos");
+            ListRow userMoviesRow100 = new ListRow(userRowHeader100, relatedVideosAdapter);
+            rowsAdapter.add(userMoviesRow100);
             // Season items page through loadDramaSerial with serialId; everything else uses the
             // related-contents endpoint.
             if (currentVideo.seasonNo > 0) {
@@ -986,17 +1015,17 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             }
             loadSameCategoryVideos(30, 0, true);
 
-            org.greenrobot.eventbus.c.c().k(new ContentChangeEvent(200));
+            EventBus.getDefault().post(new ContentChangeEvent(200));
         }
     }
 
     /**
      * Resets the retry counters once playback runs, and records finished items.
      */
-    private class PlayerStateListener implements a3.d_2 {
+    private class PlayerStateListener implements Player.Listener {
         @Override
-        public void m0(boolean isPlaying) {
-            a3.d_2.super.m0(isPlaying);
+        public void onIsPlayingChanged(boolean isPlaying) {
+            Player.Listener.super.onIsPlayingChanged(isPlaying);
             // A stream that actually plays clears both counters, so handlePlayerError's limits
             // count consecutive failures only.
             if(isPlaying){
@@ -1006,11 +1035,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         }
 
         @Override
-        public void v(z2 playbackParameters) { }
+        public void onPlaybackParametersChanged(PlaybackParameters playbackParameters) { }
 
         @Override
-        public void N(int playbackState) {
-            a3.d_2.super.N(playbackState);
+        public void onPlaybackStateChanged(int playbackState) {
+            Player.Listener.super.onPlaybackStateChanged(playbackState);
             // On state 4 the item is stored as completed at position 0, so the next playVideo
             // starts it from the beginning.
             if(playbackState == 4) {
@@ -1019,10 +1048,10 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                 channel.setId(Long.parseLong(currentVideo.id));
                 channel.setCompleted(true);
                 channel.setPosition(0L);
-                realm.n0(new io.realm.u.a() {
+                realm.executeTransactionAsync(new Realm.Transaction() {
                     @Override
-                    public void a(io.realm.u bgRealm) {
-                        bgRealm.u0(channel);
+                    public void execute(Realm bgRealm) {
+                        bgRealm.insertOrUpdate(channel);
                     }
                 });
                 try{
@@ -1035,18 +1064,18 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         }
 
         @Override
-        public void I(x2 error)
+        public void onPlayerError(ExoPlaybackException error)
         {
-            a3.d_2.super.I(error);
+            Player.Listener.super.onPlayerError(error);
             handlePlayerError(error);
         }
 
         @Override
-        public void y(a3.e_2 oldPosition, a3.e_2 newPosition, int reason) {
-            a3.d_2.super.y(oldPosition, newPosition, reason);
+        public void onPositionDiscontinuity(Player.PositionInfo oldPosition, Player.PositionInfo newPosition, int reason) {
+            Player.Listener.super.onPositionDiscontinuity(oldPosition, newPosition, reason);
             if(playbackGlue != null) {
                 try{
-                    playbackGlue.m();
+                    playbackGlue.playWhenPrepared();
                 }catch (Exception e) {
 
                 }
@@ -1059,17 +1088,17 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     /**
      * Logs the format of each load, and every 19 loads saves the resume point.
      */
-    private class PlayerEventListener implements l1 {
+    private class PlayerEventListener implements AnalyticsListener {
 
         int loadCount = 0;
 
         @Override
-        public void onLoadCompleted(l1.a eventTime, i0 loadData, f.c.a.b.c4.l0 mediaLoadData)
+        public void onLoadCompleted(AnalyticsListener.EventTime eventTime, LoadEventInfo loadData, MediaLoadData mediaLoadData)
         {
-            l1.super.onLoadCompleted(eventTime, loadData, mediaLoadData);
-            if(mediaLoadData.c != null) {
-                String bitRate = DeviceInfo.formatBitrate(mediaLoadData.c.i);
-                String playingProfile = mediaLoadData.c.r + "*" + mediaLoadData.c.s;
+            AnalyticsListener.super.onLoadCompleted(eventTime, loadData, mediaLoadData);
+            if(mediaLoadData.trackFormat != null) {
+                String bitRate = DeviceInfo.formatBitrate(mediaLoadData.trackFormat.bitrate);
+                String playingProfile = mediaLoadData.trackFormat.width + "*" + mediaLoadData.trackFormat.height;
 
                 Log.i("_player_profile", "onLoadCompleted: playing_profile:" + playingProfile
                         + ", bitrate:" + bitRate
@@ -1082,27 +1111,27 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             // instance was obtained.
             if(player != null && loadCount > 18) {
 
-                io.realm.u realm = null;
+                Realm realm = null;
                 try {
-                    realm = io.realm.u.p0();
+                    realm = Realm.getDefaultInstance();
                     CachedChannel channel = new CachedChannel();
                     channel.setId(Long.parseLong(currentVideo.id));
-                    // Less than 30 s left counts as finished. Example: duration 600,000 ms, v()
+                    // Less than 30 s left counts as finished. Example: duration 600,000 ms, position
                     // 585,000 ms, remaining 15,000, so stored as completed.
-                    if(player.getDuration() - player.v() < 30000L) {
+                    if(player.getDuration() - player.getCurrentPosition() < 30000L) {
                         channel.setCompleted(true);
                     }
                     else {
                         channel.setCompleted(false);
                         channel.setType(currentVideo.type);
-                        channel.setPosition(playerAdapter.c());
-                        channel.setDuration(playerAdapter.d());
+                        channel.setPosition(playerAdapter.getCurrentPosition());
+                        channel.setDuration(playerAdapter.getDuration());
                     }
 
-                    realm.n0(new io.realm.u.a() {
+                    realm.executeTransactionAsync(new Realm.Transaction() {
                         @Override
-                        public void a(io.realm.u bgRealm) {
-                            bgRealm.u0(channel);
+                        public void execute(Realm bgRealm) {
+                            bgRealm.insertOrUpdate(channel);
                             Log.i("_player_profile", "save to db");
                         }
                     });
@@ -1121,12 +1150,12 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         }
 
         @Override
-        public void onDownstreamFormatChanged(l1.a eventTime, f.c.a.b.c4.l0 mediaLoadData)
+        public void onDownstreamFormatChanged(AnalyticsListener.EventTime eventTime, MediaLoadData mediaLoadData)
         {
-            l1.super.onDownstreamFormatChanged(eventTime, mediaLoadData);
-            if(mediaLoadData.c != null) {
-                String bitRate = DeviceInfo.formatBitrate(mediaLoadData.c.i);
-                String playingProfile = mediaLoadData.c.r + "*" + mediaLoadData.c.s;
+            AnalyticsListener.super.onDownstreamFormatChanged(eventTime, mediaLoadData);
+            if(mediaLoadData.trackFormat != null) {
+                String bitRate = DeviceInfo.formatBitrate(mediaLoadData.trackFormat.bitrate);
+                String playingProfile = mediaLoadData.trackFormat.width + "*" + mediaLoadData.trackFormat.height;
 
                 Log.i("_player_profile", "onDownstreamFormatChanged: playing_profile:" + playingProfile
                         + ", bitrate:" + bitRate
@@ -1149,18 +1178,15 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         String uri = AdsUtils.Companion.getDashUrl(item);
 
-        httpDataSourceFactory.d(buildUserAgent());
+        httpDataSourceFactory.setUserAgent(buildUserAgent());
 
-        o2.c playbackBuilder = new o2.c();
-        playbackBuilder.g("application/dash+xml");
-        playbackBuilder.k(uri);
-        playbackBuilder.i(item);
+        MediaItem.Builder playbackBuilder = new MediaItem.Builder();
+        playbackBuilder.setMimeType("application/dash+xml");
+        playbackBuilder.setUri(uri);
+        playbackBuilder.setTag(item);
 
-        o2.f_2.a drmBuilder = new o2
-                .f_2.a(w1.d);
-        drmBuilder.j(keySetId);
-        playbackBuilder.d(drmBuilder
-                        .i());
+        playbackBuilder.setDrmUuid(C.WIDEVINE_UUID);
+        playbackBuilder.setDrmKeySetId(keySetId);
 
         // With frequency 3 the counter runs 0,1,2,0,…, so ads can run on plays 1, 4, 7. They run
         // only if VAST is enabled, the item allows ads, and an ad tag exists.
@@ -1169,10 +1195,10 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         if(isVastActive && !convivaLink.isEmpty()) {
             adEventHandler.setAdTagUrl(convivaLink);
-            playbackBuilder.b(new o2.b.a(Uri.parse(convivaLink)).c());
+            playbackBuilder.setAdTagUri(Uri.parse(convivaLink));
         }
 
-        preparePlayer(playbackBuilder.a());
+        preparePlayer(playbackBuilder.build());
     }
 
 
@@ -1180,25 +1206,25 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      * Reports the content URL to analytics, applies the bitrate cap, then prepares and starts the
      * player.
      */
-    private void preparePlayer(o2 media) {
-        o2.h_2 localConfig = media.c;
+    private void preparePlayer(MediaItem media) {
+        MediaItem.PlaybackProperties localConfig = media.playbackProperties;
         if (localConfig != null) {
-            String adUrl = localConfig.a_4.toString();
+            String adUrl = localConfig.uri.toString();
             adEventHandler.setContentUrl(adUrl);
         }
         // Only a positive MAX_BITRATE changes the track selector. The default -1 leaves it
         // untouched.
         if(maxBitrate > 0) {
-            f.c.a.b.e4.t.d_2.a parametersBuilter = trackSelector.u();
-            parametersBuilter.q0(maxBitrate);
-            trackSelectorParameters = parametersBuilter.A();
-            trackSelector.X(trackSelectorParameters);
+            DefaultTrackSelector.ParametersBuilder parametersBuilter = trackSelector.buildUponParameters();
+            parametersBuilter.setMaxVideoBitrate(maxBitrate);
+            trackSelectorParameters = parametersBuilter.build();
+            trackSelector.setParameters(trackSelectorParameters);
         }
 
         try{
-            player.q(media, false);
-            player.a();
-            player.t(true);
+            player.setMediaItem(media, false);
+            player.prepare();
+            player.setPlayWhenReady(true);
         } catch (Exception e){
             e.printStackTrace();
         }
@@ -1226,10 +1252,10 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                 convivaLink = ConvivaHelper.buildAdUrl(currentVideo.adTag);
             }
 
-            o2.c playbackBuilder = new o2.c();
-            playbackBuilder.g("application/x-mpegURL");
-            playbackBuilder.j(buildHlsUri(url));
-            playbackBuilder.i(currentVideo);
+            MediaItem.Builder playbackBuilder = new MediaItem.Builder();
+            playbackBuilder.setMimeType("application/x-mpegURL");
+            playbackBuilder.setUri(buildHlsUri(url));
+            playbackBuilder.setTag(currentVideo);
 
             // The same counter is shared with playDashStream, so ad spacing counts plays of both
             // stream kinds.
@@ -1238,10 +1264,10 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
             if(isVastActive && !convivaLink.isEmpty()) {
                 adEventHandler.setAdTagUrl(convivaLink);
-                playbackBuilder.b(new o2.b.a(Uri.parse(convivaLink)).c());
+                playbackBuilder.setAdTagUri(Uri.parse(convivaLink));
             }
 
-            preparePlayer(playbackBuilder.a());
+            preparePlayer(playbackBuilder.build());
         }
     }
     /**
@@ -1264,15 +1290,16 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     }
 
     /**
-     * Row presenters: the glue's control row uses the glue's presenter, and t0 rows use u0.
+     * Row presenters: the glue's control row uses the glue's presenter, and list rows use
+     * ListRowPresenter.
      */
     private void setupRows() {
 
-        androidx.leanback.widget.j_2 presenterSelector = new androidx.leanback.widget.j_2();
-        presenterSelector.c(playbackGlue.r().getClass(), playbackGlue.u());
-        presenterSelector.c(t0.class, new u0());
-        rowsAdapter = new androidx.leanback.widget.d_2(presenterSelector);
-        d2(rowsAdapter);
+        ClassPresenterSelector presenterSelector = new ClassPresenterSelector();
+        presenterSelector.addClassPresenter(playbackGlue.getControlsRow().getClass(), playbackGlue.getPlaybackRowPresenter());
+        presenterSelector.addClassPresenter(ListRow.class, new ListRowPresenter());
+        rowsAdapter = new ArrayObjectAdapter(presenterSelector);
+        setAdapter(rowsAdapter);
     }
 
     /**
@@ -1280,15 +1307,15 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      * then fetches a new one.
      */
     private void deleteLicense(long channelId) {
-        realm = io.realm.u.p0();
-        realm.n0(new io.realm.u.a() {
+        realm = Realm.getDefaultInstance();
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void a(io.realm.u bgRealm) {
-                RealmQuery<LicenseRecord> query = bgRealm.w0(LicenseRecord.class);
-                query.c("channelId", channelId);
-                LicenseRecord result = query.i();
+            public void execute(Realm bgRealm) {
+                RealmQuery<LicenseRecord> query = bgRealm.where(LicenseRecord.class);
+                query.equalTo("channelId", channelId);
+                LicenseRecord result = query.findFirst();
                 if(result != null) {
-                    result.X1();
+                    result.deleteFromRealm();
                 }
             }
         });
@@ -1303,12 +1330,12 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         // With the global-licence setting, one record under key -1 serves every channel. Otherwise
         // each channel keys on its numeric id.
         long channelKey = preferences.getInt(AppPreferences.KEY_GLOBAL_LICENSE, 0) == 1 ? -1 : Long.parseLong(item.id);
-        io.realm.u.s0(appContext);
+        Realm.init(appContext);
 
-        realm = io.realm.u.p0();
-        RealmQuery<LicenseRecord> query = realm.w0(LicenseRecord.class);
-        query.c("channelId", channelKey);
-        LicenseRecord license = query.i();
+        realm = Realm.getDefaultInstance();
+        RealmQuery<LicenseRecord> query = realm.where(LicenseRecord.class);
+        query.equalTo("channelId", channelKey);
+        LicenseRecord license = query.findFirst();
 
         byte[] keySetId = null;
         long expirationTime = 0;
@@ -1349,34 +1376,34 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     }
 
     /**
-     * Items that are not VideoItem-tagged or not DRM content get f.c.a.b.w3.b0.a. DRM items get a
-     * session manager whose callback uses the licence URL and drmKey.
+     * Items that are not VideoItem-tagged or not DRM content get DrmSessionManager.DRM_UNSUPPORTED.
+     * DRM items get a session manager whose callback uses the licence URL and drmKey.
      */
-    private f.c.a.b.w3.b0 buildDrmSessionManager(final o2 mediaItem)
+    private DrmSessionManager buildDrmSessionManager(final MediaItem mediaItem)
     {
-        VideoItem item = (VideoItem) mediaItem.c.h;
+        VideoItem item = (VideoItem) mediaItem.playbackProperties.tag;
         if (item == null) {
-            return f.c.a.b.w3.b0.a;
+            return DrmSessionManager.DRM_UNSUPPORTED;
         }
 
         if (!isDrmRequired(item)) {
-            return f.c.a.b.w3.b0.a;
+            return DrmSessionManager.DRM_UNSUPPORTED;
         }
         String drmKey = preferences.getInt(AppPreferences.KEY_GLOBAL_LICENSE, 0) == 1 ? preferences.getString(AppPreferences.KEY_GLOBAL_CONTENT_ID, "") : currentVideo.drmContentId;
         String drmUrl = preferences.getString(AppPreferences.KEY_DRM_LICENSE_URL, "");
 
         if(drmUrl != null &&  httpDataSourceFactory != null) {
 
-            f.c.a.b.w3.t.b builder = new f.c.a.b.w3.t.b();
-            builder.c(false);
-            f.c.a.b.w3.t drmSessionManager = builder.a(
+            DefaultDrmSessionManager.Builder builder = new DefaultDrmSessionManager.Builder();
+            builder.setMultiSession(false);
+            DefaultDrmSessionManager drmSessionManager = builder.build(
                     new PlayerDrmCallback(preferences, preferences.getString(AppPreferences.KEY_DRM_LICENSE_URL, ""), httpDataSourceFactory, drmKey, appContext));
             // Without a key set an empty array is passed.
             drmSessionManager
-                    .F(0, mediaItem.c.c != null ? mediaItem.c.c.c() : new byte[0]);
+                    .setMode(0, mediaItem.playbackProperties.drmConfiguration != null ? mediaItem.playbackProperties.drmConfiguration.getKeySetId() : new byte[0]);
             return drmSessionManager;
         } else {
-            return f.c.a.b.w3.b0.a;
+            return DrmSessionManager.DRM_UNSUPPORTED;
         }
     }
 
@@ -1387,11 +1414,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     private void fetchLicense(String baseUrl, String assetId, String drmKey, VideoItem item, boolean isLicenseExpired)
     {
         DrmTokenRequest request = new DrmTokenRequest();
-        request.customerId = String.valueOf(preferences.getInt("CLIENT_ID", 0));
+        request.userId = preferences.getInt("CLIENT_ID", 0);
         request.password = preferences.getString("CLIENT_PASSWORD", "");
         request.contentId = drmKey;
         // 30 × 24 × 60 × 60 = 2,592,000 s.
-        request.ttlSeconds = 30*24*60*60; // 30 days in seconds.
+        request.ttl = 30*24*60*60; // 30 days in seconds.
         request.setAppVersion(DeviceInfo.getAppVersion());
         if (preferences.getString("IS_BL_USER", "0").equals("true")) {
             request.setIsBlUser("true");
@@ -1410,21 +1437,21 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                 {
                     String token = response.data.token;
 
-                    f.c.a.b.x3.c.a.b drmHttpDataSourceFactory = new f.c.a.b.x3.c.a.b(httpClient);
+                    OkHttpDataSource.Factory drmHttpDataSourceFactory = new OkHttpDataSource.Factory(httpClient);
                     HashMap<String, String> headers = new HashMap<>();
                     headers.put("pallycon-customdata-v2", token);
-                    drmHttpDataSourceFactory.c(headers);
+                    drmHttpDataSourceFactory.setDefaultRequestProperties(headers);
 
-                    p0 helper = p0.e(preferences.getString(AppPreferences.KEY_DRM_LICENSE_URL, ""), false,
-                            drmHttpDataSourceFactory, new f.c.a.b.w3.z.a());
-                    f.c.a.b.x3.c.a dataSourceFactory = httpDataSourceFactory.a();
+                    OfflineLicenseHelper helper = OfflineLicenseHelper.newWidevineInstance(preferences.getString(AppPreferences.KEY_DRM_LICENSE_URL, ""), false,
+                            drmHttpDataSourceFactory, new DrmSessionEventListener.EventDispatcher());
+                    OkHttpDataSource dataSourceFactory = httpDataSourceFactory.createDataSource();
 
                     byte[] drmId = null;
                     long expiryTime = 0;
                     try {
-                        drmId = helper.c(i_2.c(dataSourceFactory,
-                                i_2.f(dataSourceFactory, Uri.parse(AdsUtils.Companion.getDashUrl(item))).d(0)));
-                        long seconds = (Long) helper.d(drmId).first; // License duration.
+                        drmId = helper.downloadLicense(DashUtil.loadFormatWithDrmInitData(dataSourceFactory,
+                                DashUtil.loadManifest(dataSourceFactory, Uri.parse(AdsUtils.Companion.getDashUrl(item))).getPeriod(0)));
+                        long seconds = (Long) helper.getLicenseDurationRemainingSec(drmId).first; // License duration.
 
                         // Long.MAX_VALUE is kept as is. Otherwise seconds become an absolute time:
                         // 86,400 s gives now + 86,400,000 ms.
@@ -1448,7 +1475,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                     license.setExpiryTime(expiryTime);
                     saveWatchProgress(license);
 
-                    helper.h();
+                    helper.release();
                     if(!isLicenseExpired) {
                         playDashStream(item, drmId);
                     }
@@ -1459,7 +1486,7 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             public void onError(int status, String message, String details) {
 
             }
-        }, DrmTokenResponse.class).sendWithToken(baseUrl + "/drm-token", assetId, request.toJson());
+        }, DrmTokenResponse.class).postWithToken(baseUrl + "/drm-token", assetId, request.toJson());
     }
 
     /**
@@ -1468,42 +1495,42 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      */
     public void saveWatchProgress(LicenseRecord license) {
 
-        realm = io.realm.u.p0();
+        realm = Realm.getDefaultInstance();
         Gson gson = new Gson();
         // The Gson round trip gives a fresh LicenseRecord instance to insert.
-        String json = gson.r(license);
-        LicenseRecord object = gson.i(json, LicenseRecord.class);
-        realm.n0(new io.realm.u.a() {
+        String json = gson.toJson(license);
+        LicenseRecord object = gson.fromJson(json, LicenseRecord.class);
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void a(io.realm.u bgRealm) {
+            public void execute(Realm bgRealm) {
 
                 try {
-                    RealmQuery<LicenseRecord> query = bgRealm.w0(LicenseRecord.class);
-                    query.c("channelId", license.getChannelId());
-                    LicenseRecord result = query.i();
+                    RealmQuery<LicenseRecord> query = bgRealm.where(LicenseRecord.class);
+                    query.equalTo("channelId", license.getChannelId());
+                    LicenseRecord result = query.findFirst();
                     if (result != null) {
-                        result.X1();
+                        result.deleteFromRealm();
                     }
                 }
                 catch (Exception e)
                 {
 
                 }
-                bgRealm.u0(object);
+                bgRealm.insertOrUpdate(object);
             }
         });
 
     }
 
     private void saveCurrentVideo(VideoItem item) {
-        realm = io.realm.u.p0();
+        realm = Realm.getDefaultInstance();
         Gson gson = new Gson();
-        String json = gson.r(item);
-        CachedContent model = gson.i(json, CachedContent.class);
-        realm.n0(new io.realm.u.a() {
+        String json = gson.toJson(item);
+        CachedContent model = gson.fromJson(json, CachedContent.class);
+        realm.executeTransactionAsync(new Realm.Transaction() {
             @Override
-            public void a(io.realm.u bgRealm) {
-                bgRealm.u0(model);
+            public void execute(Realm bgRealm) {
+                bgRealm.insertOrUpdate(model);
             }
         });
     }
@@ -1528,8 +1555,8 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
 
         // Sets the user agent and replaces the header map on the shared factory, so later requests
         // through it carry these values.
-        httpDataSourceFactory.d(buildUserAgent());
-        httpDataSourceFactory.c(headers);
+        httpDataSourceFactory.setUserAgent(buildUserAgent());
+        httpDataSourceFactory.setDefaultRequestProperties(headers);
 
         return uri;
     }
@@ -1547,16 +1574,16 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      * Decides between seeking, clearing a stale licence, retrying, falling back, or giving up.
      * Every non-giving-up path replays currentVideo.
      */
-    private void handlePlayerError(x2 error) {
-        Log.d("_drm", "onPlayerError: " + error.a);
+    private void handlePlayerError(ExoPlaybackException error) {
+        Log.d("_drm", "onPlayerError: " + error.type);
         String errorMsg = " ";
         try {
             errorMsg= error.getCause().getCause().getMessage();
         }catch (Exception e) {
         }
-        if (error.a == 1002){
-            player.h(-1, -9223372036854775807L);
-        } else if (retryCount < maxRetryCount && errorMsg != null && errorMsg.equals("Failed to restore keys") && error.a >= 6000){
+        if (error.type == ExoPlaybackException.TYPE_SOURCE && error.getSourceException() instanceof BehindLiveWindowException){
+            player.seekTo(C.INDEX_UNSET, C.TIME_UNSET);
+        } else if (retryCount < maxRetryCount && errorMsg != null && errorMsg.equals("Failed to restore keys") && error.getCause() instanceof DrmSession.DrmSessionException){
             retryCount++;
             deleteLicense(preferences.getInt(AppPreferences.KEY_DRM_ACTIVE, 0) == 1 && preferences.getInt(AppPreferences.KEY_GLOBAL_LICENSE, 0) == 1 ? -1 : Long.parseLong(currentVideo.id));
         }else {
@@ -1576,11 +1603,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
             }
             else {
                 // Both network cases post the same message.
-                org.greenrobot.eventbus.c.c().k(new MessageEvent(false, 222));
-                if (!NetworkUtil.INSTANCE.isNetworkAvailable(s1().getApplication())) {
-                    org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                EventBus.getDefault().post(new MessageEvent(false, 222));
+                if (!NetworkUtil.INSTANCE.isNetworkAvailable(requireActivity().getApplication())) {
+                    EventBus.getDefault().post(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                 } else {
-                    org.greenrobot.eventbus.c.c().k(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
+                    EventBus.getDefault().post(new MessageEvent("Your internet connection is not stable. Please change your network and try again.", 333));
                 }
                 return;
             }
@@ -1659,31 +1686,31 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         try {
             // If the credential cannot be read, credential stays null and the publish is still
             // attempted.
-            credential = GoogleCredential.u(MyApplication.getInstance().getAssets().open("YOUR_SERVICE_ACCOUNT_KEY.json")).t(PubsubScopes.a());
+            credential = GoogleCredential.fromStream(MyApplication.getInstance().getAssets().open("YOUR_SERVICE_ACCOUNT_KEY.json")).createScoped(PubsubScopes.all());
         } catch (IOException e) {
             e.printStackTrace();
         }
-        HttpTransport httpTransport = AndroidHttp.a();
-        JacksonFactory jsonFactory = JacksonFactory.m();
+        HttpTransport httpTransport = AndroidHttp.newCompatibleTransport();
+        JacksonFactory jsonFactory = JacksonFactory.getDefaultInstance();
 
         Pubsub pubsub = new Pubsub.Builder(
                 httpTransport,
                 jsonFactory,
-                credential).h("tv-stb").g();
+                credential).setApplicationName("tv-stb").build();
 
         // Prepare the batch.
-        BatchRequest batch = pubsub.a();
+        BatchRequest batch = pubsub.batch();
 
         PubsubMessage message = new PubsubMessage();
         // The request is sent as UTF-8 JSON, one message per batch.
-        message.o(new Gson().r(request).getBytes(StandardCharsets.UTF_8));
+        message.encodeData(new Gson().toJson(request).getBytes(StandardCharsets.UTF_8));
         PublishRequest messageRequest = new PublishRequest();
-        messageRequest.p(f.c.b.b.w.G(message));
+        messageRequest.setMessages(ImmutableList.of(message));
 
         try {
-            pubsub.o().a().a("projects/YOUR_PROJECT_ID/topics/current_viewers", messageRequest).u(batch, viewerCountCallback);
+            pubsub.projects().topics().publish("projects/YOUR_PROJECT_ID/topics/current_viewers", messageRequest).queue(batch, viewerCountCallback);
 
-            batch.a();
+            batch.execute();
         } catch (IOException e) {
             e.printStackTrace();
         }
@@ -1692,10 +1719,10 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
     /**
      * Handles clicks on row items; only CATCHUP and VOD items are handled.
      */
-    private final class ContentItemClickListener implements c1 {
+    private final class ContentItemClickListener implements OnItemViewClickedListener {
 
         @Override
-        public void a(o1.a itemViewHolder, Object item, x1.b rowViewHolder, u1 row) {
+        public void onItemClicked(Presenter.ViewHolder itemViewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
             if (item instanceof VideoItem) {
                 VideoItem video = (VideoItem)item;
                 // currentVideo changes before any checks, even when a dialog stops playback below.
@@ -1703,19 +1730,19 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                 adEventHandler.finishSession(true);
                 if(video.type.equals("CATCHUP") || video.type.equals("VOD")){
                     // Row 200 ("More Video For You") opens the details screen and closes this one.
-                    if (row.a().d().contains("For You")) {
-                        Intent intent = new Intent(u(), VideoDetailsActivity.class);
+                    if (row.getHeaderItem().getName().contains("For You")) {
+                        Intent intent = new Intent(getActivity(), VideoDetailsActivity.class);
                         intent.putExtra("Video", video);
-                        Bundle bundle = androidx.core.app.b.a(u(), ((l0) itemViewHolder.a_4).getMainImageView(), "hero").c();
-                        u().startActivity(intent, bundle);
-                        u().finish();
+                        Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity(), ((ImageCardView) itemViewHolder.view).getMainImageView(), "hero").toBundle();
+                        getActivity().startActivity(intent, bundle);
+                        getActivity().finish();
                     }
                     else {
                         // Premium needs a verified, then paid, user. premium values other than 0
                         // and 1 are ignored.
                         if (video.premium == 1) {
                             if(!preferences.getBoolean("IS_USER_VERIFIED", false)) {
-                                verificationDialog.show(u());
+                                verificationDialog.show(getActivity());
                                 return;
                             }
                             else if (!preferences.getBoolean("IS_USER_PAID", false)) {
@@ -1727,13 +1754,13 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                         }
                         // relatedVideosAll.indexOf gives -1 for items not collected by
                         // loadRelatedVideos.
-                        playlist.setCurrentIndex(relatedVideosAll.indexOf(video));
+                        playlist.setCurrentPosition(relatedVideosAll.indexOf(video));
                         adEventHandler.startSession(currentVideo, adSlot);
                         playVideo(video);
                     }
                 }
                 else {
-                    Toast.makeText(u(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
+                    Toast.makeText(getActivity(), "Video Type Mismatch. Please Contact With Support Team", Toast.LENGTH_LONG).show();
                 }
 
             }
@@ -1744,15 +1771,15 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
      * Moves through the playlist with the same premium gating as row clicks.
      */
     class PlaybackControlsListener implements VideoPlayerGlue.ControlsListener {
-        private ChannelListAdapter playlistItem;
+        private Playlist playlistItem;
 
-        PlaybackControlsListener(ChannelListAdapter playlist) {
+        PlaybackControlsListener(Playlist playlist) {
             playlistItem = playlist;
         }
 
         @Override
         public void onBack() {
-            s1().onBackPressed();
+            requireActivity().onBackPressed();
         }
 
         @Override
@@ -1774,11 +1801,11 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                         }
                     }
                     else {
-                        verificationDialog.show(u());
+                        verificationDialog.show(getActivity());
                         verificationDialog.setListener(new VerificationDialog.Listener() {
                             @Override
                             public void onDismissed() {
-                                playbackGlue.z();
+                                playbackGlue.play();
                             }
                         });
                     }
@@ -1788,8 +1815,8 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                     playVideo(newItem);
                 }
 
-                if (S1()) {
-                    R1(true);
+                if (isControlsOverlayVisible()) {
+                    hideControlsOverlay(true);
                 }
             }catch (Exception e) {
                 e.printStackTrace();
@@ -1800,25 +1827,26 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
         public void onResolutionClicked() {
 
             try {
-                // Registered with c() while visible and removed on dismiss or cancel.
+                // Registered with the fragment's lifecycle while visible and removed on dismiss or
+                // cancel.
                 ResolutionDialog dialog = new ResolutionDialog(appContext, maxBitrate);
                 dialog.setTrackSelector(trackSelector);
 
-                PlaybackFragment.this.c().a(dialog);
+                PlaybackFragment.this.getLifecycle().addObserver(dialog);
                 dialog.setOnDismissListener(new DialogInterface.OnDismissListener() {
                     @Override
                     public void onDismiss(DialogInterface di) {
-                        PlaybackFragment.this.c().c(dialog);
+                        PlaybackFragment.this.getLifecycle().removeObserver(dialog);
                     }
                 });
                 dialog.setOnCancelListener(new DialogInterface.OnCancelListener() {
                     @Override
                     public void onCancel(DialogInterface di) {
-                        PlaybackFragment.this.c().c(dialog);
+                        PlaybackFragment.this.getLifecycle().removeObserver(dialog);
                     }
                 });
                 dialog.show();
-                dialog.t().G0(3);
+                dialog.getBehavior().setState(BottomSheetBehavior.STATE_EXPANDED);
             } catch (Exception e) {
 
             }
@@ -1839,17 +1867,17 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                             playVideo(newItem);
                         }
                         else {
-                            // These flags make PaymentDialogAction call Q() on dismissal, where
-                            // onNext's flags lead to z().
+                            // These flags make PaymentDialogAction pause on dismissal, where
+                            // onNext's flags lead to play.
                             checkPaymentStatus(newItem,false,false);
                         }
                     }
                     else {
-                        verificationDialog.show(u());
+                        verificationDialog.show(getActivity());
                         verificationDialog.setListener(new VerificationDialog.Listener() {
                             @Override
                             public void onDismissed() {
-                                playbackGlue.Q();
+                                playbackGlue.pause();
                             }
                         });
                     }
@@ -1859,8 +1887,8 @@ public class PlaybackFragment extends androidx.leanback.app.s implements Playbac
                     adEventHandler.startSession(newItem, adSlot);
                 }
 
-                if (S1()) {
-                    R1(true);
+                if (isControlsOverlayVisible()) {
+                    hideControlsOverlay(true);
                 }
             }catch (Exception e) {
                 e.printStackTrace();
