@@ -1,6 +1,7 @@
 package com.dalnebex.live.tv.ui
 
 import android.widget.TextView
+import androidx.fragment.app.FragmentActivity
 import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity
 import com.dalnebex.live.tv.utils.AppPreferences
 import com.garrobex.toffeetv.R
@@ -19,6 +20,14 @@ class LegacyScreensTest {
     @Test
     fun aboutUs_showsTheInstalledVersion() {
         val activity = Robolectric.buildActivity(AboutUsActivity::class.java).setup().get()
+        val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
+        assertEquals(installed, activity.findViewById<TextView>(R.id.version_tv)!!.text.toString())
+    }
+
+    @Test
+    fun appUpdatePage_showsTheInstalledVersion() {
+        val activity = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, AppUpdateFragment()).commitNow()
         val installed = activity.packageManager.getPackageInfo(activity.packageName, 0).versionName
         assertEquals(installed, activity.findViewById<TextView>(R.id.version_tv)!!.text.toString())
     }
