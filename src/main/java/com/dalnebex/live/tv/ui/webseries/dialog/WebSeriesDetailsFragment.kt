@@ -8,6 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.paging.LoadState
+import androidx.paging.filter
 import androidx.recyclerview.widget.RecyclerView
 import com.garrobex.toffee.apiservice.DramaSeasonRequestParam
 import com.garrobex.toffee.data.network.response.SeasonWiseEpisodes
@@ -57,7 +58,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
     override fun onItemClick(item: ChannelInfo) {
         // The selected channel is posted to the activity's view model paired with null.
         super.onItemClick(item)
-        (requireActivity() as HomeActivity).getVM().getChannelSelectEvent().value = item to null
+        (requireActivity() as HomeActivity).viewModel.playContentLiveData.value = item to null
     }
 
     private val progressDialog by unsafeLazy { ToffeeProgressDialog(requireContext()) }
@@ -108,7 +109,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
         }
         binding?.seriesNameText?.text=progName
         observeSeasonEpisode()
-        viewModel.loadEpisodes(summaryID!!)
+        viewModel.getWebSeriesByEpisodeList(summaryID!!)
         lifecycleScope.launchWhenCreated {
             episodeAdapter?.loadStateFlow?.collectLatest {
                 // Rebuilt on every load-state change from the shared season ids, sorted ascending
