@@ -1,8 +1,11 @@
 package com.dalnebex.live.tv.ui
 
+import android.os.Looper
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity
+import com.dalnebex.live.tv.mobile.MobileWelcomeActivity
+import com.dalnebex.live.tv.ui.login.LoginWithPhoneActivity
 import com.dalnebex.live.tv.utils.AppPreferences
 import com.garrobex.toffeetv.R
 import org.junit.Assert.assertEquals
@@ -12,6 +15,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Duration
 
 /** The older screens open as the app starts them. */
 @RunWith(RobolectricTestRunner::class)
@@ -40,6 +45,14 @@ class LegacyScreensTest {
         val clear = Robolectric.buildActivity(DialogActivityDeleteActivity::class.java).setup().get()
         clear.findViewById<android.view.View>(R.id.cancel_btn)!!.performClick()
         assertTrue(clear.isFinishing)
+    }
+
+    @Test
+    fun mobileWelcome_handsOverToPhoneSignInAfterItsLogo() {
+        val activity = Robolectric.buildActivity(MobileWelcomeActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6))
+        assertEquals(LoginWithPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertTrue(activity.isFinishing)
     }
 
     @Test
