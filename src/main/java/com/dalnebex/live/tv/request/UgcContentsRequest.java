@@ -5,6 +5,7 @@ package com.dalnebex.live.tv.request;
  * path of the call carries the same page.
  */
 public class UgcContentsRequest extends BaseRequest {
+    public int category;
     public int categoryId;
     public int subCategoryId;
     public int offset;
@@ -15,6 +16,10 @@ public class UgcContentsRequest extends BaseRequest {
     public int status;
     public String type;
     public String contentType;
+
+    public void setCategory(int category) {
+        this.category = category;
+    }
 
     public void setCategoryId(int categoryId) {
         this.categoryId = categoryId;

@@ -135,7 +135,7 @@ public class VideoDetailsFragment extends DetailsSupportFragment implements ApiC
         }
         request.setOsVersion(DeviceInfo.getOsVersion());
         request.setAppVersion(DeviceInfo.getAppVersion());
-        request.setCategoryId(Utils.categoryIdValue.LATESTVIDEO.getValue());
+        request.setCategory(Utils.categoryIdValue.LATESTVIDEO.getValue());
         request.setStartIndex(0);
         request.setOffset(offset);
         request.setLimit(limit);

@@ -100,7 +100,7 @@ public class VideoDetailsFragment2 extends DetailsSupportFragment implements Api
 
         ugcContentsRequest.setOsVersion(DeviceInfo.getOsVersion());
         ugcContentsRequest.setAppVersion(DeviceInfo.getAppVersion());
-        ugcContentsRequest.setCategoryId(Utils.categoryIdValue.LATESTVIDEO.getValue());
+        ugcContentsRequest.setCategory(Utils.categoryIdValue.LATESTVIDEO.getValue());
         ugcContentsRequest.setSubCategoryId(0);
         ugcContentsRequest.setOffset(cluster);
         ugcContentsRequest.setLimit(pageIndex);
