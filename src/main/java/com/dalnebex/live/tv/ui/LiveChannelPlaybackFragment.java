@@ -59,7 +59,7 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
     private LiveChannelPlayerGlue1 mPlayerGlue;
     private LeanbackPlayerAdapter mPlayerAdapter;
     private PlaylistActionListener mPlaylistActionListener;
-    private Playlist mPlaylist;
+    private Playlist<VideoItem> mPlaylist;
     private ArrayObjectAdapter relatedVideosRowAdapter;
     private AppPreferences preferences;
     private CountDownTimer timer1;
@@ -73,7 +73,7 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
         // Precondition: the intent carries a VideoItem under "Video". play() dereferences it, and
         // it becomes playlist position 0.
         mVideo = getActivity().getIntent().getParcelableExtra("Video");
-        mPlaylist = new Playlist();
+        mPlaylist = new Playlist<>();
         mPlaylist.add(mVideo);
 
         relatedVideosRowAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
@@ -341,9 +341,9 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
      * Switches channels from the shared playlist and hides a visible overlay after each switch.
      */
     class PlaylistActionListener implements LiveChannelPlayerGlue1.OnActionClickedListener {
-        private Playlist mPlaylist;
+        private Playlist<VideoItem> mPlaylist;
 
-        PlaylistActionListener(Playlist playlist) {
+        PlaylistActionListener(Playlist<VideoItem> playlist) {
             mPlaylist = playlist;
         }
 

@@ -104,7 +104,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
     private PlaylistActionListener mPlaylistActionListener;
     private ViewGroup mPlayerView;
     private VideoItem mVideo;
-    private Playlist mPlaylist;
+    private Playlist<VideoItem> mPlaylist;
     private ArrayObjectAdapter relatedVideosRowAdapter;
     private AppPreferences preferences;
     private DataSource.Factory dataSourceFactory;
@@ -161,7 +161,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
         // The activity must be started with a "Video" extra. play and executeViewingContentRequest
         // both dereference mVideo.
         mVideo = getActivity().getIntent().getParcelableExtra("Video");
-        mPlaylist = new Playlist();
+        mPlaylist = new Playlist<>();
         relatedVideosRowAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
         // With pref_channel_change set, the overlay starts hidden, and the showControlsOverlay
         // override keeps it hidden.
@@ -605,9 +605,9 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
      * are printed rather than thrown, so a bad entry does not end the activity.
      */
     class PlaylistActionListener implements LiveChannelPlayerGlue1.OnActionClickedListener {
-        private Playlist mPlaylist;
+        private Playlist<VideoItem> mPlaylist;
 
-        PlaylistActionListener(Playlist playlist) {
+        PlaylistActionListener(Playlist<VideoItem> playlist) {
             mPlaylist = playlist;
         }
         @Override

@@ -192,7 +192,7 @@ public class PlaybackFragment extends VideoSupportFragment implements PlaybackAc
     private ArrayObjectAdapter rowsAdapter;
     AppPreferences preferences;
     VideoItem currentVideo;
-    Playlist playlist;
+    Playlist<VideoItem> playlist;
     /**
      * Only logs the outcome of the viewer-count publish; failures do not affect playback.
      */
@@ -518,7 +518,7 @@ public class PlaybackFragment extends VideoSupportFragment implements PlaybackAc
         // Assumes the intent always carries a "Video" extra; everything below dereferences
         // currentVideo.
         Log.d("_string", currentVideo.toString());
-        playlist = new Playlist();
+        playlist = new Playlist<>();
         relatedVideosAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Related Videos");
         sameCategoryAdapter = new PostAdapter(getActivity(), new CardPresenter(getActivity()), "Same Category Videos");
         setControlsOverlayAutoHideEnabled(true);
@@ -1771,9 +1771,9 @@ public class PlaybackFragment extends VideoSupportFragment implements PlaybackAc
      * Moves through the playlist with the same premium gating as row clicks.
      */
     class PlaybackControlsListener implements VideoPlayerGlue.ControlsListener {
-        private Playlist playlistItem;
+        private Playlist<VideoItem> playlistItem;
 
-        PlaybackControlsListener(Playlist playlist) {
+        PlaybackControlsListener(Playlist<VideoItem> playlist) {
             playlistItem = playlist;
         }
 
