@@ -14,6 +14,16 @@ public class HeartBeatRequest
     public String lat;
     public String lon;
     public boolean isNetworkSwitch;
+    public String contentProviderId;
+    public String categoryId;
+    public String channelCode;
+    public String regionId;
+    public String ownerId;
+    public String dataSource;
+    public String deviceModel;
+    public String deviceId;
+    public String sessionToken;
+    public int isBlUser;
 
     /**
      * Defaults to a FOREGROUND heartbeat with fixed coordinate strings, contentId 0 and an empty
