@@ -22,21 +22,20 @@ import android.widget.TextView;
 import android.widget.Toast;
 
 import androidx.core.app.ActivityOptionsCompat;
-import androidx.fragment.app.Fragment;
 import androidx.preference.PreferenceManager;
 
 import com.garrobex.toffeetv.R;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnebex.live.tv.MyApplication;
-import com.dalnebex.live.tv.api.ChannelRequest;
-import com.dalnebex.live.tv.api.ChannelResponse;
-import com.dalnebex.live.tv.api.HeartBeatRequest;
-import com.dalnebex.live.tv.database.CachedChannel;
+import com.dalnebex.live.tv.request.ChannelRequest;
+import com.dalnebex.live.tv.request.ChannelResponse;
+import com.dalnebex.live.tv.requests.HeartBeatRequest;
+import com.dalnebex.live.tv.db.CachedChannel;
 import com.dalnebex.live.tv.responses.CachedContent;
 import com.dalnebex.live.tv.responses.HeartBeatResponse;
 import com.dalnebex.live.tv.responses.VideoItem;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.BusEvent;
+import com.dalnebex.live.tv.utils.MessageEvent;
 import com.dalnebex.live.tv.utils.ChannelRequestTask;
 import com.dalnebex.live.tv.utils.DeviceInfo;
 import com.dalnebex.live.tv.utils.HeartBeatTask;
@@ -53,7 +52,7 @@ import org.greenrobot.eventbus.EventBus;
 import org.greenrobot.eventbus.Subscribe;
 import org.greenrobot.eventbus.ThreadMode;
 
-public class LiveChannelPlaybackActivity extends BaseActivity implements NetworkStateReceiver.ConnectivityListener {
+public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements NetworkStateReceiver.ConnectivityListener {
     public static boolean channelChangeEnabled;
     private VideoItem videoInfo;
     private AppPreferences preferences;
@@ -266,15 +265,15 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
             // again.
             if (!requestSent) {
                 ChannelRequest channelRequest = new ChannelRequest();
-                channelRequest.customerId = preferences.getInt("CLIENT_ID", 0);
+                channelRequest.userId = preferences.getInt("CLIENT_ID", 0);
                 channelRequest.password = preferences.getString("CLIENT_PASSWORD", "");
                 channelRequest.contentId = Integer.parseInt(videoInfo.id);
                 channelRequest.contentType = videoInfo.contentType.toUpperCase();
                 channelRequest.isLive = true;
                 channelRequest.dataSource = videoInfo.dataSource;
                 channelRequest.ownerId = Integer.parseInt(videoInfo.ownerId);
-                channelRequest.latitude = preferences.getString("LAT", "");
-                channelRequest.longitude = preferences.getString("LON", "");
+                channelRequest.lat = preferences.getString("LAT", "");
+                channelRequest.lon = preferences.getString("LON", "");
                 channelRequest.setDeviceId(preferences.getString("DEVICE_ID", ""));
                 playTask = new ChannelRequestTask(this, channelRequest);
                 // A delay of zero runs the request at once on the timer's own thread, off the main
@@ -308,12 +307,6 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
         preferences = new AppPreferences(getApplicationContext());
         videoInfo = getIntent().getParcelableExtra("Video");
 
-        final Fragment fragment = getSupportFragmentManager().findFragmentByTag(getString(R.string.playback_tag));
-
-        if (fragment instanceof LinearChannelPlaybackFragment) {
-            LinearChannelPlaybackFragment playbackFragment = (LinearChannelPlaybackFragment) fragment;
-        }
-
         SharedPreferences prefs = PreferenceManager.getDefaultSharedPreferences(getBaseContext());
         // This is read into a static field, so every user of it sees the value from the latest
         // launch, defaulting to true.
@@ -343,12 +336,12 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    public void onMessageEvent(BusEvent event) {
+    public void onMessageEvent(MessageEvent event) {
         // 100: heartbeat response, 111: overlay info, 222: play/pause state, 333: playback error
-        if (event.type == 100) {
-            handleHeartBeat((HeartBeatResponse) event.data);
-        } else if (event.type == 111) {
-            final ChannelResponse channel = (ChannelResponse) event.data;
+        if (event.getType() == 100) {
+            handleHeartBeat((HeartBeatResponse) event.getData());
+        } else if (event.getType() == 111) {
+            final ChannelResponse channel = (ChannelResponse) event.getData();
             overlayLayout.setVisibility(View.VISIBLE);
             applyOverlayStyle(channel);
 
@@ -368,8 +361,8 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
                     });
                 }
             }, channel.getOverlay().getDuration() * 1000);
-        } else if (event.type == 222) {
-            Boolean isPlaying = (Boolean) event.data;
+        } else if (event.getType() == 222) {
+            Boolean isPlaying = (Boolean) event.getData();
             // The pause icon shows for 2 s and then hides; the play icon stays visible while
             // playback is paused. Starting playback also hides any error shown earlier.
             if (isPlaying) {
@@ -391,9 +384,9 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
                 playPauseImage.setVisibility(View.VISIBLE);
                 playPauseImage.setImageResource(R.drawable.lb_ic_play);
             }
-        } else if (event.type == 333) {
+        } else if (event.getType() == 333) {
             // The error stays on screen until the next playing event hides it.
-            String err = event.data.toString();
+            String err = event.getData().toString();
             errorMessageText.setText(err);
            errorMessageContainer.setVisibility(View.VISIBLE);
 
@@ -422,8 +415,8 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
             hbRequest.dataSource = videoInfo.dataSource;
             hbRequest.ownerId = videoInfo.ownerId;
             hbRequest.contentType = videoInfo.contentType.toUpperCase();
-            hbRequest.latitude = preferences.getString("LAT", "");
-            hbRequest.longitude = preferences.getString("LON", "");
+            hbRequest.lat = preferences.getString("LAT", "");
+            hbRequest.lon = preferences.getString("LON", "");
             // Only the exact string "true" counts as a BL user; anything else, including a missing
             // value, sends 0.
             hbRequest.isBlUser = preferences.getString("IS_BL_USER", "").equals("true") ? 1 : 0;
@@ -461,8 +454,8 @@ public class LiveChannelPlaybackActivity extends BaseActivity implements Network
             hbRequest.dataSource = videoInfo.dataSource;
             hbRequest.ownerId = videoInfo.ownerId;
             hbRequest.contentType = videoInfo.contentType.toUpperCase();
-            hbRequest.latitude = preferences.getString("LAT", "");
-            hbRequest.longitude = preferences.getString("LON", "");
+            hbRequest.lat = preferences.getString("LAT", "");
+            hbRequest.lon = preferences.getString("LON", "");
             hbRequest.isBlUser = preferences.getString("IS_BL_USER", "").equals("true") ? 1 : 0;
             hbRequest.netType = DeviceInfo.getNetworkType();
             hbRequest.sessionToken = preferences.getString("HEADER_SESSION_TOKEN", "");
