@@ -4,12 +4,15 @@ import android.content.Context
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ClassPresenterSelector
 import androidx.leanback.widget.Presenter
+import com.dalnebex.live.tv.model.Card
 import com.dalnebex.live.tv.presenter.LoadingLivePresenter
+import com.dalnebex.live.tv.presenter.SingleLineCardPresenter
 import com.dalnebex.live.tv.presenter.ViewAllCardViewPresenter
 import com.dalnebex.live.tv.utils.Dummy
 import com.dalnebex.live.tv.widget.LoadingLiveCardView
 import com.dalnebex.live.tv.widget.ViewAllCardView
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffeetv.R
 
 /**
  * The items of one row (tag names it): contents shown by presenter, a trailing view-all card, and
@@ -19,6 +22,7 @@ class PostAdapter(private val context: Context?, presenter: Presenter, val tag: 
     ClassPresenterSelector()
         .addClassPresenter(ViewAllCardView::class.java, ViewAllCardViewPresenter())
         .addClassPresenter(LoadingLiveCardView::class.java, LoadingLivePresenter())
+        .addClassPresenter(Card::class.java, SingleLineCardPresenter(context))
         .addClassPresenter(Any::class.java, presenter)
 ) {
     private var loadingCard: LoadingLiveCardView? = null
@@ -71,4 +75,10 @@ class PostAdapter(private val context: Context?, presenter: Presenter, val tag: 
     fun removeFooter() = removeLoading()
 
     fun removeLoadingItem() = removeLoading()
+
+    /** After a failed load: the loading card gives way to a card that says so. */
+    fun showTryAgainCard() {
+        removeLoading()
+        context?.let { add(Card(-1, it.getString(R.string.row_load_failed), "#80000000", "try_again")) }
+    }
 }

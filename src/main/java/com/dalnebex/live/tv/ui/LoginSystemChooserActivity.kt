@@ -51,9 +51,9 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
         setContentView(R.layout.activity_login_system_chooser)
 
         preferences = AppPreferences(this)
-        skipButton = findViewById(R.id._skip_btn)
-        progressBar = findViewById(R.id._progress_bar)
-        loginWithPhoneButton = findViewById(R.id._login_with_phone_btn)
+        skipButton = requireViewById(R.id._skip_btn)
+        progressBar = requireViewById(R.id._progress_bar)
+        loginWithPhoneButton = requireViewById(R.id._login_with_phone_btn)
 
         var androidId: String?
         androidId = Settings.Secure.getString(applicationContext.contentResolver, Settings.Secure.ANDROID_ID)

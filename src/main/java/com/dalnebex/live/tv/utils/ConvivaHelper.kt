@@ -30,6 +30,10 @@ class ConvivaHelper {
     companion object {
         private val INSTANCE = ConvivaHelper()
         fun getInstance(): ConvivaHelper = INSTANCE
+
+        /** The ad tag to request, its [CACHEBUSTER] macro filled with the time so that no cache answers. */
+        @JvmStatic
+        fun buildAdUrl(adTag: String): String = adTag.replace("[CACHEBUSTER]", System.currentTimeMillis().toString())
         /**
          * Ad and session state lives in the companion, so one set of flags is shared by the single
          * instance across the whole process.

@@ -9,6 +9,7 @@ import com.dalnebex.live.tv.ui.login.LoginWithPhoneActivity
 import com.dalnebex.live.tv.utils.AppPreferences
 import com.garrobex.toffeetv.R
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -66,5 +67,16 @@ class LegacyScreensTest {
         assertEquals("Rafi", activity.findViewById<TextView>(R.id.profile_name)!!.text.toString())
         assertEquals("01700000000", activity.findViewById<TextView>(R.id.profile_phone)!!.text.toString())
         assertEquals("42", activity.findViewById<TextView>(R.id.profile_user_id)!!.text.toString())
+    }
+
+    @Test
+    fun settings_hidesClearActivityFromTheUnverifiedAndOpensAbout() {
+        val activity = Robolectric.buildActivity(SettingsActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle()
+        val page = (activity.supportFragmentManager.findFragmentById(R.id.settings_fragment) as SettingsFragment)
+            .childFragmentManager.fragments.single() as SettingsFragment.SettingsPreferenceFragment
+        assertNull(page.findPreference(activity.getString(R.string.pref_key_clear_activity)))
+        page.onPreferenceTreeClick(page.findPreference(activity.getString(R.string.pref_key_about))!!)
+        assertEquals(AboutUsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
     }
 }
