@@ -60,11 +60,14 @@ public class Device {
       "left", KeyEvent.KEYCODE_DPAD_LEFT, "right", KeyEvent.KEYCODE_DPAD_RIGHT,
       "enter", KeyEvent.KEYCODE_DPAD_CENTER, "back", KeyEvent.KEYCODE_BACK);
   /** How long the screen is given to settle after the start and after each key, in device time. */
+  private static final long START_MS = Long.getLong("device.startMs", 15000);
   private static final long SETTLE_MS = Long.getLong("device.settleMs", 3000);
+  private static final long FRAME_MS = 50;
 
   private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
   private final File screens = new File("target/device");
   private int screenNumber;
+  private Bitmap screen;
 
   public static void main(String[] args) {
     // The app reads its hosts when it starts: the backend must answer before then.
@@ -75,7 +78,7 @@ public class Device {
       System.out.println("[backend stand-in at " + url + "]");
     }
     Result result = new JUnitCore().run(Device.class);
-    result.getFailures().forEach(f -> System.err.println(f.getTrace()));
+    result.getFailures().forEach(f -> System.err.println(f.getDescription() + ": " + f.getTrace()));
     System.exit(result.wasSuccessful() ? 0 : 1);
   }
 
@@ -88,7 +91,7 @@ public class Device {
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
     launcher.setClassName(app, found.get(0).activityInfo.name);
     startActivity(launcher);
-    show();
+    show(START_MS);
     BufferedReader remote = new BufferedReader(new InputStreamReader(System.in));
     String line;
     while (!activities.isEmpty() && (line = remote.readLine()) != null) {
@@ -98,7 +101,7 @@ public class Device {
         continue;
       }
       press(key);
-      show();
+      show(SETTLE_MS);
     }
     System.out.println(activities.isEmpty() ? "[the app closed]" : "[end of input]");
   }
@@ -121,11 +124,15 @@ public class Device {
     }
   }
 
-  /** Lets the app run, starts the activities it asked for and ends the ones it finished. */
-  private void settle() throws InterruptedException {
-    for (long t = 0; t < SETTLE_MS; t += 100) {
-      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-      Thread.sleep(20);
+  /**
+   * Lets the app run, drawing its windows as a screen would (animations such as MotionLayout's move
+   * on when drawn), starts the activities it asked for and ends the ones it finished.
+   */
+  private void settle(long duration) throws Exception {
+    for (long t = 0; t < duration; t += FRAME_MS) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
+      draw();
+      Thread.sleep(10);
       Intent next;
       while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
         if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -140,7 +147,7 @@ public class Device {
     }
   }
 
-  private void startActivity(Intent intent) throws InterruptedException {
+  private void startActivity(Intent intent) {
     if (!activities.isEmpty() && !activities.peek().get().isFinishing()) activities.peek().pause();
     Class<? extends Activity> type;
     try {
@@ -154,20 +161,29 @@ public class Device {
   }
 
   /** Prints the visible texts of every window, front last, and saves the screen. */
-  private void show() throws Exception {
-    settle();
+  private void show(long settleMs) throws Exception {
+    settle(settleMs);
     if (activities.isEmpty()) return;
     System.out.println("== " + activities.peek().get().getClass().getSimpleName());
     for (View root : windows()) printTexts(root);
-    View root = frontWindow();
-    Bitmap bitmap = Bitmap.createBitmap(root.getWidth(), root.getHeight(), Bitmap.Config.ARGB_8888);
-    for (View window : windows()) window.draw(new Canvas(bitmap));
+    Bitmap bitmap = draw();
     screens.mkdirs();
     File png = new File(screens, String.format("screen-%03d.png", ++screenNumber));
     try (FileOutputStream out = new FileOutputStream(png)) {
       bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
     }
     System.out.println("[screen: " + png.getPath() + "]");
+  }
+
+  /** Draws the windows, back to front, into the screen's picture. */
+  private Bitmap draw() throws Exception {
+    View root = frontWindow();
+    if (screen == null || screen.getWidth() != root.getWidth() || screen.getHeight() != root.getHeight()) {
+      screen = Bitmap.createBitmap(Math.max(1, root.getWidth()), Math.max(1, root.getHeight()), Bitmap.Config.ARGB_8888);
+    }
+    Canvas canvas = new Canvas(screen);
+    for (View window : windows()) window.draw(canvas);
+    return screen;
   }
 
   private void printTexts(View view) {

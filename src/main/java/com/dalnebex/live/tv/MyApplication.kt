@@ -1,6 +1,7 @@
 package com.dalnebex.live.tv
 
 import android.content.Context
+import android.util.Log
 import androidx.databinding.DataBindingUtil
 import androidx.hilt.work.HiltWorkerFactory
 import androidx.lifecycle.ProcessLifecycleOwner
@@ -89,7 +90,14 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider, ImageLoaderF
     }
 
     private fun reportFirebaseConnectionError() {
-        coroutineScope.launch { connectionErrorEvent.send() }
+        coroutineScope.launch {
+            try {
+                connectionErrorEvent.send()
+            } catch (e: Exception) {
+                // A report that cannot be built is not worth the app.
+                Log.e("MyApplication", "Firebase connection error not reported: ${e.message}")
+            }
+        }
     }
 
     fun isDebug() = BuildConfig.DEBUG
