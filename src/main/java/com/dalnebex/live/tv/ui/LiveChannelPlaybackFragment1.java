@@ -37,6 +37,8 @@ import com.google.android.exoplayer2.SimpleExoPlayer;
 import com.google.android.exoplayer2.Timeline;
 import com.google.android.exoplayer2.ext.leanback.LeanbackPlayerAdapter;
 import com.google.android.exoplayer2.source.BehindLiveWindowException;
+import com.google.android.exoplayer2.source.LoadEventInfo;
+import com.google.android.exoplayer2.source.MediaLoadData;
 import com.google.android.exoplayer2.source.MediaSource;
 import com.google.android.exoplayer2.source.MediaSourceEventListener;
 import com.google.android.exoplayer2.source.TrackGroupArray;
@@ -71,7 +73,7 @@ import com.dalnebex.live.tv.api.OnResponseReceiveListener;
 import com.dalnebex.live.tv.api.RequestHandler;
 import com.dalnebex.live.tv.model.Playlist;
 import com.dalnebex.live.tv.player.LiveChannelPlayerGlue1;
-import com.dalnebex.live.tv.presenter.ChannelMoreVideoPresenter;
+import com.dalnebex.live.tv.presenter.CardPresenter;
 import com.dalnebex.live.tv.requests.ContentsV5HeaderValue;
 import com.dalnebex.live.tv.requests.GetViewingContentRequest;
 import com.dalnebex.live.tv.requests.ViewingContentPubSubDataModel;
@@ -102,7 +104,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
     private PlaylistActionListener mPlaylistActionListener;
     private ViewGroup mPlayerView;
     private VideoItem mVideo;
-    private Playlist mPlaylist;
+    private Playlist<VideoItem> mPlaylist;
     private ArrayObjectAdapter relatedVideosRowAdapter;
     private AppPreferences preferences;
     private DataSource.Factory dataSourceFactory;
@@ -126,13 +128,12 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
     AdDisplayContainer adDisplayContainer;
 
     /**
-     * mSdkFactory, mAdsLoader and adDisplayContainer must all be set before this is called. Ads
-     * are requested to play muted.
+     * mSdkFactory and mAdsLoader (built with adDisplayContainer) must be set before this is
+     * called. Ads are requested to play muted.
      */
     private void requestAds(String adTagUrl) {
         AdsRequest request = mSdkFactory.createAdsRequest();
         request.setAdWillPlayMuted(true);
-        request.setAdDisplayContainer(adDisplayContainer);
         request.setAdTagUrl(adTagUrl);
         mAdsLoader.requestAds(request);
     }
@@ -160,8 +161,8 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
         // The activity must be started with a "Video" extra. play and executeViewingContentRequest
         // both dereference mVideo.
         mVideo = getActivity().getIntent().getParcelableExtra("Video");
-        mPlaylist = new Playlist();
-        relatedVideosRowAdapter = new ArrayObjectAdapter(new ChannelMoreVideoPresenter());
+        mPlaylist = new Playlist<>();
+        relatedVideosRowAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
         // With pref_channel_change set, the overlay starts hidden, and the showControlsOverlay
         // override keeps it hidden.
         if(preferences.getBoolean("pref_channel_change", false)) {
@@ -275,7 +276,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
         // Every HTTP request for this stream, playlist and segments alike, carries the session
         // header. The DefaultDataSourceFactory wrapper sends only http(s) URIs through this
         // factory.
-        httpDataSourceFactory.setDefaultRequestProperty("TOFFEE-SESSION-TOKEN", preferences.getString("HEADER_SESSION_TOKEN", ""));
+        httpDataSourceFactory.getDefaultRequestProperties().set("TOFFEE-SESSION-TOKEN", preferences.getString("HEADER_SESSION_TOKEN", ""));
         DefaultDataSourceFactory dataSourceFactory = new DefaultDataSourceFactory(getActivity(), null, httpDataSourceFactory);
         // Chunkless preparation lets the player finish preparing from the playlist's declared
         // formats without first downloading a segment, which speeds up each channel start.
@@ -604,9 +605,9 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
      * are printed rather than thrown, so a bad entry does not end the activity.
      */
     class PlaylistActionListener implements LiveChannelPlayerGlue1.OnActionClickedListener {
-        private Playlist mPlaylist;
+        private Playlist<VideoItem> mPlaylist;
 
-        PlaylistActionListener(Playlist playlist) {
+        PlaylistActionListener(Playlist<VideoItem> playlist) {
             mPlaylist = playlist;
         }
         @Override
@@ -738,12 +739,10 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
      */
     private class MediaSourceListner implements MediaSourceEventListener {
 
-        @Override
         public void onMediaPeriodCreated(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
         }
 
-        @Override
         public void onMediaPeriodReleased(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
         }
@@ -768,7 +767,6 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
 
         }
 
-        @Override
         public void onReadingStarted(int windowIndex, MediaSource.MediaPeriodId mediaPeriodId) {
 
         }
