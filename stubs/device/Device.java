@@ -166,6 +166,11 @@ public class Device {
     if (activities.isEmpty()) return;
     System.out.println("== " + activities.peek().get().getClass().getSimpleName());
     for (View root : windows()) printTexts(root);
+    View focus = frontWindow().findFocus();
+    if (focus != null && !(focus instanceof TextView)) {
+      CharSequence description = focus.getContentDescription();
+      System.out.println("> [focus: " + focus.getClass().getSimpleName() + (description == null ? "" : " " + description) + "]");
+    }
     Bitmap bitmap = draw();
     screens.mkdirs();
     File png = new File(screens, String.format("screen-%03d.png", ++screenNumber));
@@ -189,7 +194,8 @@ public class Device {
   private void printTexts(View view) {
     if (!view.isShown()) return;
     if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-      boolean focused = view.isFocused() || (view.getParent() instanceof View && ((View) view.getParent()).isFocused());
+      boolean focused = false;
+      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) focused |= v.isFocused();
       System.out.println((focused ? "> " : "  ") + ((TextView) view).getText().toString().trim().replace('\n', ' '));
     }
     if (view instanceof ViewGroup) {
