@@ -1,3 +1,5 @@
+package stubs.device;
+
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -24,6 +26,7 @@ import java.util.ArrayList;
 import java.util.Deque;
 import java.util.List;
 import java.util.Map;
+import java.util.function.BooleanSupplier;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
@@ -49,7 +52,9 @@ import stubs.backend.BackendStandIn;
  * keys up, down, left, right, enter and back from standard input. After the start and after each
  * key it prints the texts visible on the screen (the focused one marked with '>') and saves a PNG
  * of the screen under target/device/. The backend is the one the system property toffee.baseUrl
- * names, else the backend stand-in (stubs/backend), started in this process.
+ * names, else the backend stand-in (stubs/backend), started in this process. The app's tests drive
+ * the same device through {@link #launch}, {@link #press}, {@link #select}, {@link #runUntil} and
+ * {@link #texts}.
  */
 @RunWith(RobolectricTestRunner.class)
 @Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
@@ -84,6 +89,23 @@ public class Device {
 
   @Test
   public void run() throws Exception {
+    launch();
+    show(START_MS);
+    BufferedReader remote = new BufferedReader(new InputStreamReader(System.in));
+    String line;
+    while (!activities.isEmpty() && (line = remote.readLine()) != null) {
+      if (!KEYS.containsKey(line.trim().toLowerCase())) {
+        System.out.println("keys: up down left right enter back");
+        continue;
+      }
+      press(line.trim().toLowerCase());
+      show(SETTLE_MS);
+    }
+    System.out.println(activities.isEmpty() ? "[the app closed]" : "[end of input]");
+  }
+
+  /** Starts the app from the manifest's launcher activity, as a TV does. */
+  public Device launch() {
     Application app = RuntimeEnvironment.getApplication();
     // A TV has no touch screen: views take the focus the remote moves.
     InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
@@ -91,19 +113,45 @@ public class Device {
     List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
     launcher.setClassName(app, found.get(0).activityInfo.name);
     startActivity(launcher);
-    show(START_MS);
-    BufferedReader remote = new BufferedReader(new InputStreamReader(System.in));
-    String line;
-    while (!activities.isEmpty() && (line = remote.readLine()) != null) {
-      Integer key = KEYS.get(line.trim().toLowerCase());
-      if (key == null) {
-        System.out.println("keys: up down left right enter back");
-        continue;
-      }
-      press(key);
-      show(SETTLE_MS);
+    return this;
+  }
+
+  /** Presses the remote's key (up down left right enter back). */
+  public void press(String key) {
+    press(KEYS.get(key));
+  }
+
+  /** Moves the focus to the shown view with this text (or the nearest focusable around it) and presses enter. */
+  public void select(String text) throws Exception {
+    View found = null;
+    List<View> shown = windows();
+    for (int i = shown.size() - 1; i >= 0 && found == null; i--) found = find(shown.get(i), text);
+    if (found == null) throw new AssertionError("no \"" + text + "\" among " + texts());
+    View target = found;
+    while (!target.isFocusable() && target.getParent() instanceof View) target = (View) target.getParent();
+    target.requestFocus();
+    press(KeyEvent.KEYCODE_DPAD_CENTER);
+  }
+
+  /** Lets the app run until the condition holds, for at most the given device time; false if it never did. */
+  public boolean runUntil(long ms, BooleanSupplier done) throws Exception {
+    for (long t = 0; !done.getAsBoolean(); t += FRAME_MS) {
+      if (t >= ms) return false;
+      settle(FRAME_MS);
     }
-    System.out.println(activities.isEmpty() ? "[the app closed]" : "[end of input]");
+    return true;
+  }
+
+  /** The activity in front, or null once the app closed. */
+  public Activity front() {
+    return activities.isEmpty() ? null : activities.peek().get();
+  }
+
+  /** The texts visible on screen, the front window's last. */
+  public List<String> texts() throws Exception {
+    List<String> texts = new ArrayList<>();
+    for (View root : windows()) collectTexts(root, texts);
+    return texts;
   }
 
   /** Sends the key to the window in front, moving the focus as the system does when no view takes a direction key. */
@@ -128,7 +176,7 @@ public class Device {
    * Lets the app run, drawing its windows as a screen would (animations such as MotionLayout's move
    * on when drawn), starts the activities it asked for and ends the ones it finished.
    */
-  private void settle(long duration) throws Exception {
+  public void settle(long duration) throws Exception {
     for (long t = 0; t < duration; t += FRAME_MS) {
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
       draw();
@@ -202,6 +250,28 @@ public class Device {
       ViewGroup group = (ViewGroup) view;
       for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
     }
+  }
+
+  private void collectTexts(View view, List<String> texts) {
+    if (!view.isShown()) return;
+    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
+      texts.add(((TextView) view).getText().toString().trim());
+    }
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
+    }
+  }
+
+  private View find(View view, String text) {
+    if (!view.isShown()) return null;
+    if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
+    if (view instanceof ViewGroup) {
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+        View found = find(((ViewGroup) view).getChildAt(i), text);
+        if (found != null) return found;
+      }
+    }
+    return null;
   }
 
   /** The root views of the windows on screen (the activity's, then its dialogs), back to front. */
