@@ -12,6 +12,9 @@ package stubs.backend
 import com.google.gson.GsonBuilder
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
+import java.awt.Color
+import java.awt.image.BufferedImage
+import java.io.ByteArrayOutputStream
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Base64
@@ -25,6 +28,8 @@ import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
+import javax.imageio.ImageIO
+import okio.Buffer
 import okio.GzipSource
 import okio.buffer
 
@@ -496,6 +501,15 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             val content = catalogue.all.firstOrNull { it.flag("drm") && it.kid == call.body.str("kid") }
             if (content == null || !drmTokenValid(call.body.str("token"), content)) return@route MockResponse().setResponseCode(400).setBody("Bad licence request")
             MockResponse().setHeader("Content-Type", "application/octet-stream").setBody(okio.Buffer().write(licence(content)))
+        }
+
+        // Images of the catalogue's entries and partners: a plain picture, its colour from its id.
+        route("images/{kind}/{name}", method = "GET", public = true) { call ->
+            val id = call.params["name"]!!.substringBefore(".").toIntOrNull() ?: return@route MockResponse().setResponseCode(404)
+            val picture = BufferedImage(320, 180, BufferedImage.TYPE_INT_RGB)
+            picture.graphics.apply { color = Color(id * 2654435761L.toInt() and 0xffffff); fillRect(0, 0, 320, 180) }
+            val png = ByteArrayOutputStream().also { ImageIO.write(picture, "png", it) }
+            MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray()))
         }
 
         // CDN: a signed URL must carry its own signature; an unsigned one is the open stream.

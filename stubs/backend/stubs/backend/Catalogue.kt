@@ -93,7 +93,9 @@ class Catalogue(val data: JsonObject) {
             "is_stingray" to if (item.flag("stingray")) 1 else 0,
             // Premium contents need a pack: access type 1, which the app checks before playing.
             "access_type" to if (item.flag("premium")) 1 else 0, "is_premium" to if (item.flag("premium")) 1 else 0,
-            "content_type" to 0, "is_paid" to 0, "status" to 1,
+            "content_type" to s.int("contentType"), "external_url" to s.str("externalUrl"), "is_paid" to 0, "status" to 1,
+            // Its rights window: the entry's own, else the catalogue's.
+            "start_date" to (s.str("startDate") ?: settings.str("startDate")), "expiry_date" to (s.str("expiryDate") ?: settings.str("expiryDate")),
             "channel_owner_id" to item.owner, "channel_name" to (partner?.str("name") ?: item.title), "channel_title" to partner?.str("name"),
             "series_name" to if (item.seriesId != 0 || item.isSeries) s.str("title") else null,
             "season_no" to item.seasonNo, "episode_no" to item.episodeNo,
