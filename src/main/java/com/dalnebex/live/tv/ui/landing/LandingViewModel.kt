@@ -133,7 +133,7 @@ class LandingViewModel @Inject constructor(
         }
     }
 
-    fun loadStringRayContent(page: Int, pageSize: Int) {
+    fun loadStringRayContent(pageSize: Int, page: Int) {
         viewModelScope.launch {
             stingrayContent.value = apiCall {
                 try {
