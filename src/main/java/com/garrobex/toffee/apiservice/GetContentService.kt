@@ -29,7 +29,7 @@ class GetContentService @AssistedInject constructor(
     override suspend fun fetch(page: Int, pageSize: Int): List<ChannelInfo> {
         val response = safeApiCall {
             toffeeApi.getContents(
-                requestParams.type,
+                requestParams.contentType,
                 requestParams.categoryId,
                 requestParams.subcategoryId,
                 page,

@@ -56,7 +56,7 @@ class ContentServicesTest {
 
         val page = GetContentService(api, sync, pref, ChannelRequestParams("", 5, "0", 0, "VOD")).fetch(20, 10)
 
-        assertTrue(server.takeRequest().path!!.startsWith("/api/public/v3/ugc-contents-v5/4/0/5/0/20/10/0?body="))
+        assertTrue(server.takeRequest().path!!.startsWith("/api/public/v3/ugc-contents-v5/4/VOD/5/0/20/10/0?body="))
         assertEquals(listOf("1" to true, "3" to false), page.map { it.id to it.isExpired })
     }
 
