@@ -42,8 +42,8 @@ class Catalogue(val data: JsonObject) {
         .flatMap { it.getAsJsonArray("subCategories")?.objects().orEmpty() }.associate { it.int("id") to it.str("name") }
 
     val channels = data.getAsJsonArray("channels").objects().map {
-        // Live channels sit in the TV's category 0 and, for the grouped list, in a channel category.
-        Item(it.int("id"), "LIVE", it.str("title")!!, 0, 0, it)
+        // Live channels sit in a content category (0: none) and, for the grouped list, in a channel category.
+        Item(it.int("id"), "LIVE", it.str("title")!!, it.int("category"), 0, it)
     }
     val contents = data.getAsJsonArray("contents").objects().map {
         Item(it.int("id"), "VOD", it.str("title")!!, it.int("category"), it.int("subCategory"), it)
@@ -96,6 +96,7 @@ class Catalogue(val data: JsonObject) {
             "content_type" to s.int("contentType"), "external_url" to s.str("externalUrl"), "is_paid" to 0, "status" to 1,
             // Its rights window: the entry's own, else the catalogue's.
             "start_date" to (s.str("startDate") ?: settings.str("startDate")), "expiry_date" to (s.str("expiryDate") ?: settings.str("expiryDate")),
+            "expire_time" to (s.str("expiryDate") ?: settings.str("expiryDate")),
             "channel_owner_id" to item.owner, "channel_name" to (partner?.str("name") ?: item.title), "channel_title" to partner?.str("name"),
             "series_name" to if (item.seriesId != 0 || item.isSeries) s.str("title") else null,
             "season_no" to item.seasonNo, "episode_no" to item.episodeNo,
