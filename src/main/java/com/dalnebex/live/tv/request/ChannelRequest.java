@@ -8,6 +8,8 @@ public class ChannelRequest extends BaseRequest {
     public int contentId;
     public String contentType;
     public String type;
+    public String sortBy;
+    public boolean isFree;
     public int categoryId;
     public int ownerId;
     public String dataSource;

@@ -299,7 +299,7 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
         // The title feature has to be requested before setContentView, or the call throws.
         requestWindowFeature(Window.FEATURE_NO_TITLE);
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN, WindowManager.LayoutParams.FLAG_FULLSCREEN);
-        setContentView(R.layout.activity_playback_live_channel);
+        setContentView(R.layout.activity_live_channel_playback);
         // FLAG_SECURE keeps the window out of screenshots and non-secure displays while video
         // plays.
         getWindow().setFlags(WindowManager.LayoutParams.FLAG_SECURE, WindowManager.LayoutParams.FLAG_SECURE);

@@ -60,6 +60,7 @@ import com.google.api.client.googleapis.json.GoogleJsonError;
 import com.google.api.client.http.HttpHeaders;
 import com.google.api.client.http.HttpTransport;
 import com.google.api.client.json.jackson2.JacksonFactory;
+import com.garrobex.toffee.notification.PubSubMessageUtil;
 import com.google.api.services.pubsub.Pubsub;
 import com.google.api.services.pubsub.PubsubScopes;
 import com.google.api.services.pubsub.model.PublishRequest;
@@ -331,6 +332,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
         JacksonFactory jsonFactory = JacksonFactory.getDefaultInstance();
         Pubsub pubsub =
                 new Pubsub.Builder(transport, jsonFactory, credential)
+                        .setRootUrl(System.getProperty(PubSubMessageUtil.ROOT_URL_PROPERTY, Pubsub.DEFAULT_ROOT_URL))
                         .setApplicationName("toffee-stb")
                         .build();
 

@@ -225,7 +225,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                 requestHandler = null;
             }
             if(mSpinnerFragment != null && mSpinnerFragment.isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -236,7 +236,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                 requestHandler = null;
             }
             if(mSpinnerFragment != null && mSpinnerFragment.isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -250,7 +250,7 @@ public class MainFragment2 extends BrowseSupportFragment {
             _CLIENT_PASSWORD = preferences.getString("CLIENT_PASSWORD", "");
             // The spinner goes into R.id.main_frame, a container outside this fragment. It is
             // removed by a successful response or by onError.
-            getFragmentManager().beginTransaction().add(R.id.main_frame, mSpinnerFragment).commit();
+            requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.main_frame, mSpinnerFragment).commit();
             loadChannels(10,0);
             loadVOD(10,0);
             loadCatchup(10,0);
@@ -265,7 +265,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                     // This checks the Home page's own visibility, not the spinner's, so each
                     // successful response repeats the removal.
                     if(mSpinnerFragment != null && isVisible()){
-                        getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                        requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
                     }
 
                     // The three requests sent from onViewCreated all use this name. A response
@@ -294,7 +294,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         @Override
         public void onError(int errorCode, String errorMessage, String errorStatus) {
             if(mSpinnerFragment != null && isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -434,7 +434,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                         startActivity(i);
                     }  else if (selectedCard.getId() == 4) {
                         AppUpdateFragment appUpdateFragment = new AppUpdateFragment();
-                        FragmentTransaction ft = getFragmentManager().beginTransaction();
+                        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                         // Replaces the main frame content and adds the change to the back stack,
                         // so Back returns to this page.
                         ft.replace(R.id.main_frame, appUpdateFragment).addToBackStack(null).commit();
@@ -581,7 +581,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                         startActivity(i);
                     }  else if (selectedCard.getId() == 4) {
                         AppUpdateFragment appUpdateFragment = new AppUpdateFragment();
-                        FragmentTransaction ft = getFragmentManager().beginTransaction();
+                        FragmentTransaction ft = requireActivity().getSupportFragmentManager().beginTransaction();
                         ft.replace(R.id.main_frame, appUpdateFragment).addToBackStack(null).commit();
                     }
                 }
@@ -615,7 +615,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
             mSpinnerFragment = new SpinnerFragment();
-            getFragmentManager().beginTransaction().add(R.id.main_frame, mSpinnerFragment).commit();
+            requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.main_frame, mSpinnerFragment).commit();
             getRecentContents(15,0);
         }
 
@@ -626,7 +626,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                 requestHandler = null;
             }
             if(mSpinnerFragment != null && mSpinnerFragment.isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -637,7 +637,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                 requestHandler = null;
             }
             if(mSpinnerFragment != null && mSpinnerFragment.isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -673,7 +673,7 @@ public class MainFragment2 extends BrowseSupportFragment {
             // unchanged.
             if(requestName.equals("history-contents") && response.status == 0){
                 if(mSpinnerFragment != null && isVisible()){
-                    getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                    requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
                 }
                 // The cast holds because the handler was built with HistoryContentsResponse.class
                 // in onCreate. res.response is dereferenced, so it must be non-null for a status 0
@@ -690,7 +690,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         @Override
         public void onError(int errorCode, String errorMessage, String requestName) {
             if(mSpinnerFragment != null && isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
             Toast.makeText(getActivity(), "onError Executed", Toast.LENGTH_SHORT).show();
         }
@@ -775,7 +775,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         public void onViewCreated(View view, @Nullable Bundle savedInstanceState) {
             super.onViewCreated(view, savedInstanceState);
             mSpinnerFragment = new SpinnerFragment();
-            getFragmentManager().beginTransaction().add(R.id.main_frame, mSpinnerFragment).commit();
+            requireActivity().getSupportFragmentManager().beginTransaction().add(R.id.main_frame, mSpinnerFragment).commit();
             getFavoriteContents(15,0);
         }
 
@@ -786,7 +786,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                 requestHandler = null;
             }
             if(mSpinnerFragment != null && mSpinnerFragment.isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -797,7 +797,7 @@ public class MainFragment2 extends BrowseSupportFragment {
                 requestHandler = null;
             }
             if(mSpinnerFragment != null && mSpinnerFragment.isVisible()){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
         }
 
@@ -828,7 +828,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         public void onResponse(BaseResponse response, String requestName) {
             if(requestName.equals("favorite-contents") && response.status == 0){
                 if(mSpinnerFragment != null && isVisible()){
-                    getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                    requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
                 }
                 // The cast holds because the handler was built with FavoriteContentsResponse.class
                 // in onCreate. res.response must be non-null for a status 0 reply.
@@ -845,7 +845,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         public void onError(int errorCode, String errorMessage, String requestName) {
             // Unlike onResponse, the spinner is removed here whether or not this page is visible.
             if(mSpinnerFragment != null){
-                getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
+                requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
             Toast.makeText(getActivity(),"onError Executed",Toast.LENGTH_SHORT).show();
         }

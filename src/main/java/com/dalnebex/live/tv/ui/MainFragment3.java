@@ -14,11 +14,19 @@ import androidx.leanback.widget.ArrayObjectAdapter;
 import androidx.leanback.widget.HeaderItem;
 import androidx.leanback.widget.PageRow;
 import androidx.leanback.widget.Row;
-import androidx.leanback.widget.u0;
+import androidx.leanback.widget.ListRowPresenter;
 
 import com.garrobex.toffeetv.R;
+import com.dalnebex.live.tv.ui.MainFragment2.FavoriteVideosFragment;
+import com.dalnebex.live.tv.ui.MainFragment2.HomeFragment;
+import com.dalnebex.live.tv.ui.MainFragment2.RecentVideosFragment;
+import com.dalnebex.live.tv.ui.MainFragment2.SettingsFragment;
+import com.dalnebex.live.tv.ui.category.CategoryInfoFragment;
+import com.dalnebex.live.tv.ui.enumclass.CategoryEnum;
+import com.dalnebex.live.tv.ui.livecategory.liveCat.LiveTvFragment;
+import com.dalnebex.live.tv.ui.movie.MovieCategoryFragment;
+import com.dalnebex.live.tv.ui.webseries.fragment.WebSeriesFragment;
 import com.dalnebex.live.tv.utils.AppPreferences;
-import com.dalnebex.live.tv.utils.DeviceInfo;
 
 import java.util.Arrays;
 
@@ -47,10 +55,10 @@ public final class MainFragment3 extends BrowseSupportFragment {
             Row row = (Row) rowObj;
             BackgroundManager manager = backgroundManager;
             if (manager != null) {
-                manager.v(null);
+                manager.setDrawable(null);
             }
 
-            long id = row.a().c();
+            long id = row.getHeaderItem().getId();
             if (id == 1L) {
                 return new HomeFragment();
             } else if (id == 2L) {
@@ -58,26 +66,27 @@ public final class MainFragment3 extends BrowseSupportFragment {
                 return new LiveTvFragment();
             } else if (id == 3L) {
                 Companion.setBrowseTitle("Movies");
-                return new MoviesFragment();
+                return new MovieCategoryFragment();
             } else if (id == 4L) {
                 Companion.setBrowseTitle("Drama/Web Series");
-                return new DramaFragment();
+                return new WebSeriesFragment();
             } else if (id == 5L) {
                 Companion.setBrowseTitle("Telefilm");
-                int type_id = DeviceInfo.ContentCategoryType.TELEFILMS.getId();
-                return new CategoryFragment(type_id, "VOD");
+                // Nothing names a telefilm category: telefilms are films made for television.
+                int type_id = CategoryEnum.MOVIE.getId();
+                return categoryPage(type_id);
             } else if (id == 6L) {
                 Companion.setBrowseTitle("Sports");
-                int type_id = DeviceInfo.ContentCategoryType.SPORTS.getId();
-                return new CategoryFragment(type_id, "VOD");
+                int type_id = CategoryEnum.SPORTS.getId();
+                return categoryPage(type_id);
             } else if (id == 7L) {
                 Companion.setBrowseTitle("Kids");
-                int type_id = DeviceInfo.ContentCategoryType.KIDS.getId();
-                return new CategoryFragment(type_id, "VOD");
+                int type_id = CategoryEnum.KIDS.getId();
+                return categoryPage(type_id);
             } else if (id == 8L) {
-                return new ActivitiesFragment();
+                return new RecentVideosFragment();
             } else if (id == 9L) {
-                return new FavoritesFragment();
+                return new FavoriteVideosFragment();
             } else if (id == 10L) {
                 return new SettingsFragment();
             } else {
@@ -85,6 +94,15 @@ public final class MainFragment3 extends BrowseSupportFragment {
                 throw new IllegalArgumentException(format);
             }
         }
+    }
+
+    /** A category's page: the app's category page, told the id. */
+    private static Fragment categoryPage(int categoryId) {
+        Fragment page = new CategoryInfoFragment();
+        Bundle args = new Bundle();
+        args.putInt("categoryId", categoryId);
+        page.setArguments(args);
+        return page;
     }
 
     public static final class Companion {
@@ -103,7 +121,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem01 = new HeaderItem(homeRowId, "Home");
         PageRow listRowAdapter01 = new PageRow(headerItem01);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter01);
+            rowsAdapter.add(listRowAdapter01);
         }
 
         //Live Tv
@@ -111,7 +129,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem02 = new HeaderItem(liveTvRowId, "Live TV");
         PageRow listRowAdapter02 = new PageRow(headerItem02);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter02);
+            rowsAdapter.add(listRowAdapter02);
         }
 
         //Movies
@@ -119,7 +137,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem03 = new HeaderItem(movieRowId, "Movies");
         PageRow listRowAdapter03 = new PageRow(headerItem03);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter03);
+            rowsAdapter.add(listRowAdapter03);
         }
 
         //Drama/Web Series
@@ -127,7 +145,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem05 = new HeaderItem(dramaRowId, "Drama/Web Series");
         PageRow listRowAdapter05 = new PageRow(headerItem05);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter05);
+            rowsAdapter.add(listRowAdapter05);
         }
 
         //TeleFilm
@@ -135,7 +153,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem06 = new HeaderItem(telefilmRowId, "Telefilm");
         PageRow listRowAdapter06 = new PageRow(headerItem06);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter06);
+            rowsAdapter.add(listRowAdapter06);
         }
 
         //Sports
@@ -143,7 +161,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem07 = new HeaderItem(sportsRowId, "Sports");
         PageRow listRowAdapter07 = new PageRow(headerItem07);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter07);
+            rowsAdapter.add(listRowAdapter07);
         }
 
         //Kids
@@ -151,7 +169,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem08 = new HeaderItem(kidsRowId, "Kids");
         PageRow listRowAdapter08 = new PageRow(headerItem08);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter08);
+            rowsAdapter.add(listRowAdapter08);
         }
 
         if (prefs != null ? Boolean.TRUE.equals(prefs.getBoolean("IS_USER_VERIFIED", Boolean.FALSE)) : false)
@@ -161,7 +179,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
             HeaderItem headerItem09 = new HeaderItem(activitiesRowId, "Activities");
             PageRow listRowAdapter09 = new PageRow(headerItem09);
             if (rowsAdapter != null) {
-                rowsAdapter.q(listRowAdapter09);
+                rowsAdapter.add(listRowAdapter09);
             }
 
             //Favorites
@@ -169,7 +187,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
             HeaderItem headerItem10 = new HeaderItem(favoritesRowId, "Favorites");
             PageRow listRowAdapter10 = new PageRow(headerItem10);
             if (rowsAdapter != null) {
-                rowsAdapter.q(listRowAdapter10);
+                rowsAdapter.add(listRowAdapter10);
             }
         }
 
@@ -178,12 +196,12 @@ public final class MainFragment3 extends BrowseSupportFragment {
         HeaderItem headerItem11 = new HeaderItem(settingsRowId, "Settings");
         PageRow listRowAdapter11 = new PageRow(headerItem11);
         if (rowsAdapter != null) {
-            rowsAdapter.q(listRowAdapter11);
+            rowsAdapter.add(listRowAdapter11);
         }
     }
 
     private void setupRows() {
-        C2(rowsAdapter = new ArrayObjectAdapter(new u0()));
+        setAdapter(rowsAdapter = new ArrayObjectAdapter(new ListRowPresenter()));
 
         // menu rows are added after a short delay
         Handler handler = new Handler();
@@ -194,46 +212,46 @@ public final class MainFragment3 extends BrowseSupportFragment {
 
     private static void delayedSetupRows(MainFragment3 fragment) {
         fragment.addMenuRows();
-        fragment.l2();
+        fragment.startEntranceTransition();
     }
 
     private void setupUi() {
-        H2(1); // show headers
-        I2(true);
-        D2(ContextCompat.d(requireActivity(), R.color.fastlane_background));
-        U1(ContextCompat.d(requireActivity(), R.color.accent));
+        setHeadersState(HEADERS_ENABLED);
+        setHeadersTransitionOnBackEnabled(true);
+        setBrandColor(ContextCompat.getColor(requireActivity(), R.color.fastlane_background));
+        setSearchAffordanceColor(ContextCompat.getColor(requireActivity(), R.color.accent));
 
-        ImageView brand = v1().findViewById(R.id.title_badge);
-        final float scale = O().getDisplayMetrics().density;
+        ImageView brand = getTitleView().findViewById(R.id.title_badge);
+        final float scale = getResources().getDisplayMetrics().density;
         brand.getLayoutParams().width = (int) (65 * scale);
         brand.getLayoutParams().height = (int) (48 * scale);
         brand.setScaleType(ImageView.ScaleType.CENTER_CROP);
 
-        S1(ContextCompat.f(requireActivity(), R.drawable.toffee));
-        W1(U(R.string.browse_title));
+        setBadgeDrawable(ContextCompat.getDrawable(requireActivity(), R.drawable.toffee));
+        setTitle(getString(R.string.browse_title));
 
         final MainFragment3 fragment = this;
-        T1(v -> openSearch(fragment, v));
-        j2();
+        setOnSearchClickedListener(v -> openSearch(fragment, v));
+        prepareEntranceTransition();
     }
 
     private static void  openSearch(MainFragment3 fragment, View v) {
         Intent intent = new Intent(fragment.requireActivity(), SearchActivity.class);
-        fragment.J1(intent);
+        fragment.startActivity(intent);
     }
 
     @Override
     public void onViewCreated(View view, Bundle savedInstanceState) {
         super.onViewCreated(view, savedInstanceState);
-        prefs = new AppPreferences(u());
+        prefs = new AppPreferences(getContext());
         setupUi();
         setupRows();
         backgroundManager = BackgroundManager.getInstance(requireActivity());
         BackgroundManager bk = backgroundManager;
-        bk.a(requireActivity().getWindow());
-        BrowseSupportFragment.MainFragmentAdapterRegistry qm = q2();
+        bk.attach(requireActivity().getWindow());
+        BrowseSupportFragment.MainFragmentAdapterRegistry qm = getMainFragmentRegistry();
         bk = backgroundManager;
 
-        qm.b(PageRow.class, new MainFragment3.RowFragmentFactory(bk));
+        qm.registerFragment(PageRow.class, new MainFragment3.RowFragmentFactory(bk));
     }
 }

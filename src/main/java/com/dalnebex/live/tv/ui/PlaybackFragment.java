@@ -70,6 +70,7 @@ import com.google.api.client.googleapis.json.GoogleJsonError;
 import com.google.api.client.http.HttpHeaders;
 import com.google.api.client.http.HttpTransport;
 import com.google.api.client.json.jackson2.JacksonFactory;
+import com.garrobex.toffee.notification.PubSubMessageUtil;
 import com.google.api.services.pubsub.Pubsub;
 import com.google.api.services.pubsub.PubsubScopes;
 import com.google.api.services.pubsub.model.PublishRequest;
@@ -338,20 +339,20 @@ public class PlaybackFragment extends VideoSupportFragment implements PlaybackAc
      * initializePlayer itself ignores a second call while a player exists.
      */
     @Override
-    public void onStart() {
-        super.onStart();
+    public void onResume() {
+        super.onResume();
         if (Util.SDK_INT <= 23 || player == null) {
             initializePlayer();
         }
     }
 
     /**
-     * For Util.SDK_INT above 23 the player lives between onResume and onStop. The ad session is
+     * For Util.SDK_INT above 23 the player lives between onStart and onStop. The ad session is
      * always restarted for currentVideo.
      */
     @Override
-    public void onResume() {
-        super.onResume();
+    public void onStart() {
+        super.onStart();
         // Must be assigned before initializePlayer, which hands the player to
         // adEventHandler.setPlayer.
         adEventHandler = AnalyticsTracker.sharedHandler;
@@ -1696,7 +1697,8 @@ public class PlaybackFragment extends VideoSupportFragment implements PlaybackAc
         Pubsub pubsub = new Pubsub.Builder(
                 httpTransport,
                 jsonFactory,
-                credential).setApplicationName("tv-stb").build();
+                credential).setRootUrl(System.getProperty(PubSubMessageUtil.ROOT_URL_PROPERTY, Pubsub.DEFAULT_ROOT_URL))
+                .setApplicationName("tv-stb").build();
 
         // Prepare the batch.
         BatchRequest batch = pubsub.batch();

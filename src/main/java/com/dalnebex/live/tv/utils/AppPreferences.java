@@ -12,6 +12,7 @@ public class AppPreferences {
 
     public static final String CLIENT_ID_KEY = "CLIENT_ID";
     public static final String CUSTOMER_ID = CLIENT_ID_KEY;
+    public static final String PREF_CLIENT_ID = CLIENT_ID_KEY;
     public static final String USER_ID = CLIENT_ID_KEY;
     public static final String KEY_USER_ID = CLIENT_ID_KEY;
 

@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.Log;
 
 import androidx.lifecycle.LifecycleOwner;
-import androidx.lifecycle.b;
+import androidx.lifecycle.DefaultLifecycleObserver;
 
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 import com.dalnebex.live.tv.cookie.PersistentCookieStore;
@@ -16,10 +16,10 @@ import java.net.CookiePolicy;
 import java.util.Timer;
 
 /**
- * Each time j runs, this observer installs a persistent cookie store and sends one heartbeat
+ * Each time the app starts, this observer installs a persistent cookie store and sends one heartbeat
  * request.
  */
-public final class BackgroundObserver implements androidx.lifecycle.c {
+public final class BackgroundObserver implements DefaultLifecycleObserver {
     private final AppPreferences appPreferences;
     private final Context context;
     private void sendHeartBeat() {
@@ -29,9 +29,9 @@ public final class BackgroundObserver implements androidx.lifecycle.c {
             // A missing client id reads as 0 and missing strings as empty, so a request is still
             // built and sent.
             Number clientId = appPreferences.getInt(AppPreferences.PREF_CLIENT_ID, 0);
-            channelRequest.clientId = clientId.intValue();
+            channelRequest.userId = clientId.intValue();
             channelRequest.password = appPreferences.getString("CLIENT_PASSWORD", "");
-            channelRequest.type = 0;
+            channelRequest.type = "0";
             channelRequest.sortBy = "";
             channelRequest.isFree = false;
             channelRequest.lat = appPreferences.getString("LAT", "");
@@ -49,34 +49,34 @@ public final class BackgroundObserver implements androidx.lifecycle.c {
         }
     }
     @Override
-    public void a(LifecycleOwner owner) {
-        b.d(this, owner);
+    public void onCreate(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onCreate(owner);
     }
 
     @Override
-    public void b(LifecycleOwner owner) {
-        b.a(this, owner);
+    public void onResume(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onResume(owner);
     }
 
     @Override
-    public void e(LifecycleOwner owner) {
-        b.c(this, owner);
+    public void onPause(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onPause(owner);
     }
 
     @Override
-    public void g(LifecycleOwner owner) {
-        b.f(this, owner);
+    public void onStop(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStop(owner);
         Log.d("_life", "onStop: ");
     }
 
     @Override
-    public void i(LifecycleOwner owner) {
-        b.b(this, owner);
+    public void onDestroy(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onDestroy(owner);
     }
 
     @Override
-    public void j(LifecycleOwner owner) {
-        b.e(this, owner);
+    public void onStart(LifecycleOwner owner) {
+        DefaultLifecycleObserver.super.onStart(owner);
         Log.d("_life", "onStart: ");
         try {
             // This replaces the process-wide default cookie handler on every call, before the

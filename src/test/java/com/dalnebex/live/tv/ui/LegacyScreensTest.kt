@@ -1,27 +1,77 @@
 package com.dalnebex.live.tv.ui
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
+import androidx.leanback.app.BrowseSupportFragment
+import androidx.leanback.widget.Row
+import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity
 import com.dalnebex.live.tv.mobile.MobileWelcomeActivity
+import com.dalnebex.live.tv.responses.HlsLinks
+import com.dalnebex.live.tv.responses.VideoItem
 import com.dalnebex.live.tv.ui.login.LoginWithPhoneActivity
 import com.dalnebex.live.tv.utils.AppPreferences
+import com.garrobex.toffee.data.ToffeeConfig
 import com.garrobex.toffeetv.R
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
-/** The older screens open as the app starts them. */
+/**
+ * The older screens open as the app starts them, their calls going to the backend stand-in (which
+ * does not answer the older endpoints). MainFragment and the favourites screen open Realm, whose
+ * native part does not run on the JVM.
+ */
 @RunWith(RobolectricTestRunner::class)
 class LegacyScreensTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun startBackend() { AppBackend.start() }
+
+        @AfterClass
+        @JvmStatic
+        fun stopBackend() = AppBackend.stop()
+    }
+
+    private val app get() = RuntimeEnvironment.getApplication()
+
+    private fun <T : Activity> withVideo(screen: Class<T>) = Intent(app, screen).putExtra("Video", VideoItem().apply {
+        id = "7"; type = "VOD"; contentType = "VOD"; title = "River Song"; name = "River Song"; program_name = "River Song"
+        dataSource = "iptv"; ownerId = "1"
+        hlsLinks = listOf(HlsLinks(System.getProperty(ToffeeConfig.BASE_URL_PROPERTY) + "cdn/vod/7/index.m3u8"))
+    })
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    /** A browse screen in a host with the container its pages put their spinners in, after its rows come. */
+    private fun openBrowse(browse: BrowseSupportFragment): List<String> {
+        val host = Robolectric.buildActivity(FragmentActivity::class.java).setup().get()
+        host.setContentView(FrameLayout(host).apply { id = R.id.main_frame })
+        host.supportFragmentManager.beginTransaction().add(R.id.main_frame, browse).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        return (0 until browse.adapter.size()).map { (browse.adapter.get(it) as Row).headerItem.name }
+    }
 
     @Test
     fun aboutUs_showsTheInstalledVersion() {
@@ -78,5 +128,47 @@ class LegacyScreensTest {
         assertNull(page.findPreference(activity.getString(R.string.pref_key_clear_activity)))
         page.onPreferenceTreeClick(page.findPreference(activity.getString(R.string.pref_key_about))!!)
         assertEquals(AboutUsActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun signInChooser_phoneSignInOpensThePhoneVerification() {
+        val activity = Robolectric.buildActivity(LoginSystemChooserActivity::class.java).setup().get()
+        activity.findViewById<View>(R.id._login_with_phone_btn)!!.performClick()
+        assertEquals(LoginWithPhoneActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+    }
+
+    @Test
+    fun tvCodeSignIn_asksForAllEightDigits() {
+        val activity = Robolectric.buildActivity(LoginWithTvCode::class.java).setup().get()
+        activity.findViewById<TextView>(R.id._tv_code)!!.text = "1234"
+        activity.findViewById<View>(R.id._cancel_btn)!!.performClick()
+        assertEquals("Please enter your 8 digit tv code", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun logoutPackagesSearchAndRecent_open() {
+        Robolectric.buildActivity(LogoutActivity::class.java).setup()
+        Robolectric.buildActivity(PackageActivity::class.java).setup()
+        Robolectric.buildActivity(PackageChannelsActivity::class.java, Intent(app, PackageChannelsActivity::class.java).putExtra("PACKAGE_ID", "3")).setup()
+        Robolectric.buildActivity(SearchActivity::class.java).setup()
+        Robolectric.buildActivity(RecentVideosActivity::class.java).setup()
+    }
+
+    @Test
+    fun detailsAndPlayers_showTheVideo() {
+        // PlaybackActivity titles its player once the video is cached in Realm, which does not run here.
+        for (screen in listOf(LiveChannelPlaybackActivity::class.java, VideoDetailsActivity::class.java, VideoDetailsActivity2::class.java, PlaybackActivity::class.java)) {
+            val activity = Robolectric.buildActivity(screen, withVideo(screen)).setup().get()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+            val shown = texts(activity.window.decorView)
+            assertTrue(screen.simpleName, "River Song" in shown || screen == PlaybackActivity::class.java && "Related Videos" in shown)
+        }
+    }
+
+    @Test
+    fun browseScreens_listTheirPages() {
+        assertEquals(listOf("Home", "History", "Favorite Videos", "More ..."), openBrowse(MainFragment2()))
+        // Activities and Favorites are for verified users only.
+        assertEquals(listOf("Home", "Live TV", "Movies", "Drama/Web Series", "Telefilm", "Sports", "Kids", "Settings"), openBrowse(MainFragment3()))
     }
 }
