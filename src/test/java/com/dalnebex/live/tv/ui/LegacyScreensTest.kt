@@ -163,6 +163,11 @@ class LegacyScreensTest {
             val shown = texts(activity.window.decorView)
             assertTrue(screen.simpleName, "River Song" in shown || screen == PlaybackActivity::class.java && "Related Videos" in shown)
         }
+        // The older live player page (only the older player glue, which stays out, makes one).
+        val host = Robolectric.buildActivity(FragmentActivity::class.java, withVideo(FragmentActivity::class.java)).setup().get()
+        host.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveChannelPlaybackFragment()).commitNow()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertTrue("River Song" in texts(host.window.decorView))
     }
 
     @Test
