@@ -170,8 +170,8 @@ class SplashActivity: Hilt_SplashActivity() {
                             resource = R.drawable.error,
                             title = "Something went wrong",
                             details = e.message,
-                            positiveButtonText = getString(R.string.close_txt),
-                            negativeButtonText = "Retry",
+                            positiveButtonText = "Retry",
+                            negativeButtonText = getString(R.string.close_txt),
                             positiveCallBack = { navigateAfterSplash() },
                             negativeCallBack = { onBackPressed() }
                         )
