@@ -59,7 +59,8 @@ class SessionPreference(private val pref: SharedPreferences, private val context
     var qrCode by stringPref()
     var qrCodeUrl by stringPref()
     var qrSignInUrl by stringPref()
-    var qrCodeExpiry by stringPref()
+    /** A code of unknown age counts as expired. */
+    var qrCodeExpiry by stringPref("1970-01-01 00:00:00")
     var qrPairCheckInterval by intPref(5)
     var accessToken by stringPref()
     var refreshToken by stringPref()
@@ -194,7 +195,7 @@ class SessionPreference(private val pref: SharedPreferences, private val context
         null
     }
 
-    private fun stringPref() = prefOf("", { k, d -> getString(k, d) ?: d }, { k, v -> putString(k, v) })
+    private fun stringPref(default: String = "") = prefOf(default, { k, d -> getString(k, d) ?: d }, { k, v -> putString(k, v) })
     private fun intPref(default: Int = 0) = prefOf(default, { k, d -> getInt(k, d) }, { k, v -> putInt(k, v) })
     private fun longPref() = prefOf(0L, { k, d -> getLong(k, d) }, { k, v -> putLong(k, v) })
     private fun booleanPref() = prefOf(false, { k, d -> getBoolean(k, d) }, { k, v -> putBoolean(k, v) })
