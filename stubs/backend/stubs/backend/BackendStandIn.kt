@@ -236,6 +236,8 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             mapOf("customerId" to customer.id, "password" to customer.password, "systemTime" to now())
         }
         route("$v3/api-login-v2", public = true) { call ->
+            // The setting "loginDown" stands for a login server that is out of order.
+            if (catalogue.settings.get("loginDown")?.asBoolean == true) return@route MockResponse().setResponseCode(503).setBody("Service unavailable")
             val customer = accounts.customer(call.body.int("customerId"))?.takeIf { it.password == call.body.str("password") }
                 ?: return@route MockResponse().setResponseCode(401).setBody("Customer not found")
             customer.deviceId = call.body.str("deviceId") ?: customer.deviceId
