@@ -279,6 +279,8 @@ class PlayerFragment : Hilt_PlayerFragment(), LiveChannelPlayerGlue.OnActionClic
         // The compact layout of live channels has no thumbs-up action.
         if (!channel.isLive) buttonOptionListener?.setThumbsUpEnabled(channel.favorite == "1")
         val mediaItem = mediaItemOf(channel)
+        // The settings' report page reports the content the view model holds.
+        viewModel.selectChannel(channel)
         exoPlayer?.run {
             setMediaItem(mediaItem)
             prepare()
