@@ -1,0 +1,146 @@
+package com.dalnebex.live.tv.ui.player
+
+import androidx.leanback.widget.Action
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.media3.common.C
+import com.dalnebex.live.tv.AppBackend
+import com.dalnebex.live.tv.MyApplication
+import com.dalnebex.live.tv.ui.player.customControllerAction.InfoAction
+import com.dalnebex.live.tv.ui.player.customControllerAction.SettingsAction
+import com.dalnebex.live.tv.ui.sidenav.HomeActivity
+import androidx.room.Room
+import com.garrobex.toffee.apiservice.LoginByPhone
+import com.garrobex.toffee.apiservice.NetworkTestSupport
+import com.garrobex.toffee.apiservice.VerifyCodeService
+import com.garrobex.toffee.apiservice.SearchContentService
+import com.garrobex.toffee.data.database.ToffeeDatabase
+import com.garrobex.toffee.data.database.localSync
+import com.garrobex.toffee.di.NetworkModuleLib
+import com.garrobex.toffee.model.ChannelInfo
+import kotlinx.coroutines.runBlocking
+import com.garrobex.toffeetv.R
+import org.junit.AfterClass
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+import stubs.device.Device
+
+/** The player as the remote reaches it from the home screen, on the app's own component, against the backend stand-in. */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class PlayerJobsTest {
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
+    }
+
+    private val device = Device()
+    private val backend get() = AppBackend.backend
+    private val player get() = (device.front() as? PlayerActivity)?.supportFragmentManager?.findFragmentById(R.id.playback_controls_fragment) as? PlayerFragment
+    private val media get() = player?.exoPlayer?.currentMediaItem?.localConfiguration
+
+    /** Starts the app and, from its home screen, plays the content the app finds under [title]. */
+    private fun play(title: String, phone: String? = null): PlayerFragment {
+        open(title, phone)
+        assertTrue(device.runUntil(10_000) { media != null })
+        return player!!
+    }
+
+    private fun open(title: String, phone: String?) {
+        device.launch()
+        assertTrue(device.runUntil(30_000) { device.front() is HomeActivity && "Top picks" in device.texts() })
+        if (phone != null) signIn(phone)
+        (device.front() as HomeActivity).openPlayer(find(title), null)
+    }
+
+    private val pref get() = (device.front()!!.application as MyApplication).sessionPreference
+    private val api get() = NetworkModuleLib.provideToffeeApi(NetworkTestSupport(backend.server).retrofit)
+
+    /** Signs the device's customer in with [phone], verified by the code the backend sent it. */
+    private fun signIn(phone: String) = runBlocking {
+        val session = LoginByPhone(pref, api).login(phone, "")
+        VerifyCodeService(api, pref).execute(phone, backend.otpFor(phone)!!, session)
+    }
+
+    /** The content the app's search finds under [title], with the device's session. */
+    private fun find(title: String): ChannelInfo = runBlocking {
+        val db = Room.inMemoryDatabaseBuilder(device.front()!!, ToffeeDatabase::class.java).build()
+        SearchContentService(pref, api, db.localSync(pref), title).fetch(0, 1).single().also { db.close() }
+    }
+
+    /** Presses the action of this kind on the player's controls. */
+    private fun click(type: Class<out Action>) = player!!.playerGlue!!.run {
+        val actions = controlsRow.primaryActionsAdapter as ArrayObjectAdapter
+        onActionClicked((0 until actions.size()).map(actions::get).filterIsInstance(type).single())
+    }
+
+    private fun shows(text: String) = device.runUntil(5_000) { text in device.texts() }
+
+    @Test
+    fun `a channel from the home screen plays its stream`() {
+        play("metro news")
+        assertEquals("${backend.baseUrl}cdn/live/1/index.m3u8", media!!.uri.toString())
+        assertNull(media!!.drmConfiguration)
+    }
+
+    @Test
+    fun `a VOD content from the home screen plays with its Widevine licence`() {
+        play("long road")
+        assertEquals("${backend.baseUrl}cdn/vod/1001/index.m3u8", media!!.uri.toString())
+        assertEquals(C.WIDEVINE_UUID, media!!.drmConfiguration!!.scheme)
+        assertTrue(String(media!!.drmConfiguration!!.keySetId!!).startsWith("licence:1001:"))
+    }
+
+    @Test
+    fun `the info action shows the content's info`() {
+        play("long road")
+        click(InfoAction::class.java)
+        assertTrue(shows("Two drivers cross a country in a borrowed truck."))
+    }
+
+    @Test
+    fun `next and previous go round the channel list at its ends`() {
+        val player = play("metro news")
+        assertTrue(device.runUntil(10_000) { player.channelList.size == 8 })
+        player.playerGlue!!.previous()
+        assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/live/8/") })
+        player.playerGlue!!.next()
+        assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/live/1/") })
+    }
+
+    @Test
+    fun `the settings action opens the quality choice`() {
+        play("long road")
+        click(SettingsAction::class.java)
+        assertTrue(shows("Video quality"))
+        device.select("Video quality")
+        assertTrue(device.texts().toString(), shows("Auto"))
+    }
+
+    @Test
+    fun `reporting a content sends the report`() {
+        play("long road")
+        click(SettingsAction::class.java)
+        assertTrue(shows("Report this content"))
+        device.select("Report this content")
+        assertTrue(shows("Spam"))
+        device.select("Spam")
+        assertTrue(device.runUntil(5_000) { backend.published("report_inappropriate_content").isNotEmpty() })
+        val report = backend.published("report_inappropriate_content").single()
+        assertTrue(report, report.contains("\"content_id\":\"1001\"") && report.contains("Spam"))
+    }
+
+    @Test
+    fun `a premium content is not played for a session without its pack`() {
+        open("iron harbour", "01700000002")
+        assertTrue(shows(device.front()!!.getString(R.string.check_payment_title)))
+        assertNull(player!!.exoPlayer!!.currentMediaItem)
+    }
+}
