@@ -2,6 +2,7 @@ package com.dalnebex.live.tv.ui.player
 
 import androidx.leanback.widget.Action
 import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.PlaybackControlsRow
 import androidx.media3.common.C
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.MyApplication
@@ -142,5 +143,14 @@ class PlayerJobsTest {
         open("iron harbour", "01700000002")
         assertTrue(shows(device.front()!!.getString(R.string.check_payment_title)))
         assertNull(player!!.exoPlayer!!.currentMediaItem)
+    }
+
+    @Test
+    fun `the thumbs-up action adds the content to the favourites and takes it out`() {
+        val player = play("long road", "01700000003")
+        click(PlaybackControlsRow.ThumbsUpAction::class.java)
+        assertTrue(device.runUntil(5_000) { player.channelInfo!!.favorite == "1" })
+        click(PlaybackControlsRow.ThumbsUpAction::class.java)
+        assertTrue(device.runUntil(5_000) { player.channelInfo!!.favorite == "0" })
     }
 }
