@@ -472,6 +472,8 @@ class PlayerFragment : Hilt_PlayerFragment(), LiveChannelPlayerGlue.OnActionClic
 
     override fun onPause() {
         super.onPause()
+        // Saved here: by onDestroy the activity's view model is cleared and saves nothing.
+        saveProgress()
         exoPlayer?.pause()
     }
 
