@@ -26,7 +26,7 @@ class SendViewContentEvent(
             UserActivities(
                 customerId = preference.customerId,
                 channelId = channelInfo.id.toLong(),
-                category = channelInfo.category,
+                category = channelInfo.category ?: channelInfo.categoryName ?: "",
                 type = type,
                 payload = gson.toJson(channelInfo),
                 activityType = ACTIVITY_WATCHED,

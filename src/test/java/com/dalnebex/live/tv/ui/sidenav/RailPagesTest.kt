@@ -3,8 +3,9 @@ package com.dalnebex.live.tv.ui.sidenav
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.ui.player.PlayerActivity
 import com.dalnebex.live.tv.ui.settings.AboutActivity
+import com.dalnebex.live.tv.ui.userActivity.RecentViewModel
 import com.dalnebex.live.tv.ui.settings.PrivacyPolicyActivity
-import com.garrobex.toffeetv.R
+import androidx.lifecycle.ViewModelProvider
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -42,6 +43,27 @@ class RailPagesTest {
         device.select(item)
     }
 
+    /** Signs in from the rail's QR page, the stand-in pairing the code as a phone would. */
+    private fun signIn() {
+        home.sessionPreference.qrCodeExpiry = "2020-01-01 00:00:00"
+        open("Sign in")
+        assertTrue(device.runUntil(5_000) { device.texts().any { it.endsWith("/sign-in") } })
+        val code = device.texts().first { it.endsWith("/sign-in") }.split("/").let { it[it.size - 2] }
+        backend.pairQr(code, "+8801812345678")
+        assertTrue(device.runUntil(15_000) { home.sessionPreference.isLoggedIn && device.front() is HomeActivity })
+        device.settle(5_000)
+    }
+
+    /** Plays what the keys choose on the home screen, then goes back home. */
+    private fun watch(vararg keys: String) {
+        keys.forEach(device::press)
+        assertTrue(device.runUntil(10_000) { device.front() is PlayerActivity })
+        device.settle(3_000)
+        // The first back may only hide the player's controls.
+        repeat(2) { if (device.front() !is HomeActivity) device.press("back").also { device.runUntil(3_000) { device.front() is HomeActivity } } }
+        assertTrue(device.front() is HomeActivity)
+    }
+
     private fun shows(text: String) = device.runUntil(5_000) { text in device.texts() }
 
     @Test
@@ -58,5 +80,26 @@ class RailPagesTest {
         assertTrue(device.texts().toString(), device.runUntil(5_000) { device.texts().any { "keeps your customer id" in it } })
         device.press("right")
         assertTrue(device.texts().toString(), device.runUntil(5_000) { device.texts().any { "do not copy the streams" in it } })
+    }
+
+    @Test
+    fun `a guest's favourites ask to sign in`() {
+        start()
+        open("Favourites")
+        assertTrue(shows("Sign in required"))
+    }
+
+    @Test
+    fun `my activity lists the channels and contents watched, the latest first`() {
+        start()
+        signIn()
+        watch("down", "enter")
+        watch("right", "enter")
+        watch("up", "enter")
+        open("My activity")
+        val recent = ViewModelProvider(home)[RecentViewModel::class.java]
+        assertTrue(device.runUntil(5_000) { recent.liveItems.value != null && recent.vodItems.value != null })
+        assertEquals(listOf("Daily Bulletin", "Metro News"), recent.liveItems.value!!.map { it.channelInfo!!.title })
+        assertEquals(listOf("The Long Road"), recent.vodItems.value!!.map { it.channelInfo!!.title })
     }
 }
