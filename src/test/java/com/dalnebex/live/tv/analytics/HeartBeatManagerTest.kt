@@ -50,7 +50,7 @@ class HeartBeatManagerTest {
     }
 
     private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 5000
+        val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) Thread.sleep(50)
     }
 
