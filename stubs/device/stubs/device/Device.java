@@ -13,6 +13,9 @@ import android.view.KeyEvent;
 import android.view.View;
 import android.view.ViewGroup;
 import android.view.WindowManagerGlobal;
+import android.view.inputmethod.EditorInfo;
+import android.view.inputmethod.InputConnection;
+import android.widget.EditText;
 import android.widget.TextView;
 
 import java.io.BufferedReader;
@@ -49,11 +52,11 @@ import stubs.backend.BackendStandIn;
 /**
  * Stand-in for the TV device and its remote (not part of the app): starts the app under
  * Robolectric from the manifest's application and launcher activity, as a TV would, then reads the
- * keys up, down, left, right, enter and back from standard input. After the start and after each
+ * keys up, down, left, right, enter and back from standard input, and "type <text>" for its on-screen keyboard. After the start and after each
  * key it prints the texts visible on the screen (the focused one marked with '>') and saves a PNG
  * of the screen under target/device/. The backend is the one the system property toffee.baseUrl
  * names, else the backend stand-in (stubs/backend), started in this process. The app's tests drive
- * the same device through {@link #launch}, {@link #press}, {@link #select}, {@link #runUntil} and
+ * the same device through {@link #launch}, {@link #press}, {@link #type}, {@link #select}, {@link #runUntil} and
  * {@link #texts}.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -94,11 +97,14 @@ public class Device {
     BufferedReader remote = new BufferedReader(new InputStreamReader(System.in));
     String line;
     while (!activities.isEmpty() && (line = remote.readLine()) != null) {
-      if (!KEYS.containsKey(line.trim().toLowerCase())) {
-        System.out.println("keys: up down left right enter back");
+      if (line.startsWith("type ")) {
+        type(line.substring(5));
+      } else if (KEYS.containsKey(line.trim().toLowerCase())) {
+        press(line.trim().toLowerCase());
+      } else {
+        System.out.println("keys: up down left right enter back, or: type <text>");
         continue;
       }
-      press(line.trim().toLowerCase());
       show(SETTLE_MS);
     }
     System.out.println(activities.isEmpty() ? "[the app closed]" : "[end of input]");
@@ -119,6 +125,18 @@ public class Device {
   /** Presses the remote's key (up down left right enter back). */
   public void press(String key) {
     press(KEYS.get(key));
+  }
+
+  /** The on-screen keyboard of the focused text field: types the text over the field's text and presses its action key. */
+  public void type(String text) {
+    View focus = frontWindow().findFocus();
+    if (!(focus instanceof EditText)) throw new AssertionError("no text field has the focus: " + focus);
+    EditText field = (EditText) focus;
+    EditorInfo info = new EditorInfo();
+    InputConnection keyboard = field.onCreateInputConnection(info);
+    field.selectAll();
+    keyboard.commitText(text, 1);
+    keyboard.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
   }
 
   /** Moves the focus to the shown view with this text (or the nearest focusable around it) and presses enter. */

@@ -1,7 +1,5 @@
 package com.dalnebex.live.tv.ui.search
 
-import android.view.inputmethod.EditorInfo
-import android.widget.EditText
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.ui.player.PlayerActivity
@@ -25,16 +23,6 @@ class SearchTest {
     companion object {
         @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
         @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
-    }
-
-    /** The keyboard the focused search field opens: types [text] over the field's text and presses its action key. */
-    private fun Device.type(text: String) {
-        val field = front().window.decorView.findFocus() as EditText
-        val info = EditorInfo()
-        val keyboard = field.onCreateInputConnection(info)
-        field.selectAll()
-        keyboard.commitText(text, 1)
-        keyboard.performEditorAction(info.imeOptions and EditorInfo.IME_MASK_ACTION)
     }
 
     @Test
