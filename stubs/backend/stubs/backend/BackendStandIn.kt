@@ -522,7 +522,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             if (expires != null && (expires < System.currentTimeMillis() / 1000 || call.url.queryParameter("token") != signed(path, expires))) {
                 return@route MockResponse().setResponseCode(403)
             }
-            MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n")
+            MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n" +
+                // A minute of ten-second segments, which the stand-in does not serve: a player learns the stream's length, not its pictures.
+                (0 until 6).joinToString("") { "#EXTINF:10.0,\nsegment$it.ts\n" } + "#EXT-X-ENDLIST\n")
         }
     }
 
