@@ -241,6 +241,8 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             mapOf("customerId" to customer.id, "password" to customer.password, "systemTime" to now())
         }
         route("$v3/api-login-v2", public = true) { call ->
+            // The setting "loginDown" stands for a login server that is out of order.
+            if (catalogue.settings.get("loginDown")?.asBoolean == true) return@route MockResponse().setResponseCode(503).setBody("Service unavailable")
             val customer = accounts.customer(call.body.int("customerId"))?.takeIf { it.password == call.body.str("password") }
                 ?: return@route MockResponse().setResponseCode(401).setBody("Customer not found")
             customer.deviceId = call.body.str("deviceId") ?: customer.deviceId
@@ -520,7 +522,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             if (expires != null && (expires < System.currentTimeMillis() / 1000 || call.url.queryParameter("token") != signed(path, expires))) {
                 return@route MockResponse().setResponseCode(403)
             }
-            MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n#EXT-X-ENDLIST\n")
+            MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n" +
+                // A minute of ten-second segments, which the stand-in does not serve: a player learns the stream's length, not its pictures.
+                (0 until 6).joinToString("") { "#EXTINF:10.0,\nsegment$it.ts\n" } + "#EXT-X-ENDLIST\n")
         }
     }
 
