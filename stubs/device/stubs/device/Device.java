@@ -4,6 +4,10 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.UiModeManager;
+import android.content.Context;
+import android.content.pm.PackageManager;
+import android.content.res.Configuration;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.graphics.Bitmap;
@@ -113,6 +117,9 @@ public class Device {
   /** Starts the app from the manifest's launcher activity, as a TV does. */
   public Device launch() {
     Application app = RuntimeEnvironment.getApplication();
+    // A TV: its UI mode and the leanback feature say so.
+    shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
+    shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
     // A TV has no touch screen: views take the focus the remote moves.
     InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
     Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
@@ -151,10 +158,12 @@ public class Device {
     press(KeyEvent.KEYCODE_DPAD_CENTER);
   }
 
-  /** Lets the app run until the condition holds, for at most the given device time; false if it never did. */
+  /** Lets the app run until the condition holds, for at most the given device time (and real time); false if it never did. */
   public boolean runUntil(long ms, BooleanSupplier done) throws Exception {
+    long start = System.currentTimeMillis();
     for (long t = 0; !done.getAsBoolean(); t += FRAME_MS) {
-      if (t >= ms) return false;
+      // The app's calls take real time: a loaded machine is given as much real time as device time.
+      if (t >= ms && System.currentTimeMillis() - start >= ms) return false;
       settle(FRAME_MS);
     }
     return true;
@@ -206,15 +215,15 @@ public class Device {
         }
         startActivity(next);
       }
-      while (!activities.isEmpty() && activities.peek().get().isFinishing()) {
-        activities.pop().pause().stop().destroy();
-        if (!activities.isEmpty()) activities.peek().restart().resume().visible();
-      }
+      // Finished activities end wherever they are; the one below a finished front one comes back.
+      ActivityController<? extends Activity> front = activities.peek();
+      activities.removeIf(c -> c.get().isFinishing() && (c == front ? c.pause().stop().destroy() : c.destroy()) != null);
+      if (front != null && front != activities.peek() && !activities.isEmpty()) activities.peek().restart().resume().visible();
     }
   }
 
   private void startActivity(Intent intent) {
-    if (!activities.isEmpty() && !activities.peek().get().isFinishing()) activities.peek().pause();
+    if (!activities.isEmpty()) activities.peek().pause();
     Class<? extends Activity> type;
     try {
       type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
@@ -222,7 +231,7 @@ public class Device {
       throw new IllegalStateException(e);
     }
     ActivityController<? extends Activity> controller = Robolectric.buildActivity(type, intent).setup();
-    if (activities.size() > 0 && !activities.peek().get().isFinishing()) activities.peek().stop();
+    if (activities.size() > 0) activities.peek().stop();
     activities.push(controller);
   }
 

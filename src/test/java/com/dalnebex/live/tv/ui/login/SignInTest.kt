@@ -42,28 +42,30 @@ class SignInTest {
         return device
     }
 
-    private fun Device.type(keys: String) = keys.forEach { select("$it") }
+    private fun Device.keypad(keys: String) = keys.forEach { select("$it") }
 
     @Test
     fun `sign in by phone - a bad number is refused, a wrong code told, the code sent again, the right one signs in`() {
         val device = openSignIn()
         device.select("Sign in with phone number")
         assertTrue(device.runUntil(5_000) { device.front() is LoginWithPhoneActivity })
-        device.type("0171234567")
+        device.keypad("0171234567")
         device.select("Next")
         assertEquals("This phone number is not valid", ShadowToast.getTextOfLatestToast())
         device.press("down")
-        device.type("8")
+        device.keypad("8")
         device.select("Next")
         assertTrue(device.runUntil(5_000) { device.front() is OTPVerificationActivity })
         val otp = backend.otpFor("+8801712345678")!!
-        device.type(otp.map { (it - '0' + 1) % 10 }.joinToString(""))
+        device.keypad(otp.map { (it - '0' + 1) % 10 }.joinToString(""))
         device.select("Next")
         assertTrue(device.runUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The verification code is not right" })
         assertTrue(device.runUntil(61_000) { "Send again" in device.texts() })
         device.select("Send again")
-        device.settle(5_000) // the new code's session comes back with the stand-in's answer
-        device.type(backend.otpFor("+8801712345678")!!)
+        // The new code's session comes back with the stand-in's answer.
+        assertTrue(device.runUntil(10_000) { backend.otpFor("+8801712345678") != otp })
+        device.settle(2_000)
+        device.keypad(backend.otpFor("+8801712345678")!!)
         device.select("Next")
         assertTrue(device.runUntil(10_000) { device.front() is HomeActivity })
         assertTrue(session.getBoolean("isVerifiedUser", false))
