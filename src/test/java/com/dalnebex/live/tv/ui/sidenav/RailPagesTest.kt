@@ -1,11 +1,17 @@
 package com.dalnebex.live.tv.ui.sidenav
 
 import com.dalnebex.live.tv.AppBackend
+import com.dalnebex.live.tv.ui.favorite.FavListAdapter
 import com.dalnebex.live.tv.ui.player.PlayerActivity
+import com.dalnebex.live.tv.ui.player.PlayerFragment
 import com.dalnebex.live.tv.ui.settings.AboutActivity
 import com.dalnebex.live.tv.ui.userActivity.RecentViewModel
 import com.dalnebex.live.tv.ui.settings.PrivacyPolicyActivity
+import androidx.leanback.widget.ArrayObjectAdapter
+import androidx.leanback.widget.PlaybackControlsRow.ThumbsUpAction
 import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.garrobex.toffeetv.R
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -55,10 +61,12 @@ class RailPagesTest {
     }
 
     /** Plays what the keys choose on the home screen, then goes back home. */
-    private fun watch(vararg keys: String) {
+    private fun watch(vararg keys: String, then: (PlayerFragment) -> Unit = {}) {
         keys.forEach(device::press)
         assertTrue(device.runUntil(10_000) { device.front() is PlayerActivity })
         device.settle(3_000)
+        then((device.front() as PlayerActivity).supportFragmentManager.findFragmentById(R.id.playback_controls_fragment) as PlayerFragment)
+        device.settle(1_000)
         // The first back may only hide the player's controls.
         repeat(2) { if (device.front() !is HomeActivity) device.press("back").also { device.runUntil(3_000) { device.front() is HomeActivity } } }
         assertTrue(device.front() is HomeActivity)
@@ -101,5 +109,24 @@ class RailPagesTest {
         assertTrue(device.runUntil(5_000) { recent.liveItems.value != null && recent.vodItems.value != null })
         assertEquals(listOf("Daily Bulletin", "Metro News"), recent.liveItems.value!!.map { it.channelInfo!!.title })
         assertEquals(listOf("The Long Road"), recent.vodItems.value!!.map { it.channelInfo!!.title })
+    }
+
+    @Test
+    fun `favourites list the customer's list at the stand-in, as the player adds and removes`() {
+        start()
+        signIn()
+        val thumbsUp = { player: PlayerFragment ->
+            val actions = player.playerGlue!!.controlsRow.primaryActionsAdapter as ArrayObjectAdapter
+            player.playerGlue!!.onActionClicked((0 until actions.size()).map(actions::get).filterIsInstance<ThumbsUpAction>().single())
+        }
+        watch("enter", then = thumbsUp)
+        open("Favourites")
+        val list = { home.findViewById<RecyclerView>(R.id.favResList) }
+        val titles = { (list()?.adapter as? FavListAdapter)?.snapshot()?.items?.map { it.title } }
+        assertTrue(device.runUntil(10_000) { titles() == listOf("The Long Road") })
+        assertTrue(device.runUntil(3_000) { list()!!.hasFocus() })
+        watch("enter", then = thumbsUp)
+        // Back on the page, it reads the list again.
+        assertTrue(device.runUntil(10_000) { titles() == emptyList<String>() })
     }
 }
