@@ -75,7 +75,9 @@ class Catalogue(val data: JsonObject) {
     fun render(item: Item, host: String, favourite: Boolean = false): JsonObject {
         val s = item.source
         val live = item.type == "LIVE"
-        val stream = host + item.streamPath
+        // A series opens at its first episode: it plays that episode's stream, in its season.
+        val first = if (item.isSeries) episodes.first { it.seriesId == item.id } else item
+        val stream = host + first.streamPath
         val partner = partners().firstOrNull { it.int("id") == item.owner }
         val seasons = s.getAsJsonArray("seasons")?.objects()
         return gson.toJsonTree(mapOf(
@@ -88,7 +90,7 @@ class Catalogue(val data: JsonObject) {
             "poster_url_stb" to "${host}images/poster/${item.id}.png", "landscape_image_url" to "${host}images/landscape/${item.id}.png",
             "logo_mobile_url" to "${host}images/logo/${item.id}.png",
             "is_linear" to live, "hls_links" to if (live) listOf(mapOf("hls_url_mobile" to stream, "hls_url_backup" to stream)) else null,
-            "media_url" to if (item.isSeries) null else stream, "backup_url" to if (item.isSeries) null else stream,
+            "media_url" to stream, "backup_url" to stream,
             "is_drm_active" to if (item.flag("drm")) 1 else 0, "license_url" to if (item.flag("drm")) "${host}drm/license" else null,
             "is_stingray" to if (item.flag("stingray")) 1 else 0,
             // Premium contents need a pack: access type 1, which the app checks before playing.
@@ -96,9 +98,10 @@ class Catalogue(val data: JsonObject) {
             "content_type" to s.int("contentType"), "external_url" to s.str("externalUrl"), "is_paid" to 0, "status" to 1,
             // Its rights window: the entry's own, else the catalogue's.
             "start_date" to (s.str("startDate") ?: settings.str("startDate")), "expiry_date" to (s.str("expiryDate") ?: settings.str("expiryDate")),
+            "expire_time" to (s.str("expiryDate") ?: settings.str("expiryDate")),
             "channel_owner_id" to item.owner, "channel_name" to (partner?.str("name") ?: item.title), "channel_title" to partner?.str("name"),
             "series_name" to if (item.seriesId != 0 || item.isSeries) s.str("title") else null,
-            "season_no" to item.seasonNo, "episode_no" to item.episodeNo,
+            "season_no" to first.seasonNo, "episode_no" to item.episodeNo,
             "season_list" to seasons?.map { it.int("no") },
             "total_episodes" to (seasons?.sumOf { it.getAsJsonArray("episodes").size() } ?: 0)
         )).asJsonObject

@@ -7,6 +7,7 @@ import androidx.media3.common.C
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.MyApplication
 import com.dalnebex.live.tv.ui.player.customControllerAction.InfoAction
+import com.dalnebex.live.tv.ui.player.customControllerAction.PlaylistAction
 import com.dalnebex.live.tv.ui.player.customControllerAction.SettingsAction
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import androidx.room.Room
@@ -104,6 +105,16 @@ class PlayerJobsTest {
         play("long road")
         click(InfoAction::class.java)
         assertTrue(shows("Two drivers cross a country in a borrowed truck."))
+    }
+
+    @Test
+    fun `the episode picker of a series from the home screen switches episodes`() {
+        play("signal lost")
+        assertEquals("${backend.baseUrl}cdn/vod/2002101/index.m3u8", media!!.uri.toString())
+        click(PlaylistAction::class.java)
+        assertTrue(shows("Coordinates"))
+        device.select("Coordinates")
+        assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/vod/2002102/") })
     }
 
     @Test
