@@ -514,14 +514,18 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray()))
         }
 
-        // CDN: a signed URL must carry its own signature; an unsigned one is the open stream.
-        route("cdn/{kind}/{id}/index.m3u8", method = "GET", public = true) { call ->
-            val path = call.url.encodedPath.removePrefix("/")
+        // CDN: a signed URL must carry its own signature; an unsigned one is the open stream. A stream's
+        // playlist names its variants, whose playlists sit beside it under the same signature.
+        for (variant in listOf("", "{height}/")) route("cdn/{kind}/{id}/${variant}index.m3u8", method = "GET", public = true) { call ->
+            val path = "cdn/${call.params["kind"]}/${call.params["id"]}/index.m3u8"
             catalogue.findByStream(path) ?: return@route MockResponse().setResponseCode(404)
             val expires = call.url.queryParameter("expires")?.toLongOrNull()
             if (expires != null && (expires < System.currentTimeMillis() / 1000 || call.url.queryParameter("token") != signed(path, expires))) {
                 return@route MockResponse().setResponseCode(403)
             }
+            if (call.int("height") == 0) return@route MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n" +
+                // Three heights of the 16:9 picture, each at two bits a pixel a second.
+                listOf(1080, 720, 360).joinToString("") { h -> "#EXT-X-STREAM-INF:BANDWIDTH=${h * 16 / 9 * h * 2},RESOLUTION=${h * 16 / 9}x$h,CODECS=\"avc1.64001f,mp4a.40.2\"\n$h/index.m3u8${call.url.encodedQuery?.let { "?$it" }.orEmpty()}\n" })
             MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n" +
                 // A minute of ten-second segments, which the stand-in does not serve: a player learns the stream's length, not its pictures.
                 (0 until 6).joinToString("") { "#EXTINF:10.0,\nsegment$it.ts\n" } + "#EXT-X-ENDLIST\n")

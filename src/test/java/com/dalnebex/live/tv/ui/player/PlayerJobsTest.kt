@@ -128,12 +128,17 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun `the settings action opens the quality choice`() {
-        play("long road")
+    fun `the settings action's quality choice lists the stream's variants and applies the one chosen`() {
+        val player = play("long road")
+        assertTrue(device.runUntil(10_000) { !player.exoPlayer!!.currentTracks.isEmpty })
         click(SettingsAction::class.java)
         assertTrue(shows("Video quality"))
         device.select("Video quality")
-        assertTrue(device.texts().toString(), shows("Auto"))
+        assertTrue(device.texts().toString(), shows("1280 × 720, 1.84 Mbps"))
+        device.select("1280 × 720, 1.84 Mbps")
+        assertTrue(device.runUntil(5_000) {
+            player.exoPlayer!!.currentTracks.groups.any { g -> (0 until g.length).any { g.isTrackSelected(it) && g.getTrackFormat(it).height == 720 } }
+        })
     }
 
     @Test
