@@ -23,7 +23,6 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -163,9 +162,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
 
     /** A page of [items] as the app's ContentBean, each marked favourite for the customer who asked. */
     private fun page(call: Call, items: List<Catalogue.Item>): Map<String, Any> {
-        val favourites = accounts.customer(call.body.str("subscriberId")?.toIntOrNull() ?: call.body.int("customerId"))?.favourites.orEmpty()
+        val customer = accounts.customer(call.body.str("subscriberId")?.toIntOrNull() ?: call.body.int("customerId"))
         val page = items.drop(call.offset()).take(call.limit())
-        return mapOf("channels" to page.map { catalogue.render(it, call.host, it.id in favourites) }, "count" to page.size, "totalCount" to items.size)
+        return mapOf("channels" to page.map { catalogue.render(it, call.host, it.id in customer?.favourites.orEmpty(), customer?.phoneNumber) }, "count" to page.size, "totalCount" to items.size)
     }
 
     /**
@@ -375,8 +374,8 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
 
         // ToffeeApi: playback
         route("$v3/media-cdn-sign-url") { call ->
-            val url = call.body.str("url")?.toHttpUrlOrNull()
-            val content = url?.let { catalogue.findByStream(it.encodedPath.removePrefix("/")) } ?: throw ApiError(UNKNOWN_CONTENT, "No content streams at ${call.body.str("url")}")
+            // The app names the content by its id under "url".
+            val content = call.body.str("url")?.toIntOrNull()?.let { catalogue.find(it) } ?: throw ApiError(UNKNOWN_CONTENT, "No content streams at ${call.body.str("url")}")
             val expires = System.currentTimeMillis() / 1000 + 6 * 3600
             val signedUrl = "${call.host}${content.streamPath}?expires=$expires&token=${signed(content.streamPath, expires)}"
             mapOf("signedUrl" to signedUrl, "primaryUrl" to signedUrl, "fallbackUrl" to signedUrl,

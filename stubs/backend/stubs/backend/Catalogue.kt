@@ -71,8 +71,11 @@ class Catalogue(val data: JsonObject) {
     fun carousels() = data.getAsJsonArray("carousels").objects()
     fun text(name: String) = data.str(name)
 
-    /** [item] as the app's ChannelInfo; [favourite] marks it for the customer who asked. */
-    fun render(item: Item, host: String, favourite: Boolean = false): JsonObject {
+    /**
+     * [item] as the app's ChannelInfo; [favourite] marks it for the customer who asked. A content of a
+     * signing CDN ("signed", url type 3) streams at a URL naming the customer's number [msisdn], if any.
+     */
+    fun render(item: Item, host: String, favourite: Boolean = false, msisdn: String? = null): JsonObject {
         val s = item.source
         val live = item.type == "LIVE"
         // A series opens at its first episode: it plays that episode's stream, in its season.
@@ -90,7 +93,8 @@ class Catalogue(val data: JsonObject) {
             "poster_url_stb" to "${host}images/poster/${item.id}.png", "landscape_image_url" to "${host}images/landscape/${item.id}.png",
             "logo_mobile_url" to "${host}images/logo/${item.id}.png",
             "is_linear" to live, "hls_links" to if (live) listOf(mapOf("hls_url_mobile" to stream, "hls_url_backup" to stream)) else null,
-            "media_url" to stream, "backup_url" to stream,
+            "media_url" to stream + if (item.flag("signed") && !msisdn.isNullOrEmpty()) "?msisdn=$msisdn" else "", "backup_url" to stream,
+            "url_type" to if (item.flag("signed")) 3 else 0,
             "is_drm_active" to if (item.flag("drm")) 1 else 0, "license_url" to if (item.flag("drm")) "${host}drm/license" else null,
             "is_stingray" to if (item.flag("stingray")) 1 else 0,
             // Premium contents need a pack: access type 1, which the app checks before playing.

@@ -100,7 +100,7 @@ class BackendStandInTest {
     fun `a stream is signed, its DRM token buys its licence, and keep-alives and heartbeats are counted`() = runBlocking {
         signIn()
         val movie = SearchContentService(pref, api, sync, "long road").fetch(0, 1).single()
-        val signed = MediaCdnSignUrlService(pref, api).signMediaCdnUrl(movie.mediaUrl!!)!!
+        val signed = MediaCdnSignUrlService(pref, api).signMediaCdnUrl(movie.id)!!
         val client = OkHttpClient()
         assertEquals(200, client.newCall(Request.Builder().url(signed.signedUrl!!).build()).execute().code)
         assertEquals(403, client.newCall(Request.Builder().url(signed.signedUrl!!.replace("token=", "token=0")).build()).execute().code)

@@ -69,6 +69,7 @@ class PlayerJobsTest {
     private fun signIn(phone: String) = runBlocking {
         val session = LoginByPhone(pref, api).login(phone, "")
         VerifyCodeService(api, pref).execute(phone, backend.otpFor(phone)!!, session)
+        pref.phoneNumber = phone // as the code page keeps it
     }
 
     /** The content the app's search finds under [title], with the device's session. */
@@ -98,6 +99,13 @@ class PlayerJobsTest {
         assertEquals("${backend.baseUrl}cdn/vod/1001/index.m3u8", media!!.uri.toString())
         assertEquals(C.WIDEVINE_UUID, media!!.drmConfiguration!!.scheme)
         assertTrue(String(media!!.drmConfiguration!!.keySetId!!).startsWith("licence:1001:"))
+    }
+
+    @Test
+    fun `a content of the signing CDN plays at the URL the backend signed for a signed-in number`() {
+        play("last kite", "01700000004")
+        assertTrue(media!!.uri.toString(), media!!.uri.toString().matches(Regex("${backend.baseUrl}cdn/vod/1003/index.m3u8\\?expires=\\d+&token=\\w+")))
+        assertTrue(device.runUntil(10_000) { !player!!.exoPlayer!!.currentTracks.isEmpty })
     }
 
     @Test
