@@ -42,8 +42,8 @@ class Catalogue(val data: JsonObject) {
         .flatMap { it.getAsJsonArray("subCategories")?.objects().orEmpty() }.associate { it.int("id") to it.str("name") }
 
     val channels = data.getAsJsonArray("channels").objects().map {
-        // Live channels sit in the TV's category 0 and, for the grouped list, in a channel category.
-        Item(it.int("id"), "LIVE", it.str("title")!!, 0, 0, it)
+        // Live channels sit in a content category (0: none) and, for the grouped list, in a channel category.
+        Item(it.int("id"), "LIVE", it.str("title")!!, it.int("category"), 0, it)
     }
     val contents = data.getAsJsonArray("contents").objects().map {
         Item(it.int("id"), "VOD", it.str("title")!!, it.int("category"), it.int("subCategory"), it)
