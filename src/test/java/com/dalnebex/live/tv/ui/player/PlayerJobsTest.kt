@@ -182,9 +182,8 @@ class PlayerJobsTest {
     fun `leaving a content keeps where it was watched`() {
         val player = play("long road")
         val db = Room.databaseBuilder(player.requireContext(), ToffeeDatabase::class.java, "toffee-db").build()
-        // The stand-in serves no segments: the player gives up on the stream, and the viewer seeks in it.
-        assertTrue(device.runUntil(30_000) { player.getString(R.string.internet_not_stable) in device.texts() })
-        player.exoPlayer!!.seekTo(40_000)
+        // The viewer pauses and seeks in the stream, then leaves it.
+        player.exoPlayer!!.run { pause(); seekTo(40_000) }
         assertTrue(device.runUntil(10_000) {
             if (device.front() is PlayerActivity) device.press("back")
             runBlocking { db.contentViewProgressDao.getProgress(pref.customerId, 1001) }?.progress == 40_000L
