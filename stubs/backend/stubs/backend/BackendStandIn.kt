@@ -23,7 +23,6 @@ import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
 import okhttp3.HttpUrl
-import okhttp3.HttpUrl.Companion.toHttpUrlOrNull
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.MockWebServer
@@ -163,9 +162,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
 
     /** A page of [items] as the app's ContentBean, each marked favourite for the customer who asked. */
     private fun page(call: Call, items: List<Catalogue.Item>): Map<String, Any> {
-        val favourites = accounts.customer(call.body.str("subscriberId")?.toIntOrNull() ?: call.body.int("customerId"))?.favourites.orEmpty()
+        val customer = accounts.customer(call.body.str("subscriberId")?.toIntOrNull() ?: call.body.int("customerId"))
         val page = items.drop(call.offset()).take(call.limit())
-        return mapOf("channels" to page.map { catalogue.render(it, call.host, it.id in favourites) }, "count" to page.size, "totalCount" to items.size)
+        return mapOf("channels" to page.map { catalogue.render(it, call.host, it.id in customer?.favourites.orEmpty(), customer?.phoneNumber) }, "count" to page.size, "totalCount" to items.size)
     }
 
     /**
@@ -375,8 +374,8 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
 
         // ToffeeApi: playback
         route("$v3/media-cdn-sign-url") { call ->
-            val url = call.body.str("url")?.toHttpUrlOrNull()
-            val content = url?.let { catalogue.findByStream(it.encodedPath.removePrefix("/")) } ?: throw ApiError(UNKNOWN_CONTENT, "No content streams at ${call.body.str("url")}")
+            // The app names the content by its id under "url".
+            val content = call.body.str("url")?.toIntOrNull()?.let { catalogue.find(it) } ?: throw ApiError(UNKNOWN_CONTENT, "No content streams at ${call.body.str("url")}")
             val expires = System.currentTimeMillis() / 1000 + 6 * 3600
             val signedUrl = "${call.host}${content.streamPath}?expires=$expires&token=${signed(content.streamPath, expires)}"
             mapOf("signedUrl" to signedUrl, "primaryUrl" to signedUrl, "fallbackUrl" to signedUrl,
@@ -514,14 +513,18 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             MockResponse().setHeader("Content-Type", "image/png").setBody(Buffer().write(png.toByteArray()))
         }
 
-        // CDN: a signed URL must carry its own signature; an unsigned one is the open stream.
-        route("cdn/{kind}/{id}/index.m3u8", method = "GET", public = true) { call ->
-            val path = call.url.encodedPath.removePrefix("/")
+        // CDN: a signed URL must carry its own signature; an unsigned one is the open stream. A stream's
+        // playlist names its variants, whose playlists sit beside it under the same signature.
+        for (variant in listOf("", "{height}/")) route("cdn/{kind}/{id}/${variant}index.m3u8", method = "GET", public = true) { call ->
+            val path = "cdn/${call.params["kind"]}/${call.params["id"]}/index.m3u8"
             catalogue.findByStream(path) ?: return@route MockResponse().setResponseCode(404)
             val expires = call.url.queryParameter("expires")?.toLongOrNull()
             if (expires != null && (expires < System.currentTimeMillis() / 1000 || call.url.queryParameter("token") != signed(path, expires))) {
                 return@route MockResponse().setResponseCode(403)
             }
+            if (call.int("height") == 0) return@route MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n" +
+                // Three heights of the 16:9 picture, each at two bits a pixel a second.
+                listOf(1080, 720, 360).joinToString("") { h -> "#EXT-X-STREAM-INF:BANDWIDTH=${h * 16 / 9 * h * 2},RESOLUTION=${h * 16 / 9}x$h,CODECS=\"avc1.64001f,mp4a.40.2\"\n$h/index.m3u8${call.url.encodedQuery?.let { "?$it" }.orEmpty()}\n" })
             MockResponse().setHeader("Content-Type", "application/vnd.apple.mpegurl").setBody("#EXTM3U\n#EXT-X-VERSION:3\n#EXT-X-TARGETDURATION:10\n" +
                 // A minute of ten-second segments, which the stand-in does not serve: a player learns the stream's length, not its pictures.
                 (0 until 6).joinToString("") { "#EXTINF:10.0,\nsegment$it.ts\n" } + "#EXT-X-ENDLIST\n")

@@ -7,6 +7,7 @@ import androidx.media3.common.C
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.MyApplication
 import com.dalnebex.live.tv.ui.player.customControllerAction.InfoAction
+import com.dalnebex.live.tv.ui.player.customControllerAction.PlaylistAction
 import com.dalnebex.live.tv.ui.player.customControllerAction.SettingsAction
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import androidx.room.Room
@@ -68,6 +69,7 @@ class PlayerJobsTest {
     private fun signIn(phone: String) = runBlocking {
         val session = LoginByPhone(pref, api).login(phone, "")
         VerifyCodeService(api, pref).execute(phone, backend.otpFor(phone)!!, session)
+        pref.phoneNumber = phone // as the code page keeps it
     }
 
     /** The content the app's search finds under [title], with the device's session. */
@@ -100,10 +102,27 @@ class PlayerJobsTest {
     }
 
     @Test
+    fun `a content of the signing CDN plays at the URL the backend signed for a signed-in number`() {
+        play("last kite", "01700000004")
+        assertTrue(media!!.uri.toString(), media!!.uri.toString().matches(Regex("${backend.baseUrl}cdn/vod/1003/index.m3u8\\?expires=\\d+&token=\\w+")))
+        assertTrue(device.runUntil(10_000) { !player!!.exoPlayer!!.currentTracks.isEmpty })
+    }
+
+    @Test
     fun `the info action shows the content's info`() {
         play("long road")
         click(InfoAction::class.java)
         assertTrue(shows("Two drivers cross a country in a borrowed truck."))
+    }
+
+    @Test
+    fun `the episode picker of a series from the home screen switches episodes`() {
+        play("signal lost")
+        assertEquals("${backend.baseUrl}cdn/vod/2002101/index.m3u8", media!!.uri.toString())
+        click(PlaylistAction::class.java)
+        assertTrue(shows("Coordinates"))
+        device.select("Coordinates")
+        assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/vod/2002102/") })
     }
 
     @Test
@@ -117,12 +136,17 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun `the settings action opens the quality choice`() {
-        play("long road")
+    fun `the settings action's quality choice lists the stream's variants and applies the one chosen`() {
+        val player = play("long road")
+        assertTrue(device.runUntil(10_000) { !player.exoPlayer!!.currentTracks.isEmpty })
         click(SettingsAction::class.java)
         assertTrue(shows("Video quality"))
         device.select("Video quality")
-        assertTrue(device.texts().toString(), shows("Auto"))
+        assertTrue(device.texts().toString(), shows("1280 × 720, 1.84 Mbps"))
+        device.select("1280 × 720, 1.84 Mbps")
+        assertTrue(device.runUntil(5_000) {
+            player.exoPlayer!!.currentTracks.groups.any { g -> (0 until g.length).any { g.isTrackSelected(it) && g.getTrackFormat(it).height == 720 } }
+        })
     }
 
     @Test
@@ -158,9 +182,8 @@ class PlayerJobsTest {
     fun `leaving a content keeps where it was watched`() {
         val player = play("long road")
         val db = Room.databaseBuilder(player.requireContext(), ToffeeDatabase::class.java, "toffee-db").build()
-        // The stand-in serves no segments: the player gives up on the stream, and the viewer seeks in it.
-        assertTrue(device.runUntil(30_000) { player.getString(R.string.internet_not_stable) in device.texts() })
-        player.exoPlayer!!.seekTo(40_000)
+        // The viewer pauses and seeks in the stream, then leaves it.
+        player.exoPlayer!!.run { pause(); seekTo(40_000) }
         assertTrue(device.runUntil(10_000) {
             if (device.front() is PlayerActivity) device.press("back")
             runBlocking { db.contentViewProgressDao.getProgress(pref.customerId, 1001) }?.progress == 40_000L
