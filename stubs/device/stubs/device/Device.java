@@ -102,7 +102,11 @@ public class Device {
     String line;
     while (!activities.isEmpty() && (line = remote.readLine()) != null) {
       if (line.startsWith("type ")) {
-        type(line.substring(5));
+        try {
+          type(line.substring(5));
+        } catch (AssertionError e) {
+          System.out.println(e.getMessage());
+        }
       } else if (KEYS.containsKey(line.trim().toLowerCase())) {
         press(line.trim().toLowerCase());
       } else {
