@@ -40,11 +40,13 @@ class StartTest {
     }
 
     @Test
-    fun `the splash signs a new device in and opens the home screen`() {
+    fun `the splash signs a new device in, logs it and opens the home screen`() {
         assertTrue(RuntimeEnvironment.getApplication() is MyApplication)
         val device = Device().launch()
         assertTrue(device.runUntil(30_000) { device.front() is HomeActivity })
         assertTrue(AppBackend.backend.calls("api-login-v2") > 0)
+        // The login is logged to the backend's Pub/Sub.
+        assertTrue(device.runUntil(10_000) { AppBackend.backend.published("login_log").isNotEmpty() })
     }
 
     @Test
