@@ -9,7 +9,9 @@ import com.google.gson.JsonParser
 import java.util.Base64
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
+import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okhttp3.mockwebserver.MockWebServer
 import okio.GzipSource
 import okio.buffer
@@ -33,7 +35,9 @@ class PubSubMessageUtilTest {
 
     @Before
     fun setUp() {
-        server.enqueue(MockResponse().setBody("""{"messageIds":["1"]}"""))
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setBody("""{"messageIds":["1"]}""")
+        }
         server.start()
         System.setProperty(PubSubMessageUtil.ROOT_URL_PROPERTY, server.url("/").toString())
         val context = RuntimeEnvironment.getApplication()
@@ -52,8 +56,10 @@ class PubSubMessageUtilTest {
 
     /** The one message of the publish call that reached the server on [topic], decoded. */
     private fun publishedMessage(topic: String): JsonObject {
-        val request = server.takeRequest(10, TimeUnit.SECONDS)!!
-        assertEquals("/v1/projects/YOUR_PROJECT_ID/topics/$topic:publish", request.path)
+        // Other topics' messages (an earlier test's app may still beat) are passed over.
+        val path = "/v1/projects/YOUR_PROJECT_ID/topics/$topic:publish"
+        val request = generateSequence { server.takeRequest(10, TimeUnit.SECONDS) }.first { it.path == path }
+        assertEquals(path, request.path)
         // The Google API client gzips the request body.
         val body = GzipSource(request.body).buffer().readUtf8()
         val data = JsonParser.parseString(body).asJsonObject
