@@ -49,6 +49,9 @@ class HeartBeatManagerTest {
         System.clearProperty(PubSubMessageUtil.ROOT_URL_PROPERTY)
     }
 
+    /** This session's heartbeats (an earlier test's app may still beat to the same Pub/Sub root). */
+    private fun beats() = backend.published("heartbeat").filter { "\"session_token\":\"${pref.sessionToken}\"" in it }
+
     private fun waitFor(condition: () -> Boolean) {
         val end = System.currentTimeMillis() + 20_000
         while (!condition() && System.currentTimeMillis() < end) Thread.sleep(50)
@@ -60,15 +63,15 @@ class HeartBeatManagerTest {
         shadowOf(Looper.getMainLooper()).idle()
         waitFor { backend.published("toffee_he_log").isNotEmpty() }
         assertEquals(1, backend.published("toffee_he_log").size)
-        assertEquals(0, backend.published("heartbeat").size)
+        assertEquals(0, beats().size)
 
         manager.onStop(owner)
         pref.customerId = 5
         pref.sessionToken = "token-5"
         manager.triggerEventViewingContentStart(12, "LIVE")
         manager.resumeHeartBeat()
-        waitFor { backend.published("heartbeat").isNotEmpty() && backend.calls("keep-alive") > 0 }
-        assertTrue(backend.published("heartbeat").single().contains("\"content_id\":12"))
+        waitFor { beats().isNotEmpty() && backend.calls("keep-alive") > 0 }
+        assertTrue(beats().single().contains("\"content_id\":12"))
         assertEquals(1, backend.calls("keep-alive"))
     }
 }
