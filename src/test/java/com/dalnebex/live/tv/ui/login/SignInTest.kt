@@ -64,7 +64,7 @@ class SignInTest {
         device.select("Send again")
         // The new code's session comes back with the stand-in's answer.
         assertTrue(device.runUntil(10_000) { backend.otpFor("+8801712345678") != otp })
-        device.settle(2_000)
+        device.runUntil(3_000) { false } // 3 s, in device and real time, for the answer to reach the app
         device.keypad(backend.otpFor("+8801712345678")!!)
         device.select("Next")
         assertTrue(device.runUntil(10_000) { device.front() is HomeActivity })
