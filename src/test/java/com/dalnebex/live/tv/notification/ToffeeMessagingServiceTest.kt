@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Looper
 import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
 import com.dalnebex.live.tv.AppBackend
+import com.dalnebex.live.tv.MyApplication
 import com.google.firebase.messaging.RemoteMessage
 import kotlinx.coroutines.runBlocking
 import org.junit.AfterClass
@@ -57,6 +58,14 @@ class ToffeeMessagingServiceTest {
         assertNull(service.sessionPreference.getForceLogoutLiveData().value)
         receive("notificationType" to "logout", "message" to """["42"]""")
         assertEquals(true, service.sessionPreference.getForceLogoutLiveData().value)
+    }
+
+    @Test
+    fun `a cache clear empties the app's image cache`() {
+        val images = (service.application as MyApplication).diskCache
+        images.openEditor("poster")!!.apply { data.toFile().writeText("png") }.commitAndOpenSnapshot()!!.close()
+        receive("notificationType" to "clearCache")
+        assertNull(images.openSnapshot("poster"))
     }
 
     @Test
