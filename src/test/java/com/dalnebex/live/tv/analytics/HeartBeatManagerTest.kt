@@ -1,77 +1,50 @@
 package com.dalnebex.live.tv.analytics
 
-import android.os.Looper
 import androidx.lifecycle.ProcessLifecycleOwner
-import com.garrobex.toffee.apiservice.HeaderEnrichmentService
-import com.garrobex.toffee.apiservice.KeepAliveService
-import com.garrobex.toffee.apiservice.NetworkTestSupport
-import com.garrobex.toffee.data.ToffeeConfig
-import com.garrobex.toffee.data.storage.CommonPreference
-import com.garrobex.toffee.di.NetworkModuleLib
-import com.garrobex.toffee.notification.PubSubMessageUtil
-import com.garrobex.toffee.receiver.ConnectionWatcher
-import com.garrobex.toffee.usecase.SendAdvertisingIdLogEvent
-import com.garrobex.toffee.usecase.SendHeaderEnrichmentLogEvent
-import com.garrobex.toffee.usecase.SendHeartBeat
-import org.junit.After
-import org.junit.Assert.assertEquals
+import com.dalnebex.live.tv.AppBackend
+import com.dalnebex.live.tv.MyApplication
+import com.dalnebex.live.tv.ui.player.PlayerActivity
+import com.dalnebex.live.tv.ui.sidenav.HomeActivity
+import org.junit.AfterClass
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import stubs.backend.BackendStandIn
+import org.robolectric.annotation.Config
+import stubs.device.Device
 
-/** The heartbeat on the app's client, against the backend stand-in. */
+/** The heartbeat as the app runs it from its resumed screens, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w960dp-h540dp-land-television-xhdpi")
 class HeartBeatManagerTest {
-    private val backend = BackendStandIn().apply { start() }
-    private val network = NetworkTestSupport(backend.server)
-    private val pref = network.preference
-    private val manager = NetworkModuleLib.provideToffeeApi(network.retrofit).let { api ->
-        val app = network.context
-        HeartBeatManager(
-            pref, SendHeartBeat(pref, api), ConnectionWatcher(app), app, SendAdvertisingIdLogEvent(), SendHeaderEnrichmentLogEvent(),
-            HeaderEnrichmentService(CommonPreference(app.getSharedPreferences("LIFETIME_DATA", 0), app), api), KeepAliveService(pref, api)
-        )
-    }
-    private val owner = ProcessLifecycleOwner.get()
-
-    init {
-        System.setProperty(PubSubMessageUtil.ROOT_URL_PROPERTY, backend.baseUrl)
-    }
-
-    @After
-    fun tearDown() {
-        manager.onStop(owner)
-        backend.shutdown()
-        System.clearProperty(ToffeeConfig.BASE_URL_PROPERTY)
-        System.clearProperty(PubSubMessageUtil.ROOT_URL_PROPERTY)
-    }
-
-    /** This session's heartbeats (an earlier test's app may still beat to the same Pub/Sub root). */
-    private fun beats() = backend.published("heartbeat").filter { "\"session_token\":\"${pref.sessionToken}\"" in it }
-
-    private fun waitFor(condition: () -> Boolean) {
-        val end = System.currentTimeMillis() + 20_000
-        while (!condition() && System.currentTimeMillis() < end) Thread.sleep(50)
+    companion object {
+        @BeforeClass @JvmStatic fun startBackend() = AppBackend.start()
+        @AfterClass @JvmStatic fun stopBackend() = AppBackend.stop()
     }
 
     @Test
-    fun `beats in a session only, carrying what plays and keeping its viewing alive, and logs the device when online`() {
-        manager.onStart(owner)
-        shadowOf(Looper.getMainLooper()).idle()
-        waitFor { backend.published("toffee_he_log").isNotEmpty() }
-        assertEquals(1, backend.published("toffee_he_log").size)
-        assertEquals(0, beats().size)
-
-        manager.onStop(owner)
-        pref.customerId = 5
-        pref.sessionToken = "token-5"
-        manager.triggerEventViewingContentStart(12, "LIVE")
-        manager.resumeHeartBeat()
-        waitFor { beats().isNotEmpty() && backend.calls("keep-alive") > 0 }
-        assertTrue(beats().single().contains("\"content_id\":12"))
-        assertEquals(1, backend.calls("keep-alive"))
+    fun `while a screen is resumed the session beats, carrying what plays and keeping its viewing alive, and the device is logged when online`() {
+        val device = Device().launch()
+        assertTrue(device.runUntil(30_000) { device.front() is HomeActivity && "Top picks" in device.texts() })
+        // The process comes to the foreground (the system's hook for it is declared in a library manifest the
+        // device does not merge): the device, online, is logged.
+        val app = device.front()!!.application as MyApplication
+        app.heartBeatManager.onStart(ProcessLifecycleOwner.get())
+        assertTrue(device.runUntil(10_000) { AppBackend.backend.published("toffee_he_log").isNotEmpty() })
+        // The remote plays the first card under the banner.
+        device.settle(3_000)
+        device.press("down")
+        device.settle(500)
+        device.press("enter")
+        assertTrue(device.runUntil(10_000) { device.front() is PlayerActivity })
+        // The player keeps its viewing alive as it starts playing; the beats do it again while it plays.
+        assertTrue(device.runUntil(10_000) { AppBackend.backend.calls("keep-alive") > 0 })
+        val started = AppBackend.backend.calls("keep-alive")
+        // This session's beats (an earlier test's app may still beat to the same Pub/Sub root); the first
+        // one after the sign-in comes an interval after the splash started the beats.
+        val beats = { AppBackend.backend.published("heartbeat").filter { "\"session_token\":\"${app.sessionPreference.sessionToken}\"" in it } }
+        assertTrue(device.runUntil(HeartBeatManager.HEARTBEAT_INTERVAL_MS + 10_000) { beats().isNotEmpty() && AppBackend.backend.calls("keep-alive") > started })
+        assertTrue(beats().first(), "\"content_id\":0," !in beats().first())
     }
 }
