@@ -1,5 +1,8 @@
 package com.dalnebex.live.tv.ui.player
 
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
+import android.net.NetworkInfo.DetailedState
 import androidx.leanback.widget.Action
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.PlaybackControlsRow
@@ -21,6 +24,10 @@ import com.garrobex.toffee.di.NetworkModuleLib
 import com.garrobex.toffee.model.ChannelInfo
 import kotlinx.coroutines.runBlocking
 import com.garrobex.toffeetv.R
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
+import okhttp3.mockwebserver.SocketPolicy
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -29,7 +36,10 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowNetwork
+import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.annotation.GraphicsMode
 import stubs.device.Device
 
@@ -56,8 +66,7 @@ class PlayerJobsTest {
     }
 
     private fun open(title: String, phone: String?) {
-        device.launch()
-        assertTrue(device.runUntil(30_000) { device.front() is HomeActivity && "Top picks" in device.texts() })
+        home()
         if (phone != null) signIn(phone)
         (device.front() as HomeActivity).openPlayer(find(title), null)
     }
@@ -76,6 +85,25 @@ class PlayerJobsTest {
     private fun find(title: String): ChannelInfo = runBlocking {
         val db = Room.inMemoryDatabaseBuilder(device.front()!!, ToffeeDatabase::class.java).build()
         SearchContentService(pref, api, db.localSync(pref), title).fetch(0, 1).single().also { db.close() }
+    }
+
+    private lateinit var answering: Dispatcher
+
+    private fun home() {
+        device.launch()
+        assertTrue(device.runUntil(30_000) { device.front() is HomeActivity && "Top picks" in device.texts() })
+    }
+
+    /** The device's network goes (the stand-in's answers with it) or comes back, as the system tells the app's connection watcher. */
+    private fun connection(up: Boolean) {
+        if (!up) answering = backend.server.dispatcher
+        backend.server.dispatcher = if (up) answering else object : Dispatcher() {
+            override fun peek() = MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AT_START)
+            override fun dispatch(request: RecordedRequest) = MockResponse().setSocketPolicy(SocketPolicy.DISCONNECT_AFTER_REQUEST)
+        }
+        val manager = shadowOf(device.front()!!.getSystemService(ConnectivityManager::class.java))
+        manager.setActiveNetworkInfo(if (up) ShadowNetworkInfo.newInstance(DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED) else null)
+        manager.networkCallbacks.forEach { if (up) it.onAvailable(ShadowNetwork.newInstance(1)) else it.onLost(ShadowNetwork.newInstance(1)) }
     }
 
     /** Presses the action of this kind on the player's controls. */
@@ -188,5 +216,16 @@ class PlayerJobsTest {
             if (device.front() is PlayerActivity) device.press("back")
             runBlocking { db.contentViewProgressDao.getProgress(pref.customerId, 1001) }?.progress == 40_000L
         })
+    }
+
+    @Test
+    fun `a lost connection stops the content with its message, and the connection's return reloads it`() {
+        home()
+        val channel = find("metro news")
+        connection(false)
+        (device.front() as HomeActivity).openPlayer(channel, null)
+        assertTrue(device.runUntil(60_000) { device.front()!!.getString(R.string.internet_not_stable) in device.texts() })
+        connection(true)
+        assertTrue(device.runUntil(10_000) { player!!.exoPlayer!!.playerError == null && !player!!.exoPlayer!!.currentTracks.isEmpty })
     }
 }
