@@ -152,11 +152,14 @@ public class Device {
 
   /** Moves the focus to the shown view with this text (or the nearest focusable around it) and presses enter. */
   public void select(String text) throws Exception {
-    View found = null;
+    View target = null;
     List<View> shown = windows();
-    for (int i = shown.size() - 1; i >= 0 && found == null; i--) found = find(shown.get(i), text);
-    if (found == null) throw new AssertionError("no \"" + text + "\" among " + texts());
-    View target = found;
+    for (int i = shown.size() - 1; i >= 0 && target == null; i--) {
+      for (TextView view : shownTexts(shown.get(i), new ArrayList<>())) {
+        if (view.getText().toString().trim().equals(text)) { target = view; break; }
+      }
+    }
+    if (target == null) throw new AssertionError("no \"" + text + "\" among " + texts());
     while (!target.isFocusable() && target.getParent() instanceof View) target = (View) target.getParent();
     target.requestFocus();
     press(KeyEvent.KEYCODE_DPAD_CENTER);
@@ -181,7 +184,9 @@ public class Device {
   /** The texts visible on screen, the front window's last. */
   public List<String> texts() throws Exception {
     List<String> texts = new ArrayList<>();
-    for (View root : windows()) collectTexts(root, texts);
+    for (View root : windows()) {
+      for (TextView view : shownTexts(root, new ArrayList<>())) texts.add(view.getText().toString().trim());
+    }
     return texts;
   }
 
@@ -244,7 +249,13 @@ public class Device {
     settle(settleMs);
     if (activities.isEmpty()) return;
     System.out.println("== " + activities.peek().get().getClass().getSimpleName());
-    for (View root : windows()) printTexts(root);
+    for (View root : windows()) {
+      for (TextView view : shownTexts(root, new ArrayList<>())) {
+        boolean focused = false;
+        for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) focused |= v.isFocused();
+        System.out.println((focused ? "> " : "  ") + view.getText().toString().trim().replace('\n', ' '));
+      }
+    }
     View focus = frontWindow().findFocus();
     if (focus != null && !(focus instanceof TextView)) {
       CharSequence description = focus.getContentDescription();
@@ -270,39 +281,14 @@ public class Device {
     return screen;
   }
 
-  private void printTexts(View view) {
-    if (!view.isShown()) return;
-    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-      boolean focused = false;
-      for (View v = view; v != null; v = v.getParent() instanceof View ? (View) v.getParent() : null) focused |= v.isFocused();
-      System.out.println((focused ? "> " : "  ") + ((TextView) view).getText().toString().trim().replace('\n', ' '));
-    }
+  /** The shown text views under this view with some text, in drawing order. */
+  private List<TextView> shownTexts(View view, List<TextView> into) {
+    if (!view.isShown()) return into;
+    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) into.add((TextView) view);
     if (view instanceof ViewGroup) {
-      ViewGroup group = (ViewGroup) view;
-      for (int i = 0; i < group.getChildCount(); i++) printTexts(group.getChildAt(i));
+      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) shownTexts(((ViewGroup) view).getChildAt(i), into);
     }
-  }
-
-  private void collectTexts(View view, List<String> texts) {
-    if (!view.isShown()) return;
-    if (view instanceof TextView && ((TextView) view).getText().toString().trim().length() > 0) {
-      texts.add(((TextView) view).getText().toString().trim());
-    }
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) collectTexts(((ViewGroup) view).getChildAt(i), texts);
-    }
-  }
-
-  private View find(View view, String text) {
-    if (!view.isShown()) return null;
-    if (view instanceof TextView && ((TextView) view).getText().toString().trim().equals(text)) return view;
-    if (view instanceof ViewGroup) {
-      for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-        View found = find(((ViewGroup) view).getChildAt(i), text);
-        if (found != null) return found;
-      }
-    }
-    return null;
+    return into;
   }
 
   /** The root views of the windows on screen (the activity's, then its dialogs), back to front. */
