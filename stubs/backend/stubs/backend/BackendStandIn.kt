@@ -39,6 +39,8 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     private val secret = accounts.token(16)
     private val calls = ConcurrentHashMap<String, AtomicInteger>()
     private val published = mutableListOf<Pair<String, String>>()
+    /** The status of each notification, by its Pub/Sub message id, as the app's notification_status messages set it. */
+    private val notificationStatuses = mutableMapOf<String, String>()
     /** Views counted by the viewing-content call, by content id. */
     private val viewings = mutableMapOf<Int, Long>()
     /** Versions of DbApi's count lists: each moves when its counts change, and the login names them. */
@@ -80,6 +82,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     /** The messages published to Pub/Sub [topic] (its last path part, e.g. "heartbeat"), decoded. */
     @Synchronized
     fun published(topic: String) = published.filter { it.first == topic }.map { it.second }
+
+    @Synchronized
+    fun notificationStatus(messageId: String) = notificationStatuses[messageId]
 
     /** The last one-time code sent to [phoneNumber]: what the phone's SMS would show. */
     @Synchronized
@@ -213,6 +218,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         val messages = JsonParser.parseString(raw.readUtf8()).asJsonObject.getAsJsonArray("messages").objects()
         val topic = topicPath.substringBefore(":")
         val ids = messages.map { published += topic to String(Base64.getDecoder().decode(it.str("data") ?: "")); "${published.size}" }
+        if (topic == "notification_status") published.takeLast(ids.size).forEach { (_, data) ->
+            JsonParser.parseString(data).asJsonObject.let { notificationStatuses[it.str("message_id") ?: ""] = it.str("status") ?: "" }
+        }
         return json(mapOf("messageIds" to ids))
     }
 

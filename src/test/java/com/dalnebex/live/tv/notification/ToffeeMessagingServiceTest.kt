@@ -11,7 +11,6 @@ import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -83,7 +82,7 @@ class ToffeeMessagingServiceTest {
         val later = shadowOf(manager.allNotifications.single().actions.single().actionIntent).savedIntent
         NotificationActionReceiver().onReceive(service, later)
         assertEquals(0, manager.allNotifications.size)
-        waitFor { backend.published("notification_status").isNotEmpty() }
-        assertTrue(backend.published("notification_status").single().contains("\"m1\""))
+        waitFor { backend.notificationStatus("m1") != null }
+        assertEquals("LATER", backend.notificationStatus("m1"))
     }
 }
