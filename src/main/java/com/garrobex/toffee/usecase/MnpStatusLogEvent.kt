@@ -1,0 +1,6 @@
+package com.garrobex.toffee.usecase
+
+/**
+ * The MNP-status log use case. Nothing in the app sends it yet: it is what its Dagger factory builds.
+ */
+class MnpStatusLogEvent
