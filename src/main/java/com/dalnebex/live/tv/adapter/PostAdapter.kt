@@ -1,6 +1,8 @@
 package com.dalnebex.live.tv.adapter
 
 import android.content.Context
+import android.os.Handler
+import android.os.Looper
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.ClassPresenterSelector
 import androidx.leanback.widget.Presenter
@@ -53,10 +55,15 @@ class PostAdapter(private val context: Context?, presenter: Presenter, val tag: 
 
     fun hasMore() = canShowLoading()
 
-    /** Puts the loading card at the end (or takes it away with false). */
+    /**
+     * Puts the loading card at the end (or takes it away with false). Rows ask for it when an item is
+     * selected, which may happen while their list scrolls: the card goes in once the scroll step is over.
+     */
     fun setLoading(isLoading: Boolean = true) {
         if (!isLoading) return removeLoading()
-        if (loadingCard == null && context != null) loadingCard = LoadingLiveCardView(context).also { add(it) }
+        if (loadingCard == null && context != null) loadingCard = LoadingLiveCardView(context).also { card ->
+            Handler(Looper.getMainLooper()).post { if (loadingCard === card) add(card) }
+        }
     }
 
     fun showLoading() = setLoading()

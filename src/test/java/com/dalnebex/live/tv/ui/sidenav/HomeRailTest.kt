@@ -6,9 +6,13 @@ import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
 import com.dalnebex.live.tv.AppBackend
+import androidx.fragment.app.Fragment
+import androidx.fragment.app.FragmentActivity
+import androidx.fragment.app.FragmentManager
 import androidx.recyclerview.widget.RecyclerView
 import com.dalnebex.live.tv.ui.WebViewActivity
 import com.dalnebex.live.tv.ui.category.CategoryLiveListAdapter
+import com.dalnebex.live.tv.ui.category.CategoryVodGridFragment
 import com.dalnebex.live.tv.ui.player.PlayerActivity
 import com.dalnebex.live.tv.ui.viewAllVideo.ViewAllVideoActivity
 import com.dalnebex.live.tv.widget.BannerCardView
@@ -85,6 +89,10 @@ class HomeRailTest {
         if (!device.runUntil(ms) { done() }) throw AssertionError(dump())
     }
 
+    /** The fragments of the front activity, at any depth. */
+    private fun fragments(fm: FragmentManager = (device.front() as FragmentActivity).supportFragmentManager): List<Fragment> =
+        fm.fragments.flatMap { listOf(it) + fragments(it.childFragmentManager) }
+
     private fun opened(type: Class<*>) = device.runUntil(10_000) { type.isInstance(device.front()) }
 
     @Test
@@ -131,6 +139,16 @@ class HomeRailTest {
             cards<BannerCardView>().size == 1 && cards<CategoryVodCardView>().size == 1 &&
                 cards<RecyclerView>().sumOf { (it.adapter as? CategoryLiveListAdapter)?.itemCount ?: 0 } == 2
         }
+    }
+
+    @Test
+    fun `a category's grid loads its next page as the remote moves down it`() {
+        home()
+        rail(4)
+        val titles = { fragments().filterIsInstance<CategoryVodGridFragment>().firstOrNull()?.adapter?.let { a -> (0 until a.size()).map(a::get) }.orEmpty().filterIsInstance<ChannelInfo>().map { it.title } }
+        waitFor(5_000) { titles().size == 10 }
+        waitFor(10_000) { device.press("down"); device.settle(500); "Closing Time" in titles() }
+        assertEquals(11, titles().size)
     }
 
     @Test
