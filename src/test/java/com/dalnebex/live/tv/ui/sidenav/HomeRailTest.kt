@@ -115,6 +115,13 @@ class HomeRailTest {
     }
 
     @Test
+    fun `a route link of the landing rows opens its sub-category, which shows it has no contents`() {
+        home()
+        for (key in listOf("down", "down", "right", "right", "enter")) { device.press(key); device.settle(300) }
+        waitFor(5_000) { device.texts().containsAll(listOf("Movies", app.getString(R.string.nothing_here))) }
+    }
+
+    @Test
     fun `live TV lists the channels by their category`() {
         home()
         rail(1)
