@@ -2,6 +2,7 @@ package com.dalnebex.live.tv.ui.sidenav
 
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.ui.favorite.FavListAdapter
+import com.dalnebex.live.tv.ui.livecategory.liveCat.recent.RecentChannelsAdapter
 import com.dalnebex.live.tv.ui.player.PlayerActivity
 import com.dalnebex.live.tv.ui.player.PlayerFragment
 import com.dalnebex.live.tv.ui.settings.AboutActivity
@@ -98,12 +99,16 @@ class RailPagesTest {
     }
 
     @Test
-    fun `my activity lists the channels and contents watched, the latest first`() {
+    fun `what was watched comes back in live TV's recent channels and in my activity, the latest first`() {
         start()
         signIn()
         watch("down", "enter")
         watch("right", "enter")
         watch("up", "enter")
+        // Home's rows hold a "Live TV" too: the rail's is the one below Home.
+        for (key in listOf("left", "down", "enter")) { device.press(key); device.settle(1_000) }
+        val channels = { (home.findViewById<RecyclerView>(R.id.channel_list)?.adapter as? RecentChannelsAdapter)?.let { a -> (0 until a.itemCount).map { a.getItem(it)!!.channelInfo!!.title } } }
+        assertTrue(channels().toString(), device.runUntil(5_000) { channels() == listOf("Daily Bulletin") })
         open("My activity")
         val recent = ViewModelProvider(home)[RecentViewModel::class.java]
         assertTrue(device.runUntil(5_000) { recent.liveItems.value != null && recent.vodItems.value != null })
