@@ -7,6 +7,7 @@ import android.app.Application;
 import android.app.UiModeManager;
 import android.content.Context;
 import android.content.pm.PackageManager;
+import android.content.pm.ProviderInfo;
 import android.content.res.Configuration;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
@@ -119,8 +120,12 @@ public class Device {
   }
 
   /** Starts the app from the manifest's launcher activity, as a TV does. */
-  public Device launch() {
+  public Device launch() throws Exception {
     Application app = RuntimeEnvironment.getApplication();
+    // The process starts the app's content providers (androidx.startup's among them), as Android does.
+    for (ProviderInfo provider : app.getPackageManager().getPackageInfo(app.getPackageName(), PackageManager.GET_PROVIDERS).providers) {
+      app.getContentResolver().acquireContentProviderClient(provider.authority).close();
+    }
     // A TV: its UI mode and the leanback feature say so.
     shadowOf((UiModeManager) app.getSystemService(Context.UI_MODE_SERVICE)).setCurrentModeType(Configuration.UI_MODE_TYPE_TELEVISION);
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);

@@ -1,6 +1,5 @@
 package com.dalnebex.live.tv.analytics
 
-import androidx.lifecycle.ProcessLifecycleOwner
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.MyApplication
 import com.dalnebex.live.tv.ui.player.PlayerActivity
@@ -27,10 +26,8 @@ class HeartBeatManagerTest {
     fun `while a screen is resumed the session beats, carrying what plays and keeping its viewing alive, and the device is logged when online`() {
         val device = Device().launch()
         assertTrue(device.runUntil(30_000) { device.front() is HomeActivity && "Top picks" in device.texts() })
-        // The process comes to the foreground (the system's hook for it is declared in a library manifest the
-        // device does not merge): the device, online, is logged.
+        // The process came to the foreground: the device, online, is logged.
         val app = device.front()!!.application as MyApplication
-        app.heartBeatManager.onStart(ProcessLifecycleOwner.get())
         assertTrue(device.runUntil(10_000) { AppBackend.backend.published("toffee_he_log").isNotEmpty() })
         // The remote plays the first card under the banner.
         device.settle(3_000)
