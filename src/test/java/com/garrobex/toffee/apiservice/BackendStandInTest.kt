@@ -114,8 +114,10 @@ class BackendStandInTest {
         KeepAliveService(pref, api).keepAlive(KeepAliveRequest(1, "VOD", "vod", 0, pref.customerId, pref.sessionToken, "", 1, false, "playing"))
         assertEquals(1, backend.calls("keep-alive"))
         SendHeartBeat(pref, api).execute(movie.id.toInt(), "VOD")
-        repeat(100) { if (backend.published("heartbeat").isEmpty()) Thread.sleep(50) }
-        assertTrue(backend.published("heartbeat").single().contains("\"content_id\":1001"))
+        // This session's beats only: an earlier test's app may still beat to the same Pub/Sub root.
+        val beats = { backend.published("heartbeat").filter { "\"session_token\":\"${pref.sessionToken}\"" in it } }
+        repeat(100) { if (beats().isEmpty()) Thread.sleep(50) }
+        assertTrue(beats().single().contains("\"content_id\":1001"))
     }
 
     @Test
