@@ -62,9 +62,8 @@ class SignInTest {
         assertTrue(device.runUntil(5_000) { ShadowToast.getTextOfLatestToast() == "The verification code is not right" })
         assertTrue(device.runUntil(61_000) { "Send again" in device.texts() })
         device.select("Send again")
-        // The new code's session comes back with the stand-in's answer.
-        assertTrue(device.runUntil(10_000) { backend.otpFor("+8801712345678") != otp })
-        device.runUntil(3_000) { false } // 3 s, in device and real time, for the answer to reach the app
+        // The new code's session comes back with the stand-in's answer, which shows the Verify button again.
+        assertTrue(device.runUntil(10_000) { backend.otpFor("+8801712345678") != otp && "Verify" in device.texts() })
         device.keypad(backend.otpFor("+8801712345678")!!)
         device.select("Next")
         assertTrue(device.runUntil(10_000) { device.front() is HomeActivity })
