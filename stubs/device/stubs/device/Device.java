@@ -32,6 +32,7 @@ import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.Deque;
+import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.function.BooleanSupplier;
@@ -78,6 +79,8 @@ public class Device {
   private static final long FRAME_MS = 50;
 
   private final Deque<ActivityController<? extends Activity>> activities = new ArrayDeque<>();
+  /** Finished activities that left the front, stopped, with the frames left before they are destroyed. */
+  private final Map<ActivityController<? extends Activity>, Integer> ending = new HashMap<>();
   private final File screens = new File("target/device");
   private int screenNumber;
   private Bitmap screen;
@@ -229,9 +232,20 @@ public class Device {
         }
         startActivity(next);
       }
-      // Finished activities end wherever they are; the one below a finished front one comes back.
+      // A finished front activity is stopped and hidden at once, and destroyed a second later, once the one
+      // below is back (Android waits for that one to be idle); finished activities behind it end at once.
+      ending.replaceAll((c, frames) -> frames - 1);
+      ending.entrySet().removeIf(e -> e.getValue() <= 0 && e.getKey().destroy() != null);
       ActivityController<? extends Activity> front = activities.peek();
-      activities.removeIf(c -> c.get().isFinishing() && (c == front ? c.pause().stop().destroy() : c.destroy()) != null);
+      for (ActivityController<? extends Activity> c : new ArrayList<>(activities)) {
+        if (!c.get().isFinishing()) continue;
+        activities.remove(c);
+        if (c != front) c.destroy();
+        else {
+          c.pause().stop().get().getWindow().getDecorView().setVisibility(View.INVISIBLE);
+          ending.put(c, (int) (1000 / FRAME_MS));
+        }
+      }
       if (front != null && front != activities.peek() && !activities.isEmpty()) activities.peek().restart().resume().visible();
     }
   }

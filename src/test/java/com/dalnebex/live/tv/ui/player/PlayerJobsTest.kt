@@ -207,7 +207,7 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun `leaving a content keeps where it was watched`() {
+    fun `leaving a content keeps where it was watched, and home built anew lists it under continue watching`() {
         val player = play("long road")
         val db = Room.databaseBuilder(player.requireContext(), ToffeeDatabase::class.java, "toffee-db").build()
         // The viewer pauses and seeks in the stream, then leaves it.
@@ -216,6 +216,9 @@ class PlayerJobsTest {
             if (device.front() is PlayerActivity) device.press("back")
             runBlocking { db.contentViewProgressDao.getProgress(pref.customerId, 1001) }?.progress == 40_000L
         })
+        device.press("left")
+        device.select("Home")
+        assertTrue(device.runUntil(10_000) { "Continue watching" in device.texts() })
     }
 
     @Test
