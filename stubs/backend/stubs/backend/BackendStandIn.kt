@@ -217,9 +217,13 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         val raw = if (request.getHeader("Content-Encoding") == "gzip") GzipSource(request.body).buffer() else request.body
         val messages = JsonParser.parseString(raw.readUtf8()).asJsonObject.getAsJsonArray("messages").objects()
         val topic = topicPath.substringBefore(":")
-        val ids = messages.map { published += topic to String(Base64.getDecoder().decode(it.str("data") ?: "")); "${published.size}" }
-        if (topic == "notification_status") published.takeLast(ids.size).forEach { (_, data) ->
-            JsonParser.parseString(data).asJsonObject.let { notificationStatuses[it.str("message_id") ?: ""] = it.str("status") ?: "" }
+        val ids = messages.map {
+            val data = String(Base64.getDecoder().decode(it.str("data") ?: ""))
+            published += topic to data
+            if (topic == "notification_status") JsonParser.parseString(data).asJsonObject.let { status ->
+                notificationStatuses[status.str("message_id") ?: ""] = status.str("status") ?: ""
+            }
+            "${published.size}"
         }
         return json(mapOf("messageIds" to ids))
     }
