@@ -79,9 +79,13 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     /** How many calls reached the endpoint [name] (the path part after api/public/v3/, e.g. "keep-alive"). */
     fun calls(name: String) = calls[name]?.get() ?: 0
 
-    /** The messages published to Pub/Sub [topic] (its last path part, e.g. "heartbeat"), decoded. */
+    /**
+     * The messages published to Pub/Sub [topic] (its last path part, e.g. "heartbeat"), decoded; with a
+     * [sessionToken], only that session's (an earlier test's app may still publish to the same root).
+     */
     @Synchronized
-    fun published(topic: String) = published.filter { it.first == topic }.map { it.second }
+    fun published(topic: String, sessionToken: String? = null) = published.filter { it.first == topic }.map { it.second }
+        .filter { sessionToken == null || "\"session_token\":\"$sessionToken\"" in it }
 
     @Synchronized
     fun notificationStatus(messageId: String) = notificationStatuses[messageId]

@@ -114,8 +114,7 @@ class BackendStandInTest {
         KeepAliveService(pref, api).keepAlive(KeepAliveRequest(1, "VOD", "vod", 0, pref.customerId, pref.sessionToken, "", 1, false, "playing"))
         assertEquals(1, backend.calls("keep-alive"))
         SendHeartBeat(pref, api).execute(movie.id.toInt(), "VOD")
-        // This session's beats only: an earlier test's app may still beat to the same Pub/Sub root.
-        val beats = { backend.published("heartbeat").filter { "\"session_token\":\"${pref.sessionToken}\"" in it } }
+        val beats = { backend.published("heartbeat", pref.sessionToken) }
         repeat(100) { if (beats().isEmpty()) Thread.sleep(50) }
         assertTrue(beats().single().contains("\"content_id\":1001"))
     }

@@ -40,7 +40,7 @@ class HeartBeatManagerTest {
         val started = AppBackend.backend.calls("keep-alive")
         // This session's beats (an earlier test's app may still beat to the same Pub/Sub root); the first
         // one after the sign-in comes an interval after the splash started the beats.
-        val beats = { AppBackend.backend.published("heartbeat").filter { "\"session_token\":\"${app.sessionPreference.sessionToken}\"" in it } }
+        val beats = { AppBackend.backend.published("heartbeat", app.sessionPreference.sessionToken) }
         assertTrue(device.runUntil(HeartBeatManager.HEARTBEAT_INTERVAL_MS + 10_000) { beats().isNotEmpty() && AppBackend.backend.calls("keep-alive") > started })
         assertTrue(beats().first(), "\"content_id\":0," !in beats().first())
     }
