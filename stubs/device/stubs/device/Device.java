@@ -158,13 +158,16 @@ public class Device {
     keyboard.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
   }
 
-  /** Moves the focus to the shown view with this text (or the nearest focusable around it) and presses enter. */
+  /**
+   * Moves the focus to the shown label with this text (or the nearest focusable around it) and presses enter; a text
+   * field showing the same text (a keypad's field after one digit) is not a label.
+   */
   public void select(String text) throws Exception {
     View target = null;
     List<View> shown = windows();
     for (int i = shown.size() - 1; i >= 0 && target == null; i--) {
       for (TextView view : shownTexts(shown.get(i), new ArrayList<>())) {
-        if (view.getText().toString().trim().equals(text)) { target = view; break; }
+        if (!(view instanceof EditText) && view.getText().toString().trim().equals(text)) { target = view; break; }
       }
     }
     if (target == null) throw new AssertionError("no \"" + text + "\" among " + texts());
