@@ -69,10 +69,13 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             override fun dispatch(request: RecordedRequest) = answer(request)
         }
         server.start(port)
+        baseUrl = server.url("/").toString()
         return baseUrl
     }
 
-    val baseUrl get() = server.url("/").toString()
+    /** Kept from the start: the server's url() waits on its lock, which shutdown() holds while calls finish. */
+    lateinit var baseUrl: String
+        private set
 
     fun shutdown() = server.shutdown()
 
