@@ -15,6 +15,7 @@ import com.google.gson.JsonParser
 import java.awt.Color
 import java.awt.image.BufferedImage
 import java.io.ByteArrayOutputStream
+import java.net.URLDecoder
 import java.security.MessageDigest
 import java.text.SimpleDateFormat
 import java.util.Base64
@@ -22,6 +23,7 @@ import java.util.Date
 import java.util.Locale
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.atomic.AtomicInteger
+import java.util.logging.Logger
 import okhttp3.HttpUrl
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
@@ -34,6 +36,7 @@ import okio.buffer
 
 class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
     private val accounts = Accounts()
+    private val log = Logger.getLogger("BackendStandIn")
     val server = MockWebServer()
     private val gson = GsonBuilder().disableHtmlEscaping().create()
     private val secret = accounts.token(16)
@@ -136,6 +139,10 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
 
     private fun bodyOf(request: RecordedRequest, url: HttpUrl): JsonObject {
         val text = url.queryParameter("body") ?: request.body.readUtf8()
+        // A form's fields (a phone's page posts one); a '+' stays a plus, as curl -d sends a phone number's.
+        if (request.getHeader("Content-Type")?.startsWith("application/x-www-form-urlencoded") == true) return JsonObject().apply {
+            text.split("&").map { it.split("=", limit = 2) }.forEach { addProperty(it[0], URLDecoder.decode(it.getOrElse(1) { "" }.replace("+", "%2B"), "UTF-8")) }
+        }
         return runCatching { JsonParser.parseString(text).asJsonObject }.getOrDefault(JsonObject())
     }
 
@@ -229,6 +236,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
             published += topic to data
             if (topic == "notification_status") JsonParser.parseString(data).asJsonObject.let { status ->
                 notificationStatuses[status.str("message_id") ?: ""] = status.str("status") ?: ""
+                log.info("Notification ${status.str("message_id")} is now ${status.str("status")}")
             }
             "${published.size}"
         }
@@ -273,7 +281,9 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         route("$v3/ugc-most-popular-contents/4/$list") { call -> page(call, listed(call).sortedByDescending { it.views }) }
         route("$v3/ugc-latest-drama-serial/4/$list") { call -> page(call, listed(call, catalogue.series)) }
         route("$v3/ugc-category-wise-editors-choice/4/{type}/{pageType}/{categoryId}/{offset}/{limit}/{dbVersion}") { page(it, flagged(it, "editorsChoice")) }
-        route("$v3/feature-contents-v2/4/{type}/{pageType}/{categoryId}/{dbVersion}") { page(it, flagged(it, "featured")) }
+        route("$v3/feature-contents-v2/4/{type}/{pageType}/{categoryId}/{dbVersion}") { call ->
+            page(call, flagged(call, "featured")) + ("subCategoryList" to catalogue.subCategories(call.int("categoryId")))
+        }
         route("$v3/ugc-relative-contents-ext/{contentId}/{categoryId}/{subCategoryId}/{offset}/{limit}") { call ->
             val content = item(call.int("contentId"))
             val tags = (call.url.queryParameter("tags")?.split(",").orEmpty() + content.tags).filter { it.isNotBlank() }
@@ -295,7 +305,7 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         route("$v3/carousel-contents/4/{page}/{apiId}") { call ->
             mapOf("carousel_item" to catalogue.carousels().filter { it.int("category") == call.int("page") }.mapIndexed { i, c ->
                 mapOf("id" to c.int("id"), "name" to c.str("name"), "carousel_type" to c.int("type"), "category_id" to c.int("category"),
-                    "sub_category_id" to 0, "order_index" to i, "contents" to c.getAsJsonArray("items").map { catalogue.render(item(it.asInt), call.host) })
+                    "sub_category_id" to c.int("subCategory"), "order_index" to i, "contents" to c.getAsJsonArray("items").map { catalogue.render(item(it.asInt), call.host) })
             })
         }
         route("$v3/ugc-drama-serial-by-season/4/{type}/{serialSummaryId}/{seasonNo}/{limit}/{offset}/{dbVersion}") { call ->
@@ -372,6 +382,15 @@ class BackendStandIn(val catalogue: Catalogue = Catalogue.load()) {
         route("$v3/request-qr-pair-code") { call ->
             val code = accounts.newPairing(call.body.int("customerId"))
             mapOf("code" to code, "url" to "${call.host}qr/$code", "signInUrl" to "${call.host}qr/$code/sign-in")
+        }
+        // The phone's part over HTTP: the sign-in URL the TV shows, which the phone opens after the scan and posts its
+        // number to (phoneNumber); it marks the code paired as pairQr does.
+        route("qr/{code}/sign-in", method = "POST", public = true) { call ->
+            val code = call.params["code"]!!
+            val phone = call.body.str("phoneNumber")?.takeIf { it.isNotBlank() } ?: return@route MockResponse().setResponseCode(400).setBody("No phoneNumber\n")
+            if (accounts.pairing(code) == null) return@route MockResponse().setResponseCode(404).setBody("No pairing code $code\n")
+            pairQr(code, phone)
+            MockResponse().setBody("The TV of code $code is signed in as $phone\n")
         }
         route("$v3/qr-pair-status") { call ->
             val pairing = accounts.pairing(call.body.str("pairingSystemKey") ?: "")?.takeIf { it.tvCustomerId == call.body.int("customerId") }

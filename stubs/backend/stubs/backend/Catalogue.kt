@@ -69,6 +69,9 @@ class Catalogue(val data: JsonObject) {
     fun channelCategories() = data.getAsJsonArray("channelCategories").objects()
     fun partners() = data.getAsJsonArray("partners").objects()
     fun carousels() = data.getAsJsonArray("carousels").objects()
+    /** The sub-categories of content [category] as the app's SubCategory (none for 0, the landing page). */
+    fun subCategories(category: Int) = data.getAsJsonArray("categories").objects().filter { it.int("id") == category }
+        .flatMap { c -> c.getAsJsonArray("subCategories")?.objects().orEmpty().map { mapOf("id" to it.int("id"), "category_id" to category, "name" to it.str("name")) } }
     fun text(name: String) = data.str(name)
 
     /**

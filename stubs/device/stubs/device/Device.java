@@ -4,8 +4,11 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Notification;
+import android.app.NotificationManager;
 import android.app.UiModeManager;
 import android.content.Context;
+import android.content.ContextWrapper;
 import android.content.pm.PackageManager;
 import android.content.pm.ProviderInfo;
 import android.content.res.Configuration;
@@ -22,6 +25,7 @@ import android.view.inputmethod.EditorInfo;
 import android.view.inputmethod.InputConnection;
 import android.widget.EditText;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -31,16 +35,24 @@ import java.lang.reflect.Field;
 import java.time.Duration;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
+import java.util.Comparator;
 import java.util.Deque;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
+import java.util.Set;
 import java.util.function.BooleanSupplier;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 
 import androidx.test.platform.app.InstrumentationRegistry;
 
 import com.garrobex.toffee.data.ToffeeConfig;
 import com.garrobex.toffee.notification.PubSubMessageUtil;
+import com.google.firebase.messaging.FirebaseMessagingService;
+import com.google.firebase.messaging.RemoteMessage;
 
 import org.junit.Test;
 import org.junit.runner.JUnitCore;
@@ -52,16 +64,19 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadow.api.Shadow;
+import org.robolectric.util.ReflectionHelpers;
 
 import stubs.backend.BackendStandIn;
 
 /**
  * Stand-in for the TV device and its remote (not part of the app): starts the app under
  * Robolectric from the manifest's application and launcher activity, as a TV would, then reads the
- * keys up, down, left, right, enter and back from standard input, and "type <text>" for its on-screen keyboard. After the start and after each
- * key it prints the texts visible on the screen (the focused one marked with '>') and saves a PNG
- * of the screen under target/device/. The backend is the one the system property toffee.baseUrl
- * names, else the backend stand-in (stubs/backend), started in this process. The app's tests drive
+ * keys up, down, left, right, enter and back from standard input, "type <text>" for its on-screen keyboard,
+ * "push key=value ..." for a push message and "notification <action>" for an action of the latest notification. After
+ * the start and after each key it prints the texts visible on the screen (the focused one marked with '>'), the toasts
+ * and notifications the app showed since, and saves a PNG of the screen under target/device/. The backend is the one
+ * the system property toffee.baseUrl names, else the backend stand-in (stubs/backend), started in this process. The app's tests drive
  * the same device through {@link #launch}, {@link #press}, {@link #type}, {@link #select}, {@link #runUntil} and
  * {@link #texts}.
  */
@@ -84,6 +99,9 @@ public class Device {
   private final File screens = new File("target/device");
   private int screenNumber;
   private Bitmap screen;
+  private int toastsShown;
+  private final Set<Notification> notified = new HashSet<>();
+  private FirebaseMessagingService messaging;
 
   public static void main(String[] args) {
     // The app reads its hosts when it starts: the backend must answer before then.
@@ -105,17 +123,21 @@ public class Device {
     BufferedReader remote = new BufferedReader(new InputStreamReader(System.in));
     String line;
     while (!activities.isEmpty() && (line = remote.readLine()) != null) {
-      if (line.startsWith("type ")) {
-        try {
+      try {
+        if (line.startsWith("type ")) {
           type(line.substring(5));
-        } catch (AssertionError e) {
-          System.out.println(e.getMessage());
+        } else if (line.startsWith("push ")) {
+          push(line.substring(5));
+        } else if (line.startsWith("notification ")) {
+          notification(line.substring(13).trim());
+        } else if (KEYS.containsKey(line.trim().toLowerCase())) {
+          press(line.trim().toLowerCase());
+        } else {
+          System.out.println("keys: up down left right enter back, or: type <text>, push key=value ..., notification <action>");
+          continue;
         }
-      } else if (KEYS.containsKey(line.trim().toLowerCase())) {
-        press(line.trim().toLowerCase());
-      } else {
-        System.out.println("keys: up down left right enter back, or: type <text>");
-        continue;
+      } catch (AssertionError e) {
+        System.out.println(e.getMessage());
       }
       show(SETTLE_MS);
     }
@@ -156,6 +178,41 @@ public class Device {
     field.selectAll();
     keyboard.commitText(text, 1);
     keyboard.performEditorAction(info.imeOptions & EditorInfo.IME_MASK_ACTION);
+  }
+
+  /**
+   * A push message with this data (key=value, a value with spaces in double quotes), delivered as Firebase does to the
+   * service the manifest registers for com.google.firebase.MESSAGING_EVENT.
+   */
+  private void push(String data) throws Exception {
+    Map<String, String> message = new LinkedHashMap<>();
+    Matcher pair = Pattern.compile("([^\\s=]+)=(?:\"([^\"]*)\"|(\\S*))").matcher(data);
+    while (pair.find()) message.put(pair.group(1), pair.group(2) != null ? pair.group(2) : pair.group(3));
+    if (messaging == null) {
+      Application app = RuntimeEnvironment.getApplication();
+      Intent event = new Intent("com.google.firebase.MESSAGING_EVENT").setPackage(app.getPackageName());
+      String service = app.getPackageManager().queryIntentServices(event, 0).get(0).serviceInfo.name;
+      messaging = Robolectric.buildService(Class.forName(service).asSubclass(FirebaseMessagingService.class), event).create().get();
+    }
+    messaging.onMessageReceived(new RemoteMessage.Builder("app@fcm").setData(message).build());
+  }
+
+  /** Presses the action with this title of the latest notification, as the system's notification panel does. */
+  private void notification(String action) throws Exception {
+    Notification latest = shownNotifications().stream().max(Comparator.comparingLong(n -> n.when))
+        .orElseThrow(() -> new AssertionError("[no notification is shown]"));
+    for (Notification.Action a : latest.actions == null ? new Notification.Action[0] : latest.actions) {
+      if (a.title.toString().equalsIgnoreCase(action)) {
+        a.actionIntent.send();
+        return;
+      }
+    }
+    throw new AssertionError("[the latest notification has no action \"" + action + "\"]");
+  }
+
+  private List<Notification> shownNotifications() {
+    Application app = RuntimeEnvironment.getApplication();
+    return shadowOf((NotificationManager) app.getSystemService(Context.NOTIFICATION_SERVICE)).getAllNotifications();
   }
 
   /**
@@ -201,11 +258,13 @@ public class Device {
     return texts;
   }
 
-  /** Sends the key to the window in front, moving the focus as the system does when no view takes a direction key. */
+  /**
+   * Sends the key to the window in front, moving the focus as the system does when no view takes a direction key's
+   * key-down (the key-up has no say in it).
+   */
   private void press(int keyCode) {
     View root = frontWindow();
     boolean handled = root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, keyCode));
-    handled |= root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
     int direction = keyCode == KeyEvent.KEYCODE_DPAD_UP ? View.FOCUS_UP : keyCode == KeyEvent.KEYCODE_DPAD_DOWN ? View.FOCUS_DOWN
         : keyCode == KeyEvent.KEYCODE_DPAD_LEFT ? View.FOCUS_LEFT : keyCode == KeyEvent.KEYCODE_DPAD_RIGHT ? View.FOCUS_RIGHT : 0;
     if (!handled && direction != 0) {
@@ -217,6 +276,7 @@ public class Device {
         root.restoreDefaultFocus();
       }
     }
+    root.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, keyCode));
   }
 
   /**
@@ -225,9 +285,12 @@ public class Device {
    */
   public void settle(long duration) throws Exception {
     for (long t = 0; t < duration; t += FRAME_MS) {
+      long frame = System.currentTimeMillis();
       shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(FRAME_MS));
       draw();
-      Thread.sleep(10);
+      // A frame takes its real time too: the device's clock runs no faster than the app's threads (its calls, its
+      // coroutines' delays), as on a TV.
+      Thread.sleep(Math.max(1, FRAME_MS - (System.currentTimeMillis() - frame)));
       Intent next;
       while ((next = shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
         if ((next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TASK) != 0) {
@@ -254,6 +317,17 @@ public class Device {
   }
 
   private void startActivity(Intent intent) {
+    Application app = RuntimeEnvironment.getApplication();
+    if (intent.getComponent() == null) {
+      // An implicit intent: an activity of the app's that takes it, else another app's, which this device does not hold.
+      List<ResolveInfo> found = new ArrayList<>(app.getPackageManager().queryIntentActivities(intent, 0));
+      found.removeIf(r -> !r.activityInfo.packageName.equals(app.getPackageName()));
+      if (found.isEmpty()) {
+        System.out.println("[opens " + (intent.getData() != null ? intent.getData() : intent.getAction()) + " in another app]");
+        return;
+      }
+      intent.setClassName(app, found.get(0).activityInfo.name);
+    }
     if (!activities.isEmpty()) activities.peek().pause();
     Class<? extends Activity> type;
     try {
@@ -266,7 +340,7 @@ public class Device {
     activities.push(controller);
   }
 
-  /** Prints the visible texts of every window, front last, and saves the screen. */
+  /** Prints the visible texts of every window, front last, the toasts and notifications shown since, and saves the screen. */
   private void show(long settleMs) throws Exception {
     settle(settleMs);
     if (activities.isEmpty()) return;
@@ -282,6 +356,17 @@ public class Device {
     if (focus != null && !(focus instanceof TextView)) {
       CharSequence description = focus.getContentDescription();
       System.out.println("> [focus: " + focus.getClass().getSimpleName() + (description == null ? "" : " " + description) + "]");
+    }
+    List<Toast> toasts = shadowOf(RuntimeEnvironment.getApplication()).getShownToasts();
+    for (; toastsShown < toasts.size(); toastsShown++) {
+      System.out.println("[toast: " + ReflectionHelpers.getField(Shadow.extract(toasts.get(toastsShown)), "text") + "]");
+    }
+    for (Notification n : shownNotifications()) {
+      if (!notified.add(n)) continue;
+      List<String> actions = new ArrayList<>();
+      if (n.actions != null) for (Notification.Action a : n.actions) actions.add(a.title.toString());
+      System.out.println("[notification: " + n.extras.getCharSequence(Notification.EXTRA_TITLE) + " - "
+          + n.extras.getCharSequence(Notification.EXTRA_TEXT) + (actions.isEmpty() ? "" : " " + actions) + "]");
     }
     Bitmap bitmap = draw();
     screens.mkdirs();
@@ -313,16 +398,33 @@ public class Device {
     return into;
   }
 
-  /** The root views of the windows on screen (the activity's, then its dialogs), back to front. */
+  /**
+   * The root views of the windows on screen (the front activity's, then its dialogs), back to front; Android hides the
+   * windows of the activities stopped behind it.
+   */
   @SuppressWarnings("unchecked")
   private List<View> windows() throws Exception {
     Field views = WindowManagerGlobal.class.getDeclaredField("mViews");
     views.setAccessible(true);
     List<View> shown = new ArrayList<>();
     for (View root : (List<View>) views.get(WindowManagerGlobal.getInstance())) {
-      if (root.isShown() && root.getWidth() > 0) shown.add(root);
+      if (root.isShown() && root.getWidth() > 0 && !behindFront(root)) shown.add(root);
     }
     return shown;
+  }
+
+  /**
+   * Whether the window is one of an activity other than the front one: a dialog it shows (by its context), or its own
+   * window (whose context is not the activity).
+   */
+  private boolean behindFront(View root) {
+    Context context = root.getContext();
+    while (!(context instanceof Activity) && context instanceof ContextWrapper) context = ((ContextWrapper) context).getBaseContext();
+    if (context instanceof Activity) return context != front();
+    for (ActivityController<? extends Activity> c : activities) {
+      if (c != activities.peek() && c.get().getWindow().getDecorView() == root) return true;
+    }
+    return false;
   }
 
   private View frontWindow() {

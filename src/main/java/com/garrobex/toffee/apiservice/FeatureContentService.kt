@@ -9,7 +9,8 @@ import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.enums.PageType
 
 /**
- * The featured contents (banners) of the landing page or of a category page.
+ * The featured contents (banners) of the landing page or of a category page; a category page's
+ * answer also names its sub-categories, kept in [SessionPreference.subCategoryList].
  */
 class FeatureContentService(
     private val preference: SessionPreference,
@@ -17,9 +18,11 @@ class FeatureContentService(
     private val sync: LocalSync
 ) {
     suspend fun getFeaturedContent(type: String, pageType: PageType, categoryId: Int): List<ChannelInfo> {
-        return safeApiCall {
+        val content = safeApiCall {
             api.getFeatureContents(type, pageType.name, categoryId, preference.getDBVersionByApiName("getFeatureContentsV2"),
                 ContentRequest(subscriberId = preference.customerId, msisdn = preference.phoneNumber))
-        }.response.channels.syncPage(sync, preference)
+        }.response
+        preference.subCategoryList.value = content.subCategoryList.orEmpty()
+        return content.channels.syncPage(sync, preference)
     }
 }

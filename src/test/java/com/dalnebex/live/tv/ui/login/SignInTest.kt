@@ -4,6 +4,9 @@ import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
+import okhttp3.FormBody
+import okhttp3.OkHttpClient
+import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
@@ -70,10 +73,12 @@ class SignInTest {
         assertTrue(session.getBoolean("isVerifiedUser", false))
     }
 
-    /** The phone's part: pairs the code the TV shows; the TV polls and signs in. */
+    /** The phone's part: posts its number to the sign-in URL the TV shows; the TV polls and signs in. */
     private fun signInByQr(device: Device, phone: String): String {
-        val code = device.texts().first { it.endsWith("/sign-in") }.split("/").let { it[it.size - 2] }
-        backend.pairQr(code, phone)
+        val url = device.texts().first { it.endsWith("/sign-in") }
+        val form = FormBody.Builder().add("phoneNumber", phone).build()
+        OkHttpClient().newCall(Request.Builder().url(url).post(form).build()).execute().use { assertTrue(it.isSuccessful) }
+        val code = url.split("/").let { it[it.size - 2] }
         assertTrue(device.runUntil(15_000) { session.getBoolean("isVerifiedUser", false) && device.front() is HomeActivity })
         return code
     }

@@ -9,7 +9,6 @@ import androidx.leanback.widget.PlaybackControlsRow
 import androidx.media3.common.C
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.MyApplication
-import com.dalnebex.live.tv.ui.player.customControllerAction.InfoAction
 import com.dalnebex.live.tv.ui.player.customControllerAction.PlaylistAction
 import com.dalnebex.live.tv.ui.player.customControllerAction.SettingsAction
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
@@ -137,9 +136,17 @@ class PlayerJobsTest {
     }
 
     @Test
-    fun `the info action shows the content's info`() {
-        play("long road")
-        click(InfoAction::class.java)
+    fun `the remote moves from the seek bar up to pause and right along the actions to info, which shows the content's info`() {
+        home()
+        device.settle(2_000) // the banner's contents replace its placeholders
+        device.press("enter") // the first banner, The Long Road
+        assertTrue(device.runUntil(10_000) { media != null })
+        val focused = { device.front()!!.window.decorView.findFocus()?.contentDescription?.toString() }
+        // A key while the controls are hidden only shows them.
+        assertTrue(device.runUntil(5_000) { device.press("up"); device.settle(300); focused() == "Pause" })
+        repeat(4) { device.press("right"); device.settle(300) }
+        assertEquals("Info", focused())
+        device.press("enter")
         assertTrue(shows("Two drivers cross a country in a borrowed truck."))
     }
 

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import android.widget.TextView
 import com.dalnebex.live.tv.AppBackend
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
@@ -13,6 +14,8 @@ import androidx.recyclerview.widget.RecyclerView
 import com.dalnebex.live.tv.ui.WebViewActivity
 import com.dalnebex.live.tv.ui.category.CategoryLiveListAdapter
 import com.dalnebex.live.tv.ui.category.CategoryVodGridFragment
+import com.dalnebex.live.tv.ui.category.viewall.ContentListAdapter
+import com.dalnebex.live.tv.ui.category.viewall.SubcategoryAdapter
 import com.dalnebex.live.tv.ui.player.PlayerActivity
 import com.dalnebex.live.tv.ui.viewAllVideo.ViewAllVideoActivity
 import com.dalnebex.live.tv.widget.BannerCardView
@@ -136,6 +139,23 @@ class HomeRailTest {
         device.select("View all")
         device.settle(3000)
         assertTrue(device.texts().toString(), device.texts().contains("Movies"))
+    }
+
+    @Test
+    fun `a sub-category row's view all shows the category's chips, the row's activated, and another chip reloads the grid`() {
+        home()
+        rail(2)
+        waitFor(5_000) { "New movies" in device.texts() }
+        for (key in listOf("down", "down", "down", "right", "right", "enter")) { device.press(key); device.settle(300) }
+        val chips = { cards<RecyclerView>().single { it.adapter is SubcategoryAdapter }.let { r -> (0 until r.childCount).map(r::getChildAt) } }
+        val grid = { cards<RecyclerView>().firstNotNullOfOrNull { it.adapter as? ContentListAdapter }?.snapshot()?.items?.mapNotNull { it.title } }
+        waitFor(5_000) { grid()?.size == 2 }
+        assertEquals(listOf("Action", "Comedy", "Family", "Documentary"), chips().map { it.findViewById<TextView>(R.id.search_suggestion)!!.text.toString() })
+        assertEquals(listOf(true, false, false, false), chips().map { it.isActivated })
+        assertEquals(listOf("Iron Harbour", "The Long Road"), grid()!!.sorted())
+        device.select("Family")
+        waitFor(5_000) { grid() == listOf("The Last Kite") }
+        assertEquals(listOf(false, false, true, false), chips().map { it.isActivated })
     }
 
     @Test
