@@ -156,10 +156,7 @@ public class Device {
     shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_LEANBACK, true);
     // A TV has no touch screen: views take the focus the remote moves.
     InstrumentationRegistry.getInstrumentation().setInTouchMode(false);
-    Intent launcher = new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName());
-    List<ResolveInfo> found = app.getPackageManager().queryIntentActivities(launcher, 0);
-    launcher.setClassName(app, found.get(0).activityInfo.name);
-    startActivity(launcher);
+    startActivity(new Intent(Intent.ACTION_MAIN).addCategory(Intent.CATEGORY_LEANBACK_LAUNCHER).setPackage(app.getPackageName()));
     return this;
   }
 
