@@ -10,17 +10,27 @@ import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.leanback.app.BrowseSupportFragment
 import androidx.leanback.widget.Row
+import androidx.leanback.widget.ListRow
 import com.dalnebex.live.tv.AppBackend
+import com.dalnebex.live.tv.db.CachedChannel
+import com.dalnebex.live.tv.db.LicenseRecord
 import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity
 import com.dalnebex.live.tv.mobile.MobileWelcomeActivity
+import com.dalnebex.live.tv.realm.SavedVideo
 import com.dalnebex.live.tv.responses.HlsLinks
 import com.dalnebex.live.tv.responses.VideoItem
 import com.dalnebex.live.tv.ui.login.LoginWithPhoneActivity
 import com.dalnebex.live.tv.utils.AppPreferences
 import com.garrobex.toffee.data.ToffeeConfig
 import com.garrobex.toffeetv.R
+import io.realm.Realm
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -30,13 +40,13 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLog
 import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /**
  * The older screens open as the app starts them, their calls going to the backend stand-in (which
- * does not answer the older endpoints). MainFragment and the favourites screen open Realm, whose
- * native part does not run on the JVM.
+ * does not answer the older endpoints). Their store is the in-memory Realm of stubs/java.
  */
 @RunWith(RobolectricTestRunner::class)
 class LegacyScreensTest {
@@ -57,6 +67,18 @@ class LegacyScreensTest {
         dataSource = "iptv"; ownerId = "1"
         hlsLinks = listOf(HlsLinks(System.getProperty(ToffeeConfig.BASE_URL_PROPERTY) + "cdn/vod/7/index.m3u8"))
     })
+
+    /** Lets the main thread run until [done] holds, for answers that come over the network. */
+    private fun waitFor(done: () -> Boolean) {
+        val end = System.currentTimeMillis() + 5000
+        while (!done() && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+    }
+
+    private fun stored(type: Class<out io.realm.RealmObject>, id: Long) = Realm.getDefaultInstance().where(type).equalTo(
+        if (type == LicenseRecord::class.java) "channelId" else "id", id).findFirst()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -92,10 +114,20 @@ class LegacyScreensTest {
     fun freeTrialOnboardingAndClearActivity_open() {
         Robolectric.buildActivity(FreeTrailActivity::class.java).setup()
         Robolectric.buildActivity(OnboardingActivity::class.java).setup()
-        // Clear my activity: Cancel closes it without touching the watch history.
-        val clear = Robolectric.buildActivity(DialogActivityDeleteActivity::class.java).setup().get()
-        clear.findViewById<android.view.View>(R.id.cancel_btn)!!.performClick()
-        assertTrue(clear.isFinishing)
+        Realm.getDefaultInstance().executeTransaction {
+            it.insertOrUpdate(SavedVideo().apply { id = 11; videoLength = 1800; partialCompletedVideoLength = 450 })
+            it.insertOrUpdate(CachedChannel().apply { id = 11; position = 900; duration = 1800 })
+        }
+        // Clear my activity: Cancel closes it without touching the watch history; Clear deletes it.
+        val cancelled = Robolectric.buildActivity(DialogActivityDeleteActivity::class.java).setup().get()
+        cancelled.findViewById<View>(R.id.cancel_btn)!!.performClick()
+        assertTrue(cancelled.isFinishing)
+        assertNotNull(stored(SavedVideo::class.java, 11))
+        val cleared = Robolectric.buildActivity(DialogActivityDeleteActivity::class.java).setup().get()
+        cleared.findViewById<View>(R.id.logout_btn)!!.performClick()
+        assertTrue(cleared.isFinishing)
+        assertNull(stored(SavedVideo::class.java, 11))
+        assertNull(stored(CachedChannel::class.java, 11))
     }
 
     @Test
@@ -156,18 +188,64 @@ class LegacyScreensTest {
 
     @Test
     fun detailsAndPlayers_showTheVideo() {
-        // PlaybackActivity titles its player once the video is cached in Realm, which does not run here.
         for (screen in listOf(LiveChannelPlaybackActivity::class.java, VideoDetailsActivity::class.java, VideoDetailsActivity2::class.java, PlaybackActivity::class.java)) {
             val activity = Robolectric.buildActivity(screen, withVideo(screen)).setup().get()
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
             val shown = texts(activity.window.decorView)
-            assertTrue(screen.simpleName, "River Song" in shown || screen == PlaybackActivity::class.java && "Related Videos" in shown)
+            assertTrue(screen.simpleName, "River Song" in shown)
         }
         // The older live player page (only the older player glue, which stays out, makes one).
         val host = Robolectric.buildActivity(FragmentActivity::class.java, withVideo(FragmentActivity::class.java)).setup().get()
         host.supportFragmentManager.beginTransaction().add(android.R.id.content, LiveChannelPlaybackFragment()).commitNow()
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         assertTrue("River Song" in texts(host.window.decorView))
+    }
+
+    @Test
+    fun olderPlayer_keepsAChannelsLicenceAndPlaysWithIt() {
+        AppPreferences(app).apply { putInt(AppPreferences.KEY_DRM_ACTIVE, 1); putInt("pref_vast_FREQUENCY", 1) }
+        val activity = Robolectric.buildActivity(PlaybackActivity::class.java, withVideo(PlaybackActivity::class.java)).setup().get()
+        val player = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
+        player.saveWatchProgress(LicenseRecord().apply { channelId = 8; contentId = "c8"; keySetId = byteArrayOf(8); expiryTime = Long.MAX_VALUE })
+        waitFor { stored(LicenseRecord::class.java, 8) != null }
+        // Playing that channel's DRM content reads the licence back instead of asking for a new one.
+        player.playVideo(VideoItem().apply {
+            id = "8"; type = "VOD"; name = "Harbour Lights"; drmContentId = "c8"
+            hlsLinks = listOf(HlsLinks(System.getProperty(ToffeeConfig.BASE_URL_PROPERTY) + "cdn/vod/8/index.m3u8"))
+        })
+        assertTrue(ShadowLog.getLogsForTag("DRM_T").any { it.msg == "Using existing license" })
+    }
+
+    @Test
+    fun olderHomeAndFavourites_showTheStoredWatchProgress() {
+        // The backend stand-in does not serve the older API: this server answers its history and
+        // favourites with one video.
+        val older = MockWebServer()
+        older.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = if (request.path!!.endsWith("-contents"))
+                MockResponse().setBody("""{"status":0,"response":{"channels":[{"id":"12","type":"VOD","name":"Tide Line"}]}}""")
+            else MockResponse().setResponseCode(404)
+        }
+        val standIn = System.getProperty(ToffeeConfig.BASE_URL_PROPERTY)
+        System.setProperty(ToffeeConfig.BASE_URL_PROPERTY, older.url("/").toString())
+        try {
+            Realm.getDefaultInstance().executeTransaction {
+                it.insertOrUpdate(SavedVideo().apply { id = 12; videoLength = 1800; partialCompletedVideoLength = 450 })
+                it.insertOrUpdate(CachedChannel().apply { id = 12; position = 900; duration = 1800 })
+            }
+            val home = MainFragment()
+            openBrowse(home)
+            val continueRow = (0 until home.adapter.size()).map { home.adapter.get(it) as ListRow }.single { it.headerItem.name == "CONTINUE WATCHING" }
+            waitFor { continueRow.adapter.size() > 0 }
+            assertEquals(25, (continueRow.adapter.get(0) as VideoItem).progress)
+            val favourites = Robolectric.buildActivity(FavoriteVideosActivity::class.java).setup().get()
+                .supportFragmentManager.fragments.filterIsInstance<FavoriteVideosFrag>().single()
+            waitFor { (favourites.adapter?.size() ?: 0) > 0 }
+            assertEquals(50, (favourites.adapter.get(0) as VideoItem).progress)
+        } finally {
+            System.setProperty(ToffeeConfig.BASE_URL_PROPERTY, standIn)
+            older.shutdown()
+        }
     }
 
     @Test
