@@ -14,14 +14,14 @@ import java.util.Objects;
 public class RealmQuery<E extends RealmObject> {
 
     private final Class<E> clazz;
-    private final Map<String, Object> equalities = new LinkedHashMap<>();
+    private final Map<Field, Object> equalities = new LinkedHashMap<>();
 
     RealmQuery(Class<E> clazz) {
         this.clazz = clazz;
     }
 
     public RealmQuery<E> equalTo(String fieldName, Long value) {
-        equalities.put(fieldName, value);
+        equalities.put(field(fieldName), value);
         return this;
     }
 
@@ -46,8 +46,8 @@ public class RealmQuery<E extends RealmObject> {
     }
 
     private boolean matches(E object) {
-        for (Map.Entry<String, Object> equality : equalities.entrySet()) {
-            if (!Objects.equals(Realm.valueOf(object, field(equality.getKey())), equality.getValue())) {
+        for (Map.Entry<Field, Object> equality : equalities.entrySet()) {
+            if (!Objects.equals(Realm.valueOf(object, equality.getKey()), equality.getValue())) {
                 return false;
             }
         }

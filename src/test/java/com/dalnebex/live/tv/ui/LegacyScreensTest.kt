@@ -77,8 +77,8 @@ class LegacyScreensTest {
         }
     }
 
-    private fun stored(type: Class<out io.realm.RealmObject>, id: Long) = Realm.getDefaultInstance().where(type).equalTo(
-        if (type == LicenseRecord::class.java) "channelId" else "id", id).findFirst()
+    private fun stored(type: Class<out io.realm.RealmObject>, id: Long, key: String = "id") =
+        Realm.getDefaultInstance().where(type).equalTo(key, id).findFirst()
 
     private fun texts(view: View): List<String> = when (view) {
         is TextView -> listOf(view.text.toString())
@@ -207,7 +207,7 @@ class LegacyScreensTest {
         val activity = Robolectric.buildActivity(PlaybackActivity::class.java, withVideo(PlaybackActivity::class.java)).setup().get()
         val player = activity.supportFragmentManager.fragments.filterIsInstance<PlaybackFragment>().single()
         player.saveWatchProgress(LicenseRecord().apply { channelId = 8; contentId = "c8"; keySetId = byteArrayOf(8); expiryTime = Long.MAX_VALUE })
-        waitFor { stored(LicenseRecord::class.java, 8) != null }
+        waitFor { stored(LicenseRecord::class.java, 8, "channelId") != null }
         // Playing that channel's DRM content reads the licence back instead of asking for a new one.
         player.playVideo(VideoItem().apply {
             id = "8"; type = "VOD"; name = "Harbour Lights"; drmContentId = "c8"
