@@ -181,7 +181,7 @@ public class Device {
    * A push message with this data (key=value, a value with spaces in double quotes), delivered as Firebase does to the
    * service the manifest registers for com.google.firebase.MESSAGING_EVENT.
    */
-  private void push(String data) throws Exception {
+  public void push(String data) throws Exception {
     Map<String, String> message = new LinkedHashMap<>();
     Matcher pair = Pattern.compile("([^\\s=]+)=(?:\"([^\"]*)\"|(\\S*))").matcher(data);
     while (pair.find()) message.put(pair.group(1), pair.group(2) != null ? pair.group(2) : pair.group(3));

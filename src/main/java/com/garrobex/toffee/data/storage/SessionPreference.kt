@@ -12,6 +12,7 @@ import com.garrobex.toffee.model.CustomerInfoLogin
 import com.garrobex.toffee.model.DecorationConfig
 import com.garrobex.toffee.model.PlayerOverlayData
 import com.garrobex.toffee.model.SubCategory
+import com.garrobex.toffee.util.SingleLiveEvent
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
@@ -94,7 +95,7 @@ class SessionPreference(private val pref: SharedPreferences, private val context
     val seasonNumbers = MutableLiveData<List<Int>>()
     val categories = MutableLiveData<List<Category>>()
     val activePremiumPackList = MutableLiveData<List<ActivePack>>()
-    private val forceLogoutLiveData = MutableLiveData<Boolean>()
+    private val forceLogoutLiveData = SingleLiveEvent<Boolean>()
     private val dataPackList = MutableLiveData<List<ActivePack>>()
     private val sessionChannelId = MutableLiveData<String>()
     private val favoriteIds = MutableLiveData<List<Long>>()

@@ -10,6 +10,7 @@ import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -91,6 +92,24 @@ class SignInTest {
         val code = signInByQr(device, "+8801812345678")
         assertNotEquals("OLD123", code)
         assertTrue(code.map { "$it" }.all { it in device.texts() })
+    }
+
+    @Test
+    fun `a forced logout by push signs out once, and home stays signed out`() {
+        val device = openSignIn()
+        repeat(2) { round ->
+            signInByQr(device, "+88017${round}0000001")
+            val signedIn = device.front()
+            device.push("notificationType=logout message=[\"${session.getInt("customerId", 0)}\"]")
+            // Through the splash to a new home, which stays and takes keys.
+            assertTrue(device.runUntil(15_000) { device.front() is HomeActivity && device.front() !== signedIn })
+            val home = device.front()
+            device.settle(15_000)
+            assertSame(home, device.front())
+            device.press("left")
+            device.select("Sign in")
+            assertTrue(device.runUntil(5_000) { device.texts().any { it.startsWith("Code expires in") } })
+        }
     }
 
     @Test
