@@ -385,6 +385,11 @@ class PlayerFragment : Hilt_PlayerFragment(), LiveChannelPlayerGlue.OnActionClic
         selectedQuality = if (picked) exoPlayer?.videoFormat?.height?.let { "${it}p" } else null
     }
 
+    /** The player reports 0 × 0 while it shows no video (its renderer off, as on an error): no size to lay out. */
+    override fun onVideoSizeChanged(videoWidth: Int, videoHeight: Int) {
+        if (videoWidth > 0 && videoHeight > 0) super<Hilt_PlayerFragment>.onVideoSizeChanged(videoWidth, videoHeight)
+    }
+
     override fun onPlayerError(error: PlaybackException) {
         val channel = channelInfo ?: return
         viewModel.logPlayerAd(
