@@ -89,7 +89,7 @@ class Catalogue(val data: JsonObject) {
         return gson.toJsonTree(mapOf(
             "id" to "${item.id}", "content_id" to "${item.id}", "channel_id" to if (live) "${item.id}" else null,
             "title" to item.title, "program_name" to item.title, "type" to item.type,
-            "description" to s.str("description"), "duration" to s.str("duration"),
+            "description" to s.str("description"), "duration" to s.str("duration"), "publish_date" to s.str("publishDate"),
             "view_count" to "${item.views}", "video_tags" to s.str("tags"), "favorite" to if (favourite) "1" else "0",
             "category_id" to item.category, "sub_category_id" to item.subCategory,
             "category_name" to if (live) names("channelCategories")[s.int("channelCategory")] else categoryNames[item.category], "sub_category" to subCategoryNames[item.subCategory],

@@ -41,6 +41,9 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.annotation.GraphicsMode
 import stubs.device.Device
+import java.text.SimpleDateFormat
+import java.util.Locale
+import java.util.concurrent.TimeUnit
 
 /** The player as the remote reaches it from the home screen, on the app's own component, against the backend stand-in. */
 @RunWith(RobolectricTestRunner::class)
@@ -148,6 +151,9 @@ class PlayerJobsTest {
         assertEquals("Info", focused())
         device.press("enter")
         assertTrue(shows("Two drivers cross a country in a borrowed truck."))
+        val published = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse("2026-03-08 16:30:00")!! // the catalogue's date
+        val days = TimeUnit.MILLISECONDS.toDays(pref.getSystemTime().time - published.time)
+        assertTrue(device.texts().any { it.endsWith(" views - $days days ago") })
     }
 
     @Test
@@ -182,6 +188,8 @@ class PlayerJobsTest {
         assertTrue(device.runUntil(5_000) {
             player.exoPlayer!!.currentTracks.groups.any { g -> (0 until g.length).any { g.isTrackSelected(it) && g.getTrackFormat(it).height == 720 } }
         })
+        // The stand-in serves no segments: the player stops (reporting a video size of 0 × 0), retries, then says so.
+        assertTrue(device.runUntil(60_000) { device.front()!!.getString(R.string.internet_not_stable) in device.texts() })
     }
 
     @Test
