@@ -21,6 +21,7 @@ import com.garrobex.toffee.data.database.ToffeeDatabase
 import com.garrobex.toffee.data.database.localSync
 import com.garrobex.toffee.di.NetworkModuleLib
 import com.garrobex.toffee.model.ChannelInfo
+import com.garrobex.toffee.util.Utils
 import kotlinx.coroutines.runBlocking
 import com.garrobex.toffeetv.R
 import okhttp3.mockwebserver.Dispatcher
@@ -41,8 +42,6 @@ import org.robolectric.shadows.ShadowNetwork
 import org.robolectric.shadows.ShadowNetworkInfo
 import org.robolectric.annotation.GraphicsMode
 import stubs.device.Device
-import java.text.SimpleDateFormat
-import java.util.Locale
 import java.util.concurrent.TimeUnit
 
 /** The player as the remote reaches it from the home screen, on the app's own component, against the backend stand-in. */
@@ -151,7 +150,7 @@ class PlayerJobsTest {
         assertEquals("Info", focused())
         device.press("enter")
         assertTrue(shows("Two drivers cross a country in a borrowed truck."))
-        val published = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).parse("2026-03-08 16:30:00")!! // the catalogue's date
+        val published = Utils.getDate("2026-03-08 16:30:00") // the catalogue's date
         val days = TimeUnit.MILLISECONDS.toDays(pref.getSystemTime().time - published.time)
         assertTrue(device.texts().any { it.endsWith(" views - $days days ago") })
     }
