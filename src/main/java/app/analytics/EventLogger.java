@@ -315,16 +315,22 @@ public final class EventLogger implements EventSinkImpl {
                         bundle.putString(toFbParamKey(key), (String) value);
                     } else if (value instanceof List) {
                         Object nestedBundles;
-                        Map map = value instanceof Map ? (Map) value : null;
-                        if (map != null) {
-                            nestedBundles = new ArrayList(map.size());
-                            Iterator it = map.entrySet().iterator();
-                            while (it.hasNext()) {
-                                Map.Entry nestedEntry = (Map.Entry) it.next();
-                                String nestedKey = (String) nestedEntry.getKey();
-                                Object nestedValue = nestedEntry.getValue();
+                        List list = (List) value;
+                        if (list != null) {
+                            nestedBundles = new ArrayList(list.size());
+                            for (Object item : list) {
+                                Map map = item instanceof Map ? (Map) item : null;
+                                if (map == null) {
+                                    continue;
+                                }
                                 Bundle nestedBundle = new Bundle();
-                                nestedBundle.putString(toFbParamKey(nestedKey), nestedValue != null ? nestedValue.toString() : null);
+                                Iterator it = map.entrySet().iterator();
+                                while (it.hasNext()) {
+                                    Map.Entry nestedEntry = (Map.Entry) it.next();
+                                    String nestedKey = (String) nestedEntry.getKey();
+                                    Object nestedValue = nestedEntry.getValue();
+                                    nestedBundle.putString(toFbParamKey(nestedKey), nestedValue != null ? nestedValue.toString() : null);
+                                }
                                 ((ArrayList) nestedBundles).add(nestedBundle);
                             }
                         } else {
@@ -367,8 +373,8 @@ public final class EventLogger implements EventSinkImpl {
                     bundle.remove("currency");
                     // The typed getParcelableArrayList overload exists only from API 33. Older
                     // releases use the untyped one.
-                    Iterable parcelableItems = Build.VERSION.SDK_INT >= 33 ? CompatUtils.getParcelableItems(bundle) : bundle.getParcelableArrayList("items");
                     String fbParamKey = toFbParamKey("items");
+                    Iterable parcelableItems = Build.VERSION.SDK_INT >= 33 ? bundle.getParcelableArrayList(fbParamKey, Bundle.class) : bundle.getParcelableArrayList(fbParamKey);
                     JSONArray itemsJson = new JSONArray();
                     if (parcelableItems != null) {
                         Iterator itemIterator = parcelableItems.iterator();
