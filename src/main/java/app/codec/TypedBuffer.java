@@ -406,7 +406,7 @@ public class TypedBuffer implements PathSink, TimestampSearcher {
      * queue is empty. When not strict, one later entry is also taken if it is closer. With times
      * 10, 20, 35 and target 30, non-strict returns 35 (5 < 10) and strict returns 20.
      */
-    public final Object dropBefore(long fullyConsumedVideoDurationUs, boolean strictly) {
+    public final synchronized Object dropBefore(long fullyConsumedVideoDurationUs, boolean strictly) {
         Object minDiffSample = null;
         long minDiffUs = Long.MAX_VALUE;
         while (this.limit > 0) {
@@ -424,7 +424,7 @@ public class TypedBuffer implements PathSink, TimestampSearcher {
      * Precondition: the queue is not empty. The slot is cleared so the queue stops referencing the
      * value.
      */
-    public final Object pollHead() {
+    public final synchronized Object pollHead() {
         Checks.checkState(this.limit > 0);
         Object oldestSample = ((Object[]) this.aux)[this.pos];
         ((Object[]) this.aux)[this.pos] = null;
