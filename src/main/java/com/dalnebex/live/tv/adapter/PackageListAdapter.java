@@ -204,11 +204,15 @@ public class PackageListAdapter extends RecyclerView.Adapter{
                 // set package price on screen
                 if(subscribedPackage.getPrice() > 0){
                     holder1.packagePrice.setText(subscribedPackage.getPrice()+" BDT.");
+                } else {
+                    holder1.packagePrice.setText("");
                 }
 
                 // set package duration on screen
                 if(subscribedPackage.getIsFree() == 0){
                     holder1.packageDuration.setText(subscribedPackage.getDuration()+" Day");
+                } else {
+                    holder1.packageDuration.setText("");
                 }
 
                 // Discount is compared as text, so only the exact string "0" hides it. Any other
@@ -216,9 +220,13 @@ public class PackageListAdapter extends RecyclerView.Adapter{
                 if(!subscribedPackage.getDiscount().equals("0")){
                     holder1.discount.setText(subscribedPackage.getDiscount()+" BDT.");
                     holder1.discount.setPaintFlags(holder1.discount.getPaintFlags()| Paint.STRIKE_THRU_TEXT_FLAG);
+                } else {
+                    holder1.discount.setText("");
+                    holder1.discount.setPaintFlags(holder1.discount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
                 if(!subscribedPackage.getPackageExpireDate().equals("")){
+                    holder1.packageStartEndDate.setText("");
                     try {
                         System.out.println("SAVED DATE : " + preferences.getString("SERVER_TIME", ""));
                         System.out.println("EXPIRE TIME : " + subscribedPackage.getPackageExpireDate());
@@ -226,8 +234,8 @@ public class PackageListAdapter extends RecyclerView.Adapter{
                         SimpleDateFormat simpleDateFormat = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss");
                         simpleDateFormat.setTimeZone(TimeZone.getTimeZone("Asia/Dhaka"));
                         // When no server time is stored or either string does not match the
-                        // pattern, parse throws ParseException and the countdown label is left as
-                        // it was.
+                        // pattern, parse throws ParseException and the countdown label stays
+                        // empty.
                         Date currentDate = simpleDateFormat.parse(preferences.getString("SERVER_TIME", ""));
                         Date packageDate = simpleDateFormat.parse(subscribedPackage.getPackageExpireDate());
                         // Both strings are parsed with the same Dhaka zone, so the device zone
@@ -235,7 +243,7 @@ public class PackageListAdapter extends RecyclerView.Adapter{
                         // time, not the device clock.
                         long   different = packageDate.getTime() - currentDate.getTime();
                         // A package that has already expired gives a negative difference and
-                        // leaves the label untouched.
+                        // leaves the label empty.
                         if(different >= 0) {
                             long secondsInMilli = 1000;
                             long minutesInMilli = secondsInMilli * 60;
@@ -312,11 +320,15 @@ public class PackageListAdapter extends RecyclerView.Adapter{
                 holder1.packageName.setText(subscribedPackage.getPackageName());
                 if(subscribedPackage.getPrice() > 0){
                     holder1.packagePrice.setText(subscribedPackage.getPrice()+" BDT.");
+                } else {
+                    holder1.packagePrice.setText("");
                 }
                 // Unlike the commercial rows, any isFree value other than 1 shows the duration
                 // here.
                 if(subscribedPackage.getIsFree() != 1){
                     holder1.packageDuration.setText(subscribedPackage.getDuration()+" Day");
+                } else {
+                    holder1.packageDuration.setText("");
                 }
 
                 Glide.with(context).load(subscribedPackage.getPackageStbLogo()).fitCenter().placeholder(R.drawable.free_package_icon).into(holder1.packageImage);
@@ -335,18 +347,26 @@ public class PackageListAdapter extends RecyclerView.Adapter{
                 holder1.packageName.setText(subscribedPackage.getPackageName());
                 if(subscribedPackage.getPrice() > 0){
                     holder1.packagePrice.setText(subscribedPackage.getPrice()+" BDT.");
+                } else {
+                    holder1.packagePrice.setText("");
                 }
                 if(subscribedPackage.getIsFree() == 0){
                     holder1.packageDuration.setText(subscribedPackage.getDuration()+" Day");
+                } else {
+                    holder1.packageDuration.setText("");
                 }
 
                 if(!subscribedPackage.getDiscount().equals("0")){
                     holder1.discount.setText(subscribedPackage.getDiscount()+" BDT.");
                     holder1.discount.setPaintFlags(holder1.discount.getPaintFlags() | Paint.STRIKE_THRU_TEXT_FLAG );
+                } else {
+                    holder1.discount.setText("");
+                    holder1.discount.setPaintFlags(holder1.discount.getPaintFlags() & ~Paint.STRIKE_THRU_TEXT_FLAG);
                 }
 
                 // Same countdown as for subscribed rows, measured against the stored server time.
                 if(!subscribedPackage.getPackageExpireDate().equals("")){
+                    holder1.packageStartEndDate.setText("");
                     try {
 
 
