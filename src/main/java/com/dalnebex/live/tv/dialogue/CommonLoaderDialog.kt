@@ -2,15 +2,19 @@ package com.dalnebex.live.tv.dialogue
 
 import android.app.Dialog
 import android.content.Context
+import android.content.ContextWrapper
 import com.garrobex.toffeetv.R
 
 object CommonLoaderDialog {
     private var dialog:Dialog? = null
     fun show(context: Context?){
-        // Built once from the first non-null context and reused afterwards; later calls show that
-        // same dialog, whatever context they pass.
-        if(dialog == null){
+        // Built from the first non-null context and rebuilt when a different context is passed;
+        // a null context shows the current dialog.
+        if(dialog == null || (context != null && (dialog?.context as? ContextWrapper)?.baseContext !== context)){
             if(context != null){
+                try {
+                    dialog?.dismiss()
+                }catch (_:Exception){}
                 dialog = Dialog(context, R.style.FullScreenDialogStyle)
                 dialog?.setCancelable(true)
                 dialog?.setContentView(R.layout.common_loader)
