@@ -25,7 +25,8 @@ class ToffeeDialog {
     ) {
         binding = ToffeeDialogBinding.inflate(LayoutInflater.from(context))
 
-        dialog = Dialog(context)
+        val currentDialog = Dialog(context)
+        dialog = currentDialog
         dialog?.setContentView(binding!!.root)
 
         dialog?.setCancelable(cancellable)
@@ -61,12 +62,12 @@ class ToffeeDialog {
             // Callbacks run before dismissal, while the dialog is still showing.
             negativeButton.setOnClickListener {
                 negativeCallBack?.invoke()
-                dialog?.dismiss()
+                currentDialog.dismiss()
             }
 
             positiveButton.setOnClickListener {
                 positiveCallBack?.invoke()
-                dialog?.dismiss()
+                currentDialog.dismiss()
             }
         }
 
@@ -76,8 +77,10 @@ class ToffeeDialog {
         // Dropping both references on dismissal lets the binding and dialog be collected once
         // closed.
         dialog?.setOnDismissListener {
-            binding = null
-            dialog = null
+            if (dialog === currentDialog) {
+                binding = null
+                dialog = null
+            }
         }
 
     }
