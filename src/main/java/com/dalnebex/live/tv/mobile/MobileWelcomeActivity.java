@@ -50,4 +50,10 @@ public class MobileWelcomeActivity extends Activity {
 
 
     }
+
+    @Override
+    protected void onDestroy() {
+        mHandler.removeCallbacks(mPendingLauncherRunnable);
+        super.onDestroy();
+    }
 }
