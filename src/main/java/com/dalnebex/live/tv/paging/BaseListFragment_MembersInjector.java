@@ -10,4 +10,7 @@ import dagger.internal.QualifierMetadata;
 @QualifierMetadata
 @DaggerGenerated
 public final class BaseListFragment_MembersInjector<T> implements MembersInjector<BaseListFragment<T>> {
+  @Override
+  public void injectMembers(BaseListFragment<T> instance) {
+  }
 }
