@@ -44,9 +44,9 @@ public class LiveChannelPlayerGlue1 extends PlaybackTransportControlGlue<Leanbac
             if(keyCode == KeyEvent.KEYCODE_BACK){
                 return super.onKey(view, keyCode, event);
             }
-            // This runs before the action filter, so the toast appears for Menu key-down and
-            // key-up events alike.
-            if (keyCode == KeyEvent.KEYCODE_MENU) {
+            // This runs before the action filter, so the toast is limited to the Menu key-down
+            // event here.
+            if (keyCode == KeyEvent.KEYCODE_MENU && event.getAction() == KeyEvent.ACTION_DOWN) {
                 System.out.println("$pressed: Menu");
                 Toast.makeText(getContext(), "Menu Pressed", Toast.LENGTH_SHORT).show();
 
