@@ -6,6 +6,6 @@ public class GetTVUserCredentials
     /**
      * This int hides BaseRequest's short deviceType, which still holds 4.
      */
-    public int deviceType;
+    public transient int deviceType;
     public String tvKey;
 }
