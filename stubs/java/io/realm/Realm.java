@@ -56,6 +56,15 @@ public class Realm implements Closeable {
         writeLock.unlock();
     }
 
+    public boolean isInTransaction() {
+        return writeLock.isHeldByCurrentThread();
+    }
+
+    /** Ends the transaction without a commit; as with a failed one, what it wrote stays. */
+    public void cancelTransaction() {
+        writeLock.unlock();
+    }
+
     public void executeTransaction(Transaction transaction) {
         beginTransaction();
         try {

@@ -124,10 +124,19 @@ public class FirebaseMessagingService extends com.google.firebase.messaging.Fire
             public void onResponse(UgcUnverifiedResponse response, String tag) {
                 if (response.response != null) {
                     Realm realm = Realm.getDefaultInstance();
-                    realm.beginTransaction();
-                    realm.where(CachedChannel.class).findAll().deleteAllFromRealm();
-                    realm.where(CachedContent.class).findAll().deleteAllFromRealm();
-                    realm.commitTransaction();
+                    try {
+                        realm.beginTransaction();
+                        realm.where(CachedChannel.class).findAll().deleteAllFromRealm();
+                        realm.where(CachedContent.class).findAll().deleteAllFromRealm();
+                        realm.commitTransaction();
+                    } catch (RuntimeException e) {
+                        if (realm.isInTransaction()) {
+                            realm.cancelTransaction();
+                        }
+                        throw e;
+                    } finally {
+                        realm.close();
+                    }
 
                     prefs.putBoolean("IS_CREDENTIAL_SAVED", false);
                     prefs.putString("CLIENT_USERNAME", "");
