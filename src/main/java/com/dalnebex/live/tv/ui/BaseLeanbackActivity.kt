@@ -65,6 +65,8 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
 
     private val gson = Gson()
 
+    private var isMediaCdnObserved = false
+
     private fun fetchChannels(screenId: String?, channels: List<ChannelInfo>) {
         // A null screen id maps to category 0. A non-numeric id throws NumberFormatException.
         val catId = screenId?.toInt() ?: 0
@@ -90,60 +92,63 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
 
         // The observer is registered before the fetch below, so the result of that fetch reaches
         // it.
-        observe(viewModel.mediaCdnSignUrl) {
-            if (it is Resource.Success) {
-                val signUrl = it.data
-                val mediaUrl = it.data?.primaryUrl ?: it.data?.fallbackUrl
-                val primaryUrl = signUrl?.primaryUrl
-                // The cached ChannelInfo is modified in place, then copy() takes a snapshot of it.
-                // URL type 1 channels get the signed URL. Other types have only the first HLS link's
-                // url and backupUrl replaced.
-                val newChannelInfo = channelInfo?.run {
-                    if (signUrl != null && primaryUrl != null) {
-                        if (channelInfo?.urlType == 1) {
-                            this.signedUrl = signUrl.signedUrl
-                        } else {
-                            hlsLinks = channelInfo?.hlsLinks?.let { alinks ->
-                                val alinkRes = arrayListOf<HlsLinks>()
-                                alinks.mapIndexed { index, value ->
-                                    if (index == 0) {
-                                        value.url = signUrl.signedUrl
-                                        value.backupUrl = signUrl.signedUrl
+        if (!isMediaCdnObserved) {
+            isMediaCdnObserved = true
+            observe(viewModel.mediaCdnSignUrl) {
+                if (it is Resource.Success) {
+                    val signUrl = it.data
+                    val mediaUrl = it.data?.primaryUrl ?: it.data?.fallbackUrl
+                    val primaryUrl = signUrl?.primaryUrl
+                    // The cached ChannelInfo is modified in place, then copy() takes a snapshot of it.
+                    // URL type 1 channels get the signed URL. Other types have only the first HLS link's
+                    // url and backupUrl replaced.
+                    val newChannelInfo = channelInfo?.run {
+                        if (signUrl != null && primaryUrl != null) {
+                            if (channelInfo?.urlType == 1) {
+                                this.signedUrl = signUrl.signedUrl
+                            } else {
+                                hlsLinks = channelInfo?.hlsLinks?.let { alinks ->
+                                    val alinkRes = arrayListOf<HlsLinks>()
+                                    alinks.mapIndexed { index, value ->
+                                        if (index == 0) {
+                                            value.url = signUrl.signedUrl
+                                            value.backupUrl = signUrl.signedUrl
+                                        }
+                                        alinkRes.add(value)
                                     }
-                                    alinkRes.add(value)
+                                    alinkRes
                                 }
-                                alinkRes
                             }
                         }
+                        // These are assigned even when the response fields are null. The DRM token is
+                        // replaced only when a fallback URL exists.
+                        this.mediaUrl = primaryUrl
+                        val fullbackUrl = signUrl?.fallbackUrl
+                        if (signUrl != null && fullbackUrl != null) this.drmToken =
+                            signUrl.drmToken
+                        this.backupUrl = fullbackUrl
+                        copy()
                     }
-                    // These are assigned even when the response fields are null. The DRM token is
-                    // replaced only when a fallback URL exists.
-                    this.mediaUrl = primaryUrl
-                    val fullbackUrl = signUrl?.fallbackUrl
-                    if (signUrl != null && fullbackUrl != null) this.drmToken =
-                        signUrl.drmToken
-                    this.backupUrl = fullbackUrl
-                    copy()
-                }
-                lifecycleScope.launch {
-                    // toLong() throws on a non-numeric id.
-                    newChannelInfo?.id?.toLong()?.let { id ->
-                        cdnChannelItemRepository.updateByChannelId(
-                            channelId = id,
-                            expiryDate = newChannelInfo.cdnUpdateTime ?: newChannelInfo.updateTime,
-                            json = gson.toJson(newChannelInfo)
-                        )
+                    lifecycleScope.launch {
+                        // toLong() throws on a non-numeric id.
+                        newChannelInfo?.id?.toLong()?.let { id ->
+                            cdnChannelItemRepository.updateByChannelId(
+                                channelId = id,
+                                expiryDate = newChannelInfo.cdnUpdateTime ?: newChannelInfo.updateTime,
+                                json = gson.toJson(newChannelInfo)
+                            )
+                        }
                     }
+                    // Success and failure both clear channelInfo, so each later request must set it
+                    // again through checkAndUpdateMediaCdnConfig.
+                    channelInfo = null
+                    newChannelInfo?.let { info ->
+                        onChannelReady?.invoke(info)
+                    }
+                } else if (it is Resource.Failure) {
+                    channelInfo = null
+                    showToast("Try Again")
                 }
-                // Success and failure both clear channelInfo, so each later request must set it
-                // again through checkAndUpdateMediaCdnConfig.
-                channelInfo = null
-                newChannelInfo?.let { info ->
-                    onChannelReady?.invoke(info)
-                }
-            } else if (it is Resource.Failure) {
-                channelInfo = null
-                showToast("Try Again")
             }
         }
         // "0" is sent when no channel is set.
