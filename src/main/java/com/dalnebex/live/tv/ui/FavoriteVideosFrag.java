@@ -115,6 +115,15 @@ public class FavoriteVideosFrag extends VerticalGridSupportFragment implements A
         realm = Realm.getDefaultInstance();
     }
 
+    @Override
+    public void onDestroy() {
+        if (realm != null) {
+            realm.close();
+            realm = null;
+        }
+        super.onDestroy();
+    }
+
     private final class ItemPresenter implements OnItemViewSelectedListener {
         @Override
         public void onItemSelected(Presenter.ViewHolder viewHolder, Object item, RowPresenter.ViewHolder rowViewHolder, Row row) {
