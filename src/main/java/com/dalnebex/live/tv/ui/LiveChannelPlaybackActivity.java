@@ -131,11 +131,12 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
             realm.where(CachedChannel.class).findAll().deleteAllFromRealm();
             realm.where(CachedContent.class).findAll().deleteAllFromRealm();
             realm.commitTransaction();
+            realm.close();
 
             //Save preference related information
             preferences.putBoolean("IS_CREDENTIAL_SAVED", false);
             preferences.putString("CLIENT_USERNAME", "");
-            preferences.putInt(AppPreferences.PREFS_NAME, 0);
+            preferences.putInt("CLIENT_ID", 0);
             preferences.putString("CLIENT_PASSWORD", "");
             preferences.putBoolean("IS_USER_VERIFIED", false);
             preferences.putString("PHONE_NUMBER", "");
@@ -145,6 +146,7 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
             Intent intent = new Intent(this, LoginSystemChooserActivity.class);
             intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);
             startActivity(intent, ActivityOptionsCompat.makeSceneTransitionAnimation(this).toBundle());
+            return;
         }
 
         if (((MyApplication) getApplication()).isDebug()) {
@@ -350,9 +352,11 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
 
             // The overlay hides itself after the overlay duration in seconds. The timer fires on a
             // background thread, so the view change is posted back to the UI thread.
-            new Timer().schedule(new TimerTask() {
+            final Timer overlayTimer = new Timer();
+            overlayTimer.schedule(new TimerTask() {
                 @Override
                 public void run() {
+                    overlayTimer.cancel();
                     runOnUiThread(new Runnable() {
                         @Override
                         public void run() {
