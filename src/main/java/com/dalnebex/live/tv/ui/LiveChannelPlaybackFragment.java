@@ -75,6 +75,8 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
         mVideo = getActivity().getIntent().getParcelableExtra("Video");
         mPlaylist = new Playlist<>();
         mPlaylist.add(mVideo);
+        // Position 0 is the intent's video, which was just added.
+        mPlaylist.setCurrentPosition(0);
 
         relatedVideosRowAdapter = new ArrayObjectAdapter(new CardPresenter(getActivity()));
         // With pref_channel_change set, the overlay starts hidden, and showControlsOverlay below
@@ -153,14 +155,12 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
 
         play(mVideo);
 
-        // Position 0 is the intent's video, which was added first in onCreate.
-        mPlaylist.setCurrentPosition(0);
-
         ArrayObjectAdapter adapter = initializeRelatedVideosRow();
         setAdapter(adapter);
     }
 
     public void play(VideoItem video) {
+        mVideo = video;
         mPlayerGlue.setTitle(video.program_name);
         mPlayerGlue.setSubtitle(video.type);
 
@@ -228,14 +228,14 @@ public class LiveChannelPlaybackFragment extends VideoSupportFragment {
         request.password = preferences.getString("CLIENT_PASSWORD", "");
         // Asynchronous: channels are appended to both the row and the playlist when the reply
         // arrives, so next and previous reach them only afterwards. Errors are ignored and the row
-        // stays empty. The adapter and playlist live from onCreate, so each re-initialisation
-        // appends the list again.
+        // stays empty. The adapter and playlist live from onCreate, so the list is appended only
+        // while the row is still empty.
         new RequestHandler<GetContentResponse>(getActivity(), new OnResponseReceiveListener<GetContentResponse>() {
             @Override
             public void onResponse(GetContentResponse data, String path) {
                 if (data.response != null) {
 
-                    if (data.response.channels != null) {
+                    if (data.response.channels != null && relatedVideosRowAdapter.size() == 0) {
                         for (VideoItem v : data.response.channels) {
                             relatedVideosRowAdapter.add(v);
                             mPlaylist.add(v);
