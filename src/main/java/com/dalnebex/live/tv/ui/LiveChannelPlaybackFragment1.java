@@ -246,6 +246,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
      * Only the first HLS link is used, so hlsLinks must hold at least one entry.
      */
     public void play(VideoItem video) {
+        mVideo = video;
         mPlayerGlue.setTitle(video.program_name);
         mPlayerGlue.setSubtitle(video.type);
         prepareMediaForPlaying(video.hlsLinks.get(0).hls_url_stb);
@@ -460,7 +461,8 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
 
             public void onResponse(GetContentResponse response, String timeTaken) {
                 if (response.response != null) {
-                    if (response.response.channels != null) {
+                    if (response.response.channels != null && !isRelatedVideosResponseSuccess) {
+                        isRelatedVideosResponseSuccess = true;
                         // index is 1-based while counting, so index-1 matches the 0-based order of
                         // mPlaylist.add. For example, a match on the third channel sets position
                         // 2. If no id matches, this loop leaves the position unchanged, and with
@@ -727,7 +729,7 @@ public class LiveChannelPlaybackFragment1 extends VideoSupportFragment {
             // A stream that fell behind the live window is rebuilt so playback rejoins at the live
             // edge. Any other error only refreshes the track logging.
             if (isBehindLiveWindow(e)) {
-
+                releasePlayer();
                 initializePlayer();
             } else {
 
