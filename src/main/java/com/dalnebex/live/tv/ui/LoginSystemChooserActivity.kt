@@ -39,7 +39,7 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
     private lateinit var requestHandler: ApiRequest<SignInResponse>
     /**
      * Assigned only when the Firebase instance-ID task succeeds. Reading it first throws
-     * UninitializedPropertyAccessException, so both requests assume the token has already arrived.
+     * UninitializedPropertyAccessException, so both requests fall back to the stored FCM_TOKEN until it arrives.
      */
     private lateinit var fcmToken: String
     private lateinit var skipButton: Button
@@ -118,7 +118,7 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
         signInRequest = SignInRequest()
         signInRequest.customerId = username
         signInRequest.password = password
-        signInRequest.fcmToken = fcmToken
+        signInRequest.fcmToken = if (::fcmToken.isInitialized) fcmToken else preferences.getString("FCM_TOKEN", "")
         signInRequest.contact = preferences.getString("PHONE_NUMBER", "")
         signInRequest.deviceId = preferences.getString("DEVICE_ID", "")
         requestHandler.send("api-login-v2", signInRequest.toJson())
@@ -237,7 +237,7 @@ class LoginSystemChooserActivity : AppCompatActivity(), ApiCallback<SignInRespon
         }
 
         ugcCredentialRequest.contact = preferences.getString("PHONE_NUMBER","")
-        ugcCredentialRequest.fcmToken = fcmToken
+        ugcCredentialRequest.fcmToken = if (::fcmToken.isInitialized) fcmToken else preferences.getString("FCM_TOKEN", "")
 
         val requestHandlerUgcCredential: ApiRequest<UgcCredentialResponse> = ApiRequest(this,object:
         ApiCallback<UgcCredentialResponse> {
