@@ -85,10 +85,17 @@ public class LogoutActivity extends FragmentActivity {
                 public void onResponse(UgcUnverifiedResponse response_data, String message) {
                     if (response_data.response != null) {
                         Realm realm = Realm.getDefaultInstance();
-                        realm.beginTransaction();
-                        realm.where(CachedChannel.class).findAll().deleteAllFromRealm();
-                        realm.where(CachedContent.class).findAll().deleteAllFromRealm();
-                        realm.commitTransaction();
+                        try {
+                            realm.beginTransaction();
+                            realm.where(CachedChannel.class).findAll().deleteAllFromRealm();
+                            realm.where(CachedContent.class).findAll().deleteAllFromRealm();
+                            realm.commitTransaction();
+                        } finally {
+                            if (realm.isInTransaction()) {
+                                realm.cancelTransaction();
+                            }
+                            realm.close();
+                        }
                         prefs.putBoolean("IS_CREDENTIAL_SAVED", false);
                         prefs.putString("CLIENT_USERNAME", "");
                         prefs.putInt(AppPreferences.CLIENT_ID_KEY, 0);
