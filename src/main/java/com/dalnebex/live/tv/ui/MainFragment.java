@@ -306,6 +306,7 @@ public class MainFragment extends BrowseSupportFragment {
 	@Override
 	public void onDestroy() {
 		EventBus.getDefault().unregister(this);
+		realm.close();
 		super.onDestroy();
 	}
 
@@ -530,7 +531,7 @@ public class MainFragment extends BrowseSupportFragment {
                                 Toast.makeText(mContext, "No More VOD Items Available", Toast.LENGTH_SHORT).show();
                             }
                         }
-                    } else if (video.type.equals("CATCHUP")) {
+                    } else if (video.type.equals("CATCHUP") && catchupAdapter != null) {
                         int currentSize = catchupAdapter.size();
                         int position = catchupAdapter.indexOf(item);
                         //check if position is last element
@@ -569,7 +570,7 @@ public class MainFragment extends BrowseSupportFragment {
                     // The first item's type decides whether the whole page is taken. Totals and
                     // items are updated only for a CATCHUP page. Other pages are ignored,
                     // including removal of the indicator.
-                    if ("CATCHUP".equals(response.response.channels.get(0).type)) {
+                    if (!response.response.channels.isEmpty() && "CATCHUP".equals(response.response.channels.get(0).type)) {
                         totalCatchupItems = response.response.totalCount;
                         List<VideoItem> videos = response.response.channels;
                         if (catchupMoreLoadingVisiable) {
@@ -579,7 +580,7 @@ public class MainFragment extends BrowseSupportFragment {
                             catchupAdapter.addPosts(videos);
                         }
                     }
-                } else if (response.response != null && response.response.channels.toString().equals("null")) {
+                } else if (response.response != null && response.response.channels == null) {
                     if (catchupMoreLoadingVisiable) {
                         catchupAdapter.removeLoading();
                     }
@@ -627,7 +628,7 @@ public class MainFragment extends BrowseSupportFragment {
                     System.out.println("VOD RESPONSE" + response.response.channels.get(0).program_name);
                 }
                 if (response.response != null && response.response.channels != null) {
-                    if ("VOD".equals(response.response.channels.get(0).type)) {
+                    if (!response.response.channels.isEmpty() && "VOD".equals(response.response.channels.get(0).type)) {
                         totalVodItems = response.response.totalCount;
                         List<VideoItem> videoItems = response.response.channels;
                         if (vodMoreLoadingVisiable) {
@@ -637,7 +638,7 @@ public class MainFragment extends BrowseSupportFragment {
                             vodAdapter.addPosts(videoItems);
                         }
                     }
-                } else if (response.response != null && response.response.channels.toString().equals("null")) {
+                } else if (response.response != null && response.response.channels == null) {
                     if (vodMoreLoadingVisiable) {
                         vodAdapter.removeLoading();
                     }
@@ -683,7 +684,7 @@ public class MainFragment extends BrowseSupportFragment {
                     getFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
                     // Only a page whose first item is LIVE updates totalLiveChannels and appends
                     // items. The load-more check compares against that total.
-                    if ("LIVE".equals(response.response.channels.get(0).type)) {
+                    if (!response.response.channels.isEmpty() && "LIVE".equals(response.response.channels.get(0).type)) {
                         totalLiveChannels = response.response.totalCount;
                         List<VideoItem> channels = response.response.channels;
                         if (liveChannelMoreLoadingVisiable) {
@@ -693,7 +694,7 @@ public class MainFragment extends BrowseSupportFragment {
                             liveChannelAdapter.addPosts(channels);
                         }
                     }
-                } else if (response.response != null && response.response.channels.toString().equals("null")) {
+                } else if (response.response != null && response.response.channels == null) {
                     if (liveChannelMoreLoadingVisiable) {
                         liveChannelAdapter.removeLoading();
                     }
@@ -764,7 +765,7 @@ public class MainFragment extends BrowseSupportFragment {
                         isRecentVideosRowVisible = true;
                     }
 
-                } else if (response.response != null && response.response.channels.toString().equals("null")) {
+                } else if (response.response != null && response.response.channels == null) {
                     categoryAdapter.remove(continueContentRow);
                 }
             }
@@ -828,7 +829,7 @@ public class MainFragment extends BrowseSupportFragment {
     }
 
     private void loadMostPopularVideoContent(int limit, int offset) {
-        String data = "feature-contents-v2/4/VOD/1/0/10/0/" + preferences.getInt("DB_VERSION_getFeatureContentsV2", 0);
+        String data = "feature-contents-v2/4/VOD/1/0/" + limit + "/" + offset + "/" + preferences.getInt("DB_VERSION_getFeatureContentsV2", 0);
 
         FeatureContentsV2HeaderValue headerValue = new FeatureContentsV2HeaderValue();
         headerValue.setCustomerId(String.valueOf(preferences.getInt("CLIENT_ID", 0)));
@@ -863,7 +864,7 @@ public class MainFragment extends BrowseSupportFragment {
                                 }
                             }
 
-                        } else if (response.response != null && response.response.channels.toString().equals("null")) {
+                        } else if (response.response != null && response.response.channels == null) {
                             if (popularItemsMoreLoadingVisible) {
                                 mostPopularContent.removeLoading();
                             }
