@@ -601,6 +601,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         private RequestHandler requestHandler;
         private AppPreferences preferences;
         private SpinnerFragment mSpinnerFragment;
+        private int requestedOffset = -1;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -692,6 +693,7 @@ public class MainFragment2 extends BrowseSupportFragment {
             if(mSpinnerFragment != null && isVisible()){
                 requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
+            requestedOffset = -1;
             Toast.makeText(getActivity(), "onError Executed", Toast.LENGTH_SHORT).show();
         }
 
@@ -728,8 +730,9 @@ public class MainFragment2 extends BrowseSupportFragment {
                     int index = adapter.indexOf(item);
                     // Any selection within the last six items triggers a load. With the first 15
                     // items, selecting any index from 9 to 14 asks for 10 more at offset 15, and
-                    // each such selection sends that same request again until the adapter grows.
-                    if(index >= askedItems-6){
+                    // that offset is requested only once.
+                    if(index >= askedItems-6 && askedItems != requestedOffset){
+                        requestedOffset = askedItems;
                         getRecentContents(10,askedItems);
                     }
                 }
@@ -761,6 +764,7 @@ public class MainFragment2 extends BrowseSupportFragment {
         private RequestHandler requestHandler;
         private AppPreferences preferences;
         private SpinnerFragment mSpinnerFragment;
+        private int requestedOffset = -1;
 
         @Override
         public void onCreate(@Nullable Bundle savedInstanceState) {
@@ -847,6 +851,7 @@ public class MainFragment2 extends BrowseSupportFragment {
             if(mSpinnerFragment != null){
                 requireActivity().getSupportFragmentManager().beginTransaction().remove(mSpinnerFragment).commit();
             }
+            requestedOffset = -1;
             Toast.makeText(getActivity(),"onError Executed",Toast.LENGTH_SHORT).show();
         }
 
@@ -881,9 +886,10 @@ public class MainFragment2 extends BrowseSupportFragment {
                 if(item instanceof VideoItem){
                     int askedItems = adapter.size();
                     int index = adapter.indexOf(item);
-                    // Same rule as the history grid. With 15 items, indices 9 to 14 each request
-                    // 10 more at offset 15.
-                    if(index >= askedItems-6){
+                    // Same rule as the history grid. With 15 items, indices 9 to 14 trigger one
+                    // request for 10 more at offset 15.
+                    if(index >= askedItems-6 && askedItems != requestedOffset){
+                        requestedOffset = askedItems;
                         getFavoriteContents(10,askedItems);
                     }
                 }
