@@ -37,6 +37,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
     private ArrayObjectAdapter rowsAdapter;
     private AppPreferences prefs;
     private BackgroundManager backgroundManager;
+    private Handler handler;
 
     public static final Companion Companion = new Companion();
 
@@ -204,7 +205,7 @@ public final class MainFragment3 extends BrowseSupportFragment {
         setAdapter(rowsAdapter = new ArrayObjectAdapter(new ListRowPresenter()));
 
         // menu rows are added after a short delay
-        Handler handler = new Handler();
+        handler = new Handler();
         final MainFragment3 fragment = this;
         handler.postDelayed(() -> delayedSetupRows(fragment), 2000);
 
@@ -253,5 +254,13 @@ public final class MainFragment3 extends BrowseSupportFragment {
         bk = backgroundManager;
 
         qm.registerFragment(PageRow.class, new MainFragment3.RowFragmentFactory(bk));
+    }
+
+    @Override
+    public void onDestroyView() {
+        if (handler != null) {
+            handler.removeCallbacksAndMessages(null);
+        }
+        super.onDestroyView();
     }
 }
