@@ -73,8 +73,9 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
             };
 
     private void clearRealmData() {
+        Realm realm = null;
         try {
-            Realm realm = Realm.p0();
+            realm = Realm.p0();
             realm.b();
             realm.w0(CachedChannel.class).h().d();
             realm.w0(CachedContent.class).h().d();
@@ -82,6 +83,10 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
 
         } catch (Exception e) {
 
+        } finally {
+            if (realm != null) {
+                realm.close();
+            }
         }
     }
 
@@ -159,6 +164,7 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
             realm.w0(CachedChannel.class).h().d();
             realm.w0(CachedContent.class).h().d();
             realm.h();
+            realm.close();
             prefs.putBoolean("IS_CREDENTIAL_SAVED", Boolean.FALSE);
             prefs.putString("CLIENT_USERNAME", "");
             prefs.putInt("CLIENT_ID", 0);
@@ -211,7 +217,7 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
         JacksonFactory jsonFactory = JacksonFactory.m();
         Pubsub pubsub =
                 new Pubsub.Builder(httpTransport, jsonFactory, credential).h("tvapp-stb").g();
-        BatchRequest pubsubBatch = pubsub.a();
+        final BatchRequest pubsubBatch = pubsub.a();
         PubsubMessage pubsubMessage1;
         pubsubMessage1 = new PubsubMessage();
         Log.e("dataModel", "publishing device info");
@@ -226,7 +232,16 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
                     .a()
                     .a("projects/YOUR_PROJECT_ID/topics/test-topic-1", publishRequest)
                     .u(pubsubBatch, pubsubCallback);
-            pubsubBatch.a();
+            new Thread(new Runnable() {
+                @Override
+                public void run() {
+                    try {
+                        pubsubBatch.a();
+                    } catch (IOException e) {
+                        e.printStackTrace();
+                    }
+                }
+            }).start();
         } catch (java.io.IOException e) {
             e.printStackTrace();
         }
@@ -237,6 +252,10 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
     public void onError(int success_code, String errormsg, String tag) {
         Toast.makeText(this, errormsg, Toast.LENGTH_LONG).show();
         progressBar.setVisibility(View.INVISIBLE);
+        authenticatingText.setVisibility(View.GONE);
+        titleText.setVisibility(View.VISIBLE);
+        loginButton.setVisibility(View.VISIBLE);
+        otpInput.setVisibility(View.VISIBLE);
     }
 
     @Override
@@ -262,6 +281,13 @@ public class OTPVerificationActivity extends AppCompatActivity implements ApiCal
                 resendButton.setVisibility(View.VISIBLE);
             }
         }, 60000);
+        resendButton.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                startActivity(new Intent(OTPVerificationActivity.this, LoginWithPhoneActivity.class));
+                finish();
+            }
+        });
         apiClient = new ApiRequest<>(this, this, ConfirmCodeResponse.class);
 
         loginButton.setOnClickListener(new View.OnClickListener() {
