@@ -39,8 +39,8 @@ class PaymentStatusCallback implements ApiCallback<PaymentStatusResponse> {
             if( resp.isPaid()) {
                 fragment.preferences.putBoolean("IS_USER_PAID", true);
                 fragment.playlist.setCurrentPosition(fragment.relatedVideosAll.indexOf(item));
-                // The session is started for fragment.currentVideo, not item.
-                fragment.adEventHandler.startSession(fragment.currentVideo, fragment.adSlot);
+                // The session is started for item, the video about to play.
+                fragment.adEventHandler.startSession(item, fragment.adSlot);
                 fragment.playVideo(item);
             } else {
                 fragment.paymentDialog.show(fragment.getActivity(), fragment.getString(R.string.check_payment_title), fragment.getString(R.string.check_payment_message));
