@@ -130,8 +130,9 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
         // Code 109 wipes the cached channels and content and the stored credentials. It then
         // restarts at login.
         if (response.errorCode == 109) {
+            Realm realmInstance = null;
             try {
-                Realm realmInstance = Realm.getDefaultInstance();
+                realmInstance = Realm.getDefaultInstance();
                 realmInstance.beginTransaction();
                         realmInstance.where(CachedChannel.class).findAll().deleteAllFromRealm();
                         realmInstance.where(CachedContent.class).findAll().deleteAllFromRealm();
@@ -150,7 +151,14 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
                         startActivity(i, ActivityOptionsCompat.makeSceneTransitionAnimation(this).toBundle());
 
             } catch (Exception e) {
+                if (realmInstance != null && realmInstance.isInTransaction()) {
+                    realmInstance.cancelTransaction();
+                }
                 FirebaseCrashlytics.getInstance().recordException(e);
+            } finally {
+                if (realmInstance != null) {
+                    realmInstance.close();
+                }
             }
         }
         // The tokens are written only when the session token differs from the stored one. The
@@ -409,6 +417,7 @@ public class PlaybackActivity extends BaseLeanbackActivity implements NetworkSta
                             overlayLayout.setVisibility(View.GONE);
                         }
                     });
+                    audioTimer.cancel();
                 }
             }, (long) (channelResponse.getOverlay().getDuration() * 1000));
         } else if (event.getType() == 333) {
