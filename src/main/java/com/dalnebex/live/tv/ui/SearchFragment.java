@@ -2,6 +2,7 @@ package com.dalnebex.live.tv.ui;
 
 import android.app.Activity;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.os.Handler;
 import android.text.TextUtils;
@@ -129,11 +130,11 @@ public class SearchFragment extends BaseSearchFragment implements BaseSearchFrag
 
     /**
      * Example: size 30, suffix_version 0 and stored DB version 5 with keyword "news" give
-     * "ugc-search-content-v2/4/30/0/5?keyword=news". The keyword is appended exactly as typed.
+     * "ugc-search-content-v2/4/30/0/5?keyword=news". The keyword is URL-encoded before it is appended.
      */
     private void fetchSearchResults(int size, int suffix_version, String keyword) {
         String apiPath = "ugc-search-content-v2/4/" + size + "/" + suffix_version +
-                "/" + prefs.getInt("DB_VERSION_getUgcSearchContentV2", 0).intValue() + "?keyword=" + keyword;
+                "/" + prefs.getInt("DB_VERSION_getUgcSearchContentV2", 0).intValue() + "?keyword=" + Uri.encode(keyword);
 
         ApiRequest request = new ApiRequest();
         request.userId = prefs.getInt(AppPreferences.KEY_USER_ID, 0);
@@ -143,6 +144,8 @@ public class SearchFragment extends BaseSearchFragment implements BaseSearchFrag
         ApiClient<SearchResponse> client = new ApiClient<>(u(), new ApiCallback<SearchResponse>() {
             @Override
             public void onSuccess(SearchResponse response, String apiUrl) {
+                // Responses for an older query are ignored.
+                if (!keyword.equals(lastKeyword)) return;
                 // response.data is dereferenced without a null check. Only a null item list takes
                 // the "no video" path.
                 List<VideoItem> videoItems = response.data.items;
@@ -167,10 +170,10 @@ public class SearchFragment extends BaseSearchFragment implements BaseSearchFrag
                     }
 
                     // An empty list still produces a row, with the "no results" header built from
-                    // lastKeyword.
+                    // keyword.
                     int headerRes = videoItems.size() > 0 ? R.string.search_results : R.string.no_search_results;
                     androidx.leanback.widget.d_2 listRowAdapter = new androidx.leanback.widget.d_2(new SearchResultPresenter());
-                    j0 headerItem = new j0(V(headerRes, lastKeyword));
+                    j0 headerItem = new j0(V(headerRes, keyword));
                     resultsAdapter.s();
                     for (VideoItem item : videoItems) {
                         // Matching is case-insensitive. CATCHUP and unknown types keep whatever
