@@ -255,11 +255,11 @@ public class SplashActivity extends c implements ApiCallback<SignInResponse> {
         new GeoApiRequest<>(this, new ApiCallback<GeoInfoResponse>() {
             @Override
             public void onSuccess(GeoInfoResponse response, String tag) {
-                prefs.putString("TODAY", DeviceInfo.getToday());
                 prefs.putString("GEO_CITY", response.geoCity);
                 prefs.putString("GEO_LOCATION", response.geoLocation);
                 prefs.putString("USER_IP", response.userIp);
                 logLaunchIfNeeded(response);
+                prefs.putString("TODAY", DeviceInfo.getToday());
             }
 
             @Override
@@ -283,16 +283,18 @@ public class SplashActivity extends c implements ApiCallback<SignInResponse> {
         FirebaseInstanceId.i().j().b(new e_2<p>() {
             @Override
             public void onComplete(k_2<p> task) {
-                if (!task.p()) {
-                    return;
+                if (task.p()) {
+                    fcmToken = task.l().a();
+                    if (fcmToken != null) {
+                        prefs.putString("FCM_TOKEN", fcmToken);
+                    }
                 }
-                fcmToken = task.l().a();
-                if (fcmToken != null) {
-                    prefs.putString("FCM_TOKEN", fcmToken);
-                }
+                continueAuthFlow(ClientID, password);
             }
         });
+    }
 
+    private void continueAuthFlow(String ClientID, String password) {
         if (Integer.parseInt(ClientID) != 0 && !password.isEmpty()) {
             loginWithCredentials(ClientID, password);
         } else {
@@ -425,10 +427,14 @@ public class SplashActivity extends c implements ApiCallback<SignInResponse> {
 
         } else if (response.status == LOGOUT_CODE) {
             io.realm.u realm = io.realm.u.p0();
-            realm.b();
-            realm.w0(CachedChannel.class).h().d();
-            realm.w0(CachedContent.class).h().d();
-            realm.h();
+            try {
+                realm.b();
+                realm.w0(CachedChannel.class).h().d();
+                realm.w0(CachedContent.class).h().d();
+                realm.h();
+            } finally {
+                realm.close();
+            }
 
             prefs.putBoolean("IS_CREDENTIAL_SAVED", false);
             prefs.putString("CLIENT_USERNAME", "");
@@ -444,10 +450,14 @@ public class SplashActivity extends c implements ApiCallback<SignInResponse> {
             finish();
         } else if (response.status == RESET_CODE) {
             io.realm.u realm = io.realm.u.p0();
-            realm.b();
-            realm.w0(CachedChannel.class).h().d();
-            realm.w0(CachedContent.class).h().d();
-            realm.h();
+            try {
+                realm.b();
+                realm.w0(CachedChannel.class).h().d();
+                realm.w0(CachedContent.class).h().d();
+                realm.h();
+            } finally {
+                realm.close();
+            }
 
             prefs.putBoolean("IS_CREDENTIAL_SAVED", false);
             prefs.putString("CLIENT_USERNAME", "");
