@@ -24,6 +24,8 @@ public class SplashActivity2 extends c {
     private ImageView logoImageView;
     private ImageView gifImageView;
     SplashData splashData;
+    private final Handler splashHandler = new Handler();
+    private Runnable splashRunnable;
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
@@ -72,7 +74,7 @@ public class SplashActivity2 extends c {
         // Delay for the configured number of seconds before starting the next activity
         final long SPLASH_DELAY = splashData.duration * 1000L;
 
-        new Handler().postDelayed(new Runnable() {
+        splashRunnable = new Runnable() {
             @Override
             public void run() {
                 Intent nextIntent = new Intent(SplashActivity2.this, MainActivity.class);
@@ -81,8 +83,15 @@ public class SplashActivity2 extends c {
                 // not return here.
                 finish();
             }
-        }, SPLASH_DELAY);
+        };
+        splashHandler.postDelayed(splashRunnable, SPLASH_DELAY);
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        splashHandler.removeCallbacks(splashRunnable);
+        super.onDestroy();
     }
 
 
