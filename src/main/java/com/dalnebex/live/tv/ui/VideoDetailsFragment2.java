@@ -334,6 +334,8 @@ public class VideoDetailsFragment2 extends DetailsSupportFragment implements Api
 
     @Override
     public void onResponse(ContentsResponse response, String responseCode) {
+        if (relatedRowsAdapter == null)
+            return;
         GetContentResponse.Contents content;
         if ((content = response.response) != null) {
             List<VideoItem> items;
