@@ -102,6 +102,9 @@ public class ViewAllVIdeoFragment extends androidx.leanback.app.r {
         super.A0();
         adapter.s();
         adapter = null;
+        if (progressDialog != null) {
+            progressDialog.dismiss();
+        }
         progressDialog = null;
     }
 
@@ -221,12 +224,18 @@ public class ViewAllVIdeoFragment extends androidx.leanback.app.r {
         ApiRequest<ContentsResponse> apiRequest = new ApiRequest<>(u(), new ApiCallback<ContentsResponse>() {
             @Override
             public void onSuccess(ContentsResponse response, String requestedUrl) {
+                if (adapter == null) {
+                    return;
+                }
                 GetContentResponse.Contents contents = response.response;
                 if (contents != null && contents.channels != null) {
                     firstPage = false;
                     androidx.fragment.app.s rowsFragmentTransaction = G().j();
                     rowsFragmentTransaction.n(spinnerFragment);
                     rowsFragmentTransaction.h();
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
 
                     totalItems = contents.totalCount;
                     // Returns before the adapter is touched, so channelLoading keeps the value set
@@ -332,6 +341,9 @@ public class ViewAllVIdeoFragment extends androidx.leanback.app.r {
         ApiRequest<ContentsResponse> apiRequest = new ApiRequest<>(u(), new ApiCallback<ContentsResponse>() {
             @Override
             public void onSuccess(ContentsResponse response, String requestedUrl) {
+                if (adapter == null) {
+                    return;
+                }
                 // Unlike the channel path, the spinner is removed on every successful response,
                 // even when contents is null.
                 androidx.fragment.app.s rowsFragmentTransaction = G().j();
@@ -341,6 +353,9 @@ public class ViewAllVIdeoFragment extends androidx.leanback.app.r {
                 GetContentResponse.Contents contents = response.response;
                 if (contents != null && contents.channels != null) {
                     firstPage = false;
+                    if (progressDialog != null) {
+                        progressDialog.dismiss();
+                    }
 
                     // totalCounts is preferred. totalCount is used only when totalCounts is zero.
                     totalItems = contents.totalCounts;
@@ -397,6 +412,9 @@ public class ViewAllVIdeoFragment extends androidx.leanback.app.r {
 
             @Override
             public void onError(int errorCode, String message, String requestedUrl) {
+                if (adapter == null) {
+                    return;
+                }
                 if (clearPending) {
                     adapter.hideLoading();
                     try {
