@@ -87,6 +87,7 @@ class CategoryBannerFragment : Hilt_CategoryBannerFragment() {
             postAdapter = PostAdapter(context, bannerPresenter!!, categoryEnum.name)
 
             headerRow = ListRow(headerItem, postAdapter)
+            rowsAdapter.clear()
             rowsAdapter.add(headerRow)
 
             // Placeholder items are shown until the first non-empty result replaces them; clicks
