@@ -111,7 +111,7 @@ class CategoryLiveRowFragment : Hilt_CategoryLiveRowFragment(), BaseListItemCall
                         }
                         ViewCompat.animate(v).scaleX(1.09f).scaleY(1.09f).setDuration(30).alpha(1f).start()
                     } else {
-                        ViewCompat.animate(v).scaleX(1f).scaleY(1f).setDuration(10).alpha(0f).start()
+                        ViewCompat.animate(v).scaleX(1f).scaleY(1f).setDuration(10).alpha(1f).start()
                     }
                 }
             }
