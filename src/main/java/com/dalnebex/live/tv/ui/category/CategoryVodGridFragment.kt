@@ -47,7 +47,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
     private val categoryViewModel by activityViewModels<CategoryPageViewModel>()
 
     private fun observeContents() {
-        categoryViewModel.contentList.observe(requireActivity()) { state ->
+        categoryViewModel.contentList.observe(viewLifecycleOwner) { state ->
             if (state is Resource.Success) {
                 if (state.data.isNotEmpty()) {
                     CommonLoaderDialog.dismiss()
@@ -76,19 +76,20 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
                 } else {
                     if (awaitingPage) {
                         postAdapter?.removeLoading()
-                        try {
-                            CommonLoaderDialog.dismiss()
-                        } catch (ex: Exception) {
-                        }
                     }
-                }
-            } else if (state is Resource.Failure) {
-                if (awaitingPage) {
-                    postAdapter?.removeLoading()
                     try {
                         CommonLoaderDialog.dismiss()
                     } catch (ex: Exception) {
                     }
+                }
+            } else if (state is Resource.Failure) {
+                endReached = false
+                if (awaitingPage) {
+                    postAdapter?.removeLoading()
+                }
+                try {
+                    CommonLoaderDialog.dismiss()
+                } catch (ex: Exception) {
                 }
             }
         }
@@ -170,7 +171,7 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
 
                         // Set before requesting so further selections among the last five items
                         // don't send duplicate requests while this page loads. The observer clears
-                        // it again when a non-empty page arrives.
+                        // it again when a non-empty page arrives or the request fails.
                         endReached = true
                         // The offset is the number of items already in the adapter. For example,
                         // with 20 loaded this asks for items 20 to 29.
@@ -212,6 +213,10 @@ class CategoryVodGridFragment: Hilt_CategoryVodGridFragment() {
         // The list view model is activity-scoped, so earlier results are cleared before the first
         // page is loaded at offset 0.
         categoryViewModel.clearContentList()
+        if (postAdapter == null) {
+            postAdapter = PostAdapter(context, CategoryVodCardPresenter(requireContext()), "")
+            adapter = postAdapter
+        }
         postAdapter?.clear()
         categoryViewModel.loadContent(10, 0)
     }
