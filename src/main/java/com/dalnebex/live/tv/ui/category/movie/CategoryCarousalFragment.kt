@@ -110,8 +110,8 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
 
     override fun onDestroy() {
         super.onDestroy()
-        // None of the Failure branches dismiss the loader shown in onViewCreated, so this call is
-        // what hides it in that case.
+        // Dismissing here also hides the loader shown in onViewCreated if no load has finished
+        // before the fragment is destroyed.
         CommonLoaderDialog.dismiss()
     }
 
@@ -349,7 +349,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
                         val subCatTag = addSubCategoryRow(cat)
 
                         cat.contents?.takeIf { it.isNotEmpty() }?.let { posts ->
-                            lifecycleScope.launch(Dispatchers.IO) {
+                            lifecycleScope.launch(Dispatchers.Main) {
                                 refreshSubCategoryRow(
                                     subCatTag,
                                     posts,
@@ -375,6 +375,7 @@ class CategoryCarousalFragment : Hilt_CategoryCarousalFragment() {
                 }
             }
             if (it is Resource.Failure) {
+                CommonLoaderDialog.dismiss()
             }
         }
     }
