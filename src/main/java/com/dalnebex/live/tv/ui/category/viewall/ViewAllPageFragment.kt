@@ -24,6 +24,7 @@ import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import com.dalnebex.live.tv.utils.MessageEvent
 import com.dalnebex.live.tv.widget.MarginItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
@@ -46,6 +47,7 @@ class ViewAllPageFragment : Hilt_ViewAllPageFragment(), BaseListItemCallback<Cha
     private var subCatView: View ? = null
     private var contentFocusView: View? = null
     private var categoryId: Int? = null
+    private var channelPagesJob: Job? = null
 
     private val viewModel by viewModels<ViewAllPageViewModel>()
 
@@ -106,7 +108,7 @@ class ViewAllPageFragment : Hilt_ViewAllPageFragment(), BaseListItemCallback<Cha
                     },
                     onFocusLost = {
                         ViewCompat.animate(it).scaleX(1f).scaleY(1f).setDuration(100)
-                            .alpha(0f).start()
+                            .alpha(1f).start()
                     }
                 )
 
@@ -176,7 +178,8 @@ class ViewAllPageFragment : Hilt_ViewAllPageFragment(), BaseListItemCallback<Cha
     }
 
     private fun observeChannelPages(catId: Int, subCatId: Int) {
-        viewLifecycleOwner.lifecycleScope.launch {
+        channelPagesJob?.cancel()
+        channelPagesJob = viewLifecycleOwner.lifecycleScope.launch {
             // Web series uses the drama series source. Every other category uses the latest videos
             // source.
             if (categoryId != CategoryEnum.WEB_SERIES.id) {
@@ -281,9 +284,9 @@ class ViewAllPageFragment : Hilt_ViewAllPageFragment(), BaseListItemCallback<Cha
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        // The subcategory id arrives as a string and is parsed here, so a non-numeric value
-        // throws. The category id is read as an int, which is 0 when the key is absent.
-        selectedSubCatId = arguments?.getString("selected_sub_cat_id")?.toInt()
+        // The subcategory id arrives as a string and is parsed here; a value that is not an int
+        // gives null. The category id is read as an int, which is 0 when the key is absent.
+        selectedSubCatId = arguments?.getString("selected_sub_cat_id")?.toIntOrNull()
         categoryId = arguments?.getInt("category_id")
         categoryTitle = CategoryEnum.values().find { it.id == categoryId }?.let { getString(it.title) }
 
