@@ -51,8 +51,8 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
 
 
     private fun observeContents() {
-        // The observer follows the activity's lifecycle rather than the fragment view's.
-        viewModel.contentLiveData().observe(requireActivity()) { result ->
+        // The observer follows the fragment view's lifecycle.
+        viewModel.contentLiveData().observe(viewLifecycleOwner) { result ->
             when (result) {
                 is Resource.Success -> {
                     val datas = result.data
@@ -61,10 +61,10 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
                     if (datas.isNullOrEmpty()) {
                         if (loadingMore) {
                             adapter?.removeLoadingItem()
-                            try {
-                                CommonLoaderDialog.dismiss()
-                            } catch (_: Exception) {
-                            }
+                        }
+                        try {
+                            CommonLoaderDialog.dismiss()
+                        } catch (_: Exception) {
                         }
                         return@observe
                     }
@@ -98,10 +98,10 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
                         if (adapter != null) {
                             adapter?.removeLoadingItem()
                         }
-                        try {
-                            CommonLoaderDialog.dismiss()
-                        } catch (_: Exception) {
-                        }
+                    }
+                    try {
+                        CommonLoaderDialog.dismiss()
+                    } catch (_: Exception) {
                     }
                 }
 
@@ -221,6 +221,9 @@ class CommonRowFragment : Hilt_CommonRowFragment() {
 
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        if (adapter == null) {
+            setupRows()
+        }
         super.onViewCreated(view, savedInstanceState)
         verticalGridView.setAnimateChildLayout(false) // disable animations of next / previous row
 
