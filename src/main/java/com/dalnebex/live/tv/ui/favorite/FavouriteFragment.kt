@@ -103,7 +103,7 @@ class FavouriteFragment : BaseFragment(), BaseListItemCallback<ChannelInfo> {
             }
             ViewCompat.animate(highlight).scaleX(1.11f).scaleY(1.11f).setDuration(30).alpha(1f).start()
         }else {
-            ViewCompat.animate(highlight).scaleX(1f).scaleY(1f).setDuration(10).alpha(0f).start()
+            ViewCompat.animate(highlight).scaleX(1f).scaleY(1f).setDuration(10).alpha(1f).start()
         }
     }
 
