@@ -97,7 +97,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
 
     override fun onDestroyView() {
         // Every view-bound reference is dropped before the superclass call.
-        rowsAdapter = null
+        rowsAdapter?.clear()
         context = null
         bannerRow = null
         liveChannelRow = null
@@ -137,7 +137,7 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         // Stingray observation and loading are gated by the same preference as the music row,
         // whose adapter is null otherwise.
         if (sessionPreference.isStingrayEnabled()) observeStingrayContent()
-        lifecycleScope.launch { observeContinueWatching() }
+        viewLifecycleOwner.lifecycleScope.launch { observeContinueWatching() }
         lifecycleScope.async {
             // Every first page starts at offset 0; later pages use the row's current item count as
             // the offset.
@@ -203,6 +203,9 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
         landingViewModel.getContinueWatchingFlow().collectLatest { res ->
             continueWatchingAdapter?.clear()
             if (res.isNotEmpty()) {
+                continueWatchingRow?.let { row ->
+                    rowsAdapter?.let { if (it.indexOf(row) == -1) it.add(it.indexOf(bannerRow) + 1, row) }
+                }
                 for (it in res) {
                     continueWatchingAdapter?.add(it.channelInfo)
                 }
@@ -241,9 +244,9 @@ class LandingHomeFragment : Hilt_LandingHomeFragment() {
                     var currentIndex = liveChannelPosition
                     if (response.isNotEmpty()) {
                         for (content in response) {
-                            currentIndex++
                             val title = content.name.toString()
                             if (content.contents?.isNotEmpty() == true) {
+                                currentIndex++
                                 addRow(currentIndex, title, content.contents!!, true, content.categoryId)
                             }
                             CommonLoaderDialog.dismiss()
