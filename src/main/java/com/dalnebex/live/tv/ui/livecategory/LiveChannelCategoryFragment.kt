@@ -149,6 +149,9 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
             } else {
                 rowsAdapter?.remove(recentRow)
             }
+        } else {
+            recentAdapter?.clear()
+            rowsAdapter?.remove(recentRow)
         }
     }
 
@@ -237,6 +240,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
     }
 
     override fun onDestroyView() {
+        dataLoaded = false
         // Exceptions during teardown are swallowed so super.onDestroyView always runs.
         try {
             rowsAdapter?.clear()
@@ -257,7 +261,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
 
     override fun onResume() {
         super.onResume()
-        // Channels are fetched once per fragment instance. Later resumes only refresh the recent
+        // Channels are fetched once per fragment view. Later resumes only refresh the recent
         // row, for example after returning from the player.
         if (!dataLoaded) {
             // The first resume swaps in a fresh adapter, dropping the recent row added in
