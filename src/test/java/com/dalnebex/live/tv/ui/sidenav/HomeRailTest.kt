@@ -125,10 +125,14 @@ class HomeRailTest {
     }
 
     @Test
-    fun `live TV lists the channels by their category`() {
+    fun `live TV lists the channels by their category, and a card the focus leaves stays shown`() {
         home()
         rail(1)
         assertTrue(device.texts().containsAll(listOf("News", "Sports", "Kids", "Music")))
+        repeat(2) { device.press("right"); device.settle(500) }
+        val channels = shown(RecyclerView::class.java).first { it.id == R.id.mainRecyclerView } as RecyclerView
+        val left = channels.findViewHolderForAdapterPosition(1)!!.itemView
+        assertTrue(!left.hasFocus() && left.alpha == 1f)
     }
 
     @Test

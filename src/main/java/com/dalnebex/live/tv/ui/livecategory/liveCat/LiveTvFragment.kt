@@ -49,11 +49,11 @@ class LiveTvFragment : BaseFragment() {
         // The title takes one position before its channels.
         itemPosition++
         listItems.add(TitleListItem(categoryName))
-        channels.forEachIndexed { index,  eventItem ->
+        channels.filterNotNull().forEachIndexed { index,  eventItem ->
             if (index == 0) rowStarts.add(itemPosition)
             itemPosition++
             if ((index + 1) % 9 == 0) rowStarts.add(itemPosition)
-            if(eventItem != null) listItems.add(CharListItem(eventItem))
+            listItems.add(CharListItem(eventItem))
         }
     }
 
@@ -121,7 +121,7 @@ class LiveTvFragment : BaseFragment() {
                         }
                         ViewCompat.animate(v).scaleX(1.09f).scaleY(1.09f).setDuration(100).alpha(1.0f).start()
                     } else {
-                        ViewCompat.animate(v).scaleX(1.0f).scaleY(1.0f).setDuration(100).alpha(0.0f).start()
+                        ViewCompat.animate(v).scaleX(1.0f).scaleY(1.0f).setDuration(100).alpha(1.0f).start()
                     }
                 }
                 // Position 1 is the first channel after the first title. Focus is requested only
