@@ -109,7 +109,7 @@ class RecentChannelsFragment : BaseFragment() {
                 } else {
                     ViewCompat.animate(view).scaleX(1F).scaleY(1F)
                         .setDuration(10)
-                        .alpha(0.0F)
+                        .alpha(1F)
                         .start()
                 }
             }
