@@ -3,6 +3,7 @@ package com.dalnebex.live.tv.ui.login
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -100,6 +101,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
             formattedPhone =
                 digits.toString().replace(",", "").replace("[", "").replace("]", "")
                     .replace("+", "").replace(" ", "").trim()
+            binding?.phoneNoField?.setText(formattedPhone)
         }
         observeLoginWithPhone()
 
@@ -382,9 +384,9 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
 
                                 String.format("%s", workingText)
                                 if (workingText.startsWith("8")) {
-                                    placeholder = phonePatternOne!!.get(i)
+                                    placeholder = phonePatternOne!!.getOrNull(i) ?: break
                                 } else {
-                                    placeholder = phonePatternTwo!!.get(i)
+                                    placeholder = phonePatternTwo!!.getOrNull(i) ?: break
                                 }
 
                                 // A non-'#' pattern character missing from the text is inserted at
@@ -447,13 +449,21 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
 
     private fun requestAudioAndListen() {
         val permissions = arrayOf(Manifest.permission.RECORD_AUDIO)
-        // The permission dialog is shown only once per activity instance. Listening starts right
-        // away, without waiting for the permission result.
+        // The permission dialog is shown only once per activity instance. On that first request,
+        // listening starts once the permission result arrives.
         if (permissionRequested == 0) {
             requestPermissions(permissions, 11111)
             permissionRequested = 1
-            startListening()
         } else {
+            startListening()
+        }
+    }
+
+    override fun onRequestPermissionsResult(
+        requestCode: Int, permissions: Array<out String>, grantResults: IntArray
+    ) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 11111 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             startListening()
         }
     }
@@ -535,9 +545,9 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
     private fun matchesPattern(text: String): Boolean {
         for (i in text.indices) {
             if (text.startsWith("8")) {
-                placeholder = phonePatternOne!!.get(i)
+                placeholder = phonePatternOne!!.getOrNull(i) ?: break
             } else {
-                placeholder = phonePatternTwo!!.get(i)
+                placeholder = phonePatternTwo!!.getOrNull(i) ?: break
             }
 
             if (placeholder != '#' && placeholder != text[i]) {
@@ -591,8 +601,8 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
     }
 
     private fun submitPhoneNumber() {
-        binding?.phoneNoField?.text.toString().replace(" ", "").trim().let {
-            // submitPhoneNumber strips only spaces, so any other separator counts toward these
+        binding?.phoneNoField?.text.toString().replace(" ", "").replace("-", "").trim().let {
+            // submitPhoneNumber strips spaces and hyphens, so any other separator counts toward these
             // lengths. 11 characters starting "01" become "+88…", e.g. "01712345678" becomes
             // "+8801712345678". 13 starting "880" become "+880…".
             if (it.replace(" ", "").trim().length == 11) {
@@ -713,10 +723,8 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
     }
 
     override fun onResults(results: Bundle?) {
-        // RESULTS_RECOGNITION holds a list, so toString gives "[017 1, 0171]". After stripping
-        // spaces and brackets the comma is still there, and the digit filter then joins every
-        // candidate: "01710171".
-        val phoneNumber = (results?.get(SpeechRecognizer.RESULTS_RECOGNITION))
+        // RESULTS_RECOGNITION holds a list of candidates, and only the first one is used.
+        val phoneNumber = (results?.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull())
             .toString().trim().replace(" ", "").replace("[", "").replace("]", "")
 
         val spokenText = phoneNumber.filter { it.isDigit() }
@@ -743,7 +751,7 @@ class LoginWithPhoneActivity : BaseLeanbackActivity(), RecognitionListener {
     }
 
     override fun onPartialResults(partialResults: Bundle?) {
-        val phoneNumber = (partialResults!!.get(SpeechRecognizer.RESULTS_RECOGNITION)).toString()
+        val phoneNumber = (partialResults!!.getStringArrayList(SpeechRecognizer.RESULTS_RECOGNITION)?.firstOrNull()).toString()
             .trim().replace(" ", "").replace("[", "").replace("]", "")
 
         val spokenText = phoneNumber.filter { it.isDigit() }
