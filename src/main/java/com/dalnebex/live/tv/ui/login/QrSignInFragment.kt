@@ -320,9 +320,6 @@ class QrSignInFragment : BaseFragment() {
         resendAttempts = 0
         binding?.loader?.show()
         binding?.signinButton?.let { setupFocusListener(it) }
-        observeNewQrCode()
-        observeQrCodePairStatus()
-        observeApiLogin()
         // Uses the stored expiry, so a code saved earlier is shown again until that time passes.
         checkQrCodeExpiry(sessionPreference.qrCodeExpiry)
     }
@@ -330,6 +327,9 @@ class QrSignInFragment : BaseFragment() {
 
     override fun onViewCreated(v: View, savedInstanceState: Bundle?) {
         super.onViewCreated(v, savedInstanceState)
+        observeNewQrCode()
+        observeQrCodePairStatus()
+        observeApiLogin()
         binding?.signinButton?.setOnClickListener {
             navigateToPhoneLogin()
         }
