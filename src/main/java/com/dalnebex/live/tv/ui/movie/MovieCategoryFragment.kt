@@ -91,6 +91,7 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
         // Every branch of the movie category observer dismisses this loader, whether the result is
         // success, failure or anything else.
         CommonLoaderDialog.show(requireContext())
+        rowsAdapter.clear()
         addInitialRows()
         setupRowListeners()
         observeMovieContent()
@@ -203,6 +204,7 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
                     }
                 }
                 is Resource.Failure -> {
+                    trendingLoading = false
                     if (trendingFooterShown) {
                         trendingAdapter?.removeFooter()
                     }
@@ -232,6 +234,7 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
                         // A short page means there is nothing more to load
                         if (list.size < 10) {
                             latestLoading = true
+                            latestTotalCount = latestAdapter?.size() ?: 0
                         }
                     } else {
                         if (latestFooterShown) {
@@ -240,6 +243,7 @@ class MovieCategoryFragment : Hilt_MovieCategoryFragment() {
                     }
                 }
                 is Resource.Failure -> {
+                    latestLoading = false
                     if (latestFooterShown) {
                         latestAdapter?.removeFooter()
                     }
