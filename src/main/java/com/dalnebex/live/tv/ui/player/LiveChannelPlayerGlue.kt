@@ -135,8 +135,10 @@ class LiveChannelPlayerGlue(
                 }
             }
         } else {
-            // Removes whatever sits at slot 1, without checking that it is the playlist action.
-            controlsAdapter?.removeItems(1, 1)
+            // Removes slot 1 only when the playlist action sits there.
+            controlsAdapter?.let { adapter ->
+                if (adapter.indexOf(playlistAction) == 1) adapter.removeItems(1, 1)
+            }
             isPlaylistEnabled = false
         }
     }
