@@ -140,6 +140,7 @@ class PlayerFragment : Hilt_PlayerFragment(), LiveChannelPlayerGlue.OnActionClic
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
+        errorRetries = 0
         val channel = requireActivity().intent.getParcelableExtra<ChannelInfo>("Video") ?: return
         messageDialog = CommonMessageDialog()
         loginDialog = LoginConfirmDialog()
