@@ -21,11 +21,11 @@ import com.dalnebex.live.tv.databinding.PlayerSettingsDialogBinding
  */
 @OptIn(UnstableApi::class)
 class PlayerSettingsDialog(
-    title: String?,
-    trackSelector: DefaultTrackSelector?,
-    initialTrackIndex: Int?,
-    selectedQuality: String?,
-    live: Boolean
+    title: String? = null,
+    trackSelector: DefaultTrackSelector? = null,
+    initialTrackIndex: Int? = null,
+    selectedQuality: String? = null,
+    live: Boolean = false
 ) : DialogFragment() {
 
     var title: String? = title
