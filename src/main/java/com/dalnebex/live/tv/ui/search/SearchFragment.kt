@@ -3,6 +3,7 @@ package com.dalnebex.live.tv.ui.search
 import android.app.Activity
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.os.Bundle
 import android.speech.RecognitionListener
@@ -17,6 +18,7 @@ import android.view.animation.Animation
 import android.view.animation.LinearInterpolator
 import android.view.inputmethod.InputMethodManager
 import android.widget.TextView
+import androidx.core.content.ContextCompat
 import androidx.core.view.ViewCompat
 import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
@@ -205,14 +207,21 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
     private fun requestAudioAndListen() {
         val permissionList = arrayOf("android.permission.RECORD_AUDIO")
 
-        // The permission is requested only on the first call per instance. Listening starts
-        // straight after the request, without waiting for the grant result.
-        if (micPermissionState == 0) {
+        // The permission is requested while it is not granted. Listening starts once it is
+        // granted, from onRequestPermissionsResult.
+        if (ContextCompat.checkSelfPermission(requireContext(), permissionList[0]) != PackageManager.PERMISSION_GRANTED) {
             requestPermissions(permissionList, 11111)
             micPermissionState = 1
-            startListening()
             return
         } else {
+            startListening()
+        }
+    }
+
+    @Suppress("DEPRECATION")
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 11111 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             startListening()
         }
     }
@@ -397,7 +406,7 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
                             .scaleY(1.11f).setDuration(30).alpha(1f).start()
                     }, onUnFocusMe = {
                         ViewCompat.animate(it).scaleX(1f).scaleY(1f)
-                            .setDuration(10).alpha(0f).start()
+                            .setDuration(10).alpha(1f).start()
                     })
                     // The first item takes focus after a 100 ms delay, on a later frame than the
                     // attach callback.
@@ -481,11 +490,8 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
     }
 
     override fun onPartialResults(partialResults: Bundle?) {
-        // Bundle.get returns the result list, whose toString is "[a, b]". Stripping the brackets
-        // turns ["play news"] into "play news" and ["a", "b"] into "a, b". An empty list gives ""
-        // and is skipped.
-        val query = partialResults?.get("results_recognition").toString().trim().replace("[", "")
-            .replace("]", "")
+        // The first candidate is taken; no result gives "" and is skipped.
+        val query = partialResults?.getStringArrayList("results_recognition")?.firstOrNull()?.trim().orEmpty()
         if (query.isNotEmpty()) {
             binding?.searchInput?.setText(query)
         }
@@ -500,8 +506,8 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
             results.get("results_recognition").toString()
         }
 
-        val str2 = results?.get("results_recognition").toString().trim().replace("[", "")
-            .replace("]", "")
+        val str2 = results?.getStringArrayList("results_recognition")?.firstOrNull()?.trim()
+            ?: return
 
         applySearchQuery(str2)
         binding?.searchInput?.setText(str2)
