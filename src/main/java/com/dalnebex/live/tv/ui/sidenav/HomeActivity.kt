@@ -445,7 +445,7 @@ class HomeActivity : Hilt_HomeActivity(), View.OnKeyListener {
                 bundleOf(
                     "title" to route.subCategoryName,
                     "selected_sub_cat_id" to route.subCategoryId,
-                    "category_id" to route.categoryId?.toInt()
+                    "category_id" to route.categoryId?.toIntOrNull()
                 )
             )
         } else if(route == null) {
