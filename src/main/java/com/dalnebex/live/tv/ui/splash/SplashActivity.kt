@@ -225,7 +225,7 @@ class SplashActivity: Hilt_SplashActivity() {
             messageDialog?.showDialog(
                 context = this,
                 title = title,
-                text = "$updateUrl \n $buttonText".trim(),
+                text = updateMsg,
                 okCallaBack = { navigateAfterSplash() }
             )
             if (forceUpdate) messageDialog?.okButton?.hide() else {
