@@ -1,8 +1,10 @@
 package com.dalnebex.live.tv
 
+import android.view.View
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import com.dalnebex.live.tv.ui.splash.SplashActivity
 import com.dalnebex.live.tv.ui.splash.SplashActivity2
+import com.garrobex.toffeetv.R
 import com.google.gson.JsonParser
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -56,6 +58,7 @@ class StartTest {
             """[{"isActive":1,"type":1,"startDate":"${date(-1)}","endDate":"${date(1)}","startTime":"${date(-1)}","endTime":"${date(1)}","duration":2,"extension":"png"}]"""))
         val device = Device().launch()
         assertTrue(device.runUntil(30_000) { device.front() is SplashActivity2 })
+        assertTrue(device.front()!!.findViewById<View>(R.id.splashLogoImageView)!!.isShown)
         assertTrue(device.runUntil(5_000) { device.front() is HomeActivity })
     }
 

@@ -10,7 +10,7 @@ import coil.load
 import com.garrobex.toffee.util.Utils
 import com.dalnebex.live.tv.databinding.ActivitySplash2Binding
 import com.dalnebex.live.tv.extension.dpToPx
-import com.dalnebex.live.tv.extension.hide
+import com.dalnebex.live.tv.extension.show
 import com.dalnebex.live.tv.extension.observe
 import com.dalnebex.live.tv.ui.BaseLeanbackActivity
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
@@ -69,14 +69,14 @@ class SplashActivity2 : BaseLeanbackActivity() {
                             // The dp sizes are converted to pixels and capped at 1200 by 480 px.
                             size(dpToPx(600).coerceAtMost(1200), dpToPx(240).coerceAtMost(480))
                         }
-                        binding?.splashLogoImageView?.hide()
+                        binding?.splashLogoImageView?.show()
                     }
                     else -> {
                         binding?.splashGifImageView?.load(it.url) {
                             binding?.splashGifImageView?.scaleType = ImageView.ScaleType.CENTER_CROP
                             size(dpToPx(200).coerceAtMost(200))
                         }
-                        binding?.splashGifImageView?.hide()
+                        binding?.splashGifImageView?.show()
                     }
                 }
             }
