@@ -128,7 +128,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                     }
                     ViewCompat.animate(view).scaleX(1.11f).scaleY(1.11f).setDuration(30L).alpha(1.0f).start()
                 } else {
-                    ViewCompat.animate(view).scaleX(1.0f).scaleY(1.0f).setDuration(10L).alpha(0.0f).start()
+                    ViewCompat.animate(view).scaleX(1.0f).scaleY(1.0f).setDuration(10L).alpha(1.0f).start()
                 }
             }
         })
@@ -144,9 +144,9 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                     val recentViewActivityPair = (dataPair.value as? Pair<*, *>?)
                     val firstValue = recentViewActivityPair?.first as? String
 
-                    // Only a live slot of exactly "0" moves focus here. A null pair, "", or "1"
-                    // leaves focus where it is.
-                    if (firstValue.equals("0")) {
+                    // Only a live slot of exactly "1" (an empty live list) moves focus here. A null
+                    // pair or "" leaves focus where it is.
+                    if (firstValue.equals("1")) {
                         lifecycleScope.launch {
                             delay(50)
                             view.requestFocus()
@@ -179,7 +179,7 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                     }
                     ViewCompat.animate(view).scaleX(1.09f).scaleY(1.09f).setDuration(30L).alpha(1.0f).start()
                 } else {
-                    ViewCompat.animate(view).scaleX(1.0f).scaleY(1.0f).setDuration(10L).alpha(0.0f).start()
+                    ViewCompat.animate(view).scaleX(1.0f).scaleY(1.0f).setDuration(10L).alpha(1.0f).start()
                 }
             }
         })
@@ -214,8 +214,8 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                                 }
                             }
                         }
-                        .filter {
-                            !it!!.isExpired
+                        .removeAll {
+                            it == null || it.isExpired
                         }
                 }
 
@@ -267,8 +267,8 @@ class RecentViewedContentFragment : BaseFragment(), BaseListItemCallback<Channel
                                 }
                             }
                         }
-                        .filter {
-                            !it!!.isExpired
+                        .removeAll {
+                            it == null || it.isExpired
                         }
                 }
 
