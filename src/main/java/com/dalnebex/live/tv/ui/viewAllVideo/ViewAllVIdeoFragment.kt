@@ -81,12 +81,13 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
                     }
                 }
                 is Resource.Failure -> {
+                    CommonLoaderDialog.dismiss()
                     if (isRefreshing){
                         postAdapter?.removeLoading()
-                        try {
-                            loadingDialog!!.dismiss()
-                        }catch (e : Exception) { }
                     }
+                    try {
+                        loadingDialog!!.dismiss()
+                    }catch (e : Exception) { }
                 }
                 else -> {
                     if (isRefreshing){
@@ -136,12 +137,13 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
                     }
                 }
                 is Resource.Failure -> {
+                    CommonLoaderDialog.dismiss()
                     if (isRefreshing){
                         postAdapter?.removeLoading()
-                        try {
-                            loadingDialog!!.dismiss()
-                        }catch (e : Exception) { }
                     }
+                    try {
+                        loadingDialog!!.dismiss()
+                    }catch (e : Exception) { }
                 }
                 else -> {
                     if (isRefreshing){
@@ -275,6 +277,7 @@ class ViewAllVIdeoFragment : Hilt_ViewAllVIdeoFragment() {
     override fun onDestroyView() {
         postAdapter?.clear()
         postAdapter=null
+        loadingDialog?.dismiss()
         loadingDialog = null
         videoInfo = null
         viewAllViewModel.clearEvents()
