@@ -19,6 +19,7 @@ import com.dalnebex.live.tv.ui.webseries.dialog.EpisodeListViewModel
 import com.dalnebex.live.tv.ui.webseries.dialog.WebSeriesAdapter
 import com.dalnebex.live.tv.ui.webseries.dialog.WebSeriesEpisodeAdapter
 import com.dalnebex.live.tv.widget.MarginItemDecoration
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -36,6 +37,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
     private var seasonList: List<String>? = null
     private val episodeListViewModel: EpisodeListViewModel by viewModels()
     private val progressDialog by lazy { ToffeeProgressDialog(this) }
+    private var episodesJob: Job? = null
 
     @SuppressLint("RestrictedApi")
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -128,7 +130,8 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
     }
 
     private fun fetchEpisodes(season: Int) {
-        lifecycleScope.launch {
+        episodesJob?.cancel()
+        episodesJob = lifecycleScope.launch {
             episodeListViewModel.getEpisodesBySeason(DramaSeasonRequestParam("VOD", summaryId!!, season))
                 .collectLatest {
                     // Expired episodes are removed from each page before it reaches the adapter.
