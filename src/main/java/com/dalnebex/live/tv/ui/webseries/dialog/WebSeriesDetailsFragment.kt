@@ -25,6 +25,7 @@ import com.dalnebex.live.tv.paging.ProviderIconCallback
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import com.dalnebex.live.tv.widget.MarginItemDecoration
 import dagger.hilt.android.AndroidEntryPoint
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
     private var loginDialog: LoginConfirmDialog? = null
     private var messageDialog: CommonMessageDialog? = null
     private var seasonEpisodes: SeasonWiseEpisodes? = null
+    private var episodeJob: Job? = null
 
     fun getSeasonEpisodes(): SeasonWiseEpisodes? {
         return seasonEpisodes
@@ -110,7 +112,8 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
         binding?.seriesNameText?.text=progName
         observeSeasonEpisode()
         viewModel.getWebSeriesByEpisodeList(summaryID!!)
-        lifecycleScope.launchWhenCreated {
+        episodeAdapter = WebSeriesEpisodeAdapter(this)
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             episodeAdapter?.loadStateFlow?.collectLatest {
                 // Rebuilt on every load-state change from the shared season ids, sorted ascending
                 // and turned into strings. The same list goes to the single event that
@@ -121,7 +124,6 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
 
             }
         }
-        episodeAdapter = WebSeriesEpisodeAdapter(this)
         binding?.episodeList?.adapter = episodeAdapter
         binding?.episodeList?.addItemDecoration(MarginItemDecoration(16))
         observeList(season!!)
@@ -202,7 +204,8 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
 
     private fun observeList(seasonIds: Int) {
 
-        lifecycleScope.launch {
+        episodeJob?.cancel()
+        episodeJob = lifecycleScope.launch {
             viewModel.getEpisodesBySeason(DramaSeasonRequestParam("VOD", summaryID!!, seasonIds)).collectLatest{
                 // Hidden items are filtered out of each page before submitting. collectLatest
                 // drops a submission still running when newer PagingData arrives.
@@ -257,7 +260,7 @@ class WebSeriesDetailsFragment : Hilt_WebSeriesDetailsFragment(), ProviderIconCa
 
         var isListEmpty = false
 
-        lifecycleScope.launchWhenCreated {
+        viewLifecycleOwner.lifecycleScope.launchWhenCreated {
             episodeAdapter?.loadStateFlow?.collectLatest {
 
                 val isLoading = it.source.refresh is LoadState.Loading
