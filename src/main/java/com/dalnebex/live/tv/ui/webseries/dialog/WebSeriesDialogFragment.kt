@@ -1,5 +1,6 @@
 package com.dalnebex.live.tv.ui.webseries.dialog
 
+import android.content.DialogInterface
 import android.content.Intent
 import android.os.Bundle
 import android.view.KeyEvent
@@ -36,6 +37,7 @@ import dagger.hilt.android.AndroidEntryPoint
 import java.text.ParseException
 import java.text.SimpleDateFormat
 import javax.inject.Inject
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.launch
 
@@ -64,6 +66,7 @@ class WebSeriesDialogFragment(
     lateinit var mPref: SessionPreference
     private var loginDialog: LoginConfirmDialog? = null
     private var messageDialog: CommonMessageDialog? = null
+    private var episodesJob: Job? = null
     var seasonEpisodes: SeasonWiseEpisodes? = null
 
     private val viewModel: EpisodeListViewModel by viewModels()
@@ -81,15 +84,16 @@ class WebSeriesDialogFragment(
         )
     }
 
+    override fun onDismiss(dialog: DialogInterface) {
+        super.onDismiss(dialog)
+        // Every dismissal, including the one in playEpisode, reaches onDismiss here.
+        onDismiss?.invoke()
+    }
+
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, state: Bundle?): View? {
         binding = WebSeriesCatalogDialogBinding.inflate(layoutInflater)
         dialog?.setCancelable(true)
         dialog?.window?.setBackgroundDrawableResource(R.color.transparent)
-        // Every dismissal, including the one in playEpisode, reaches onDismiss through this
-        // listener.
-        dialog?.setOnDismissListener {
-            onDismiss?.invoke()
-        }
         return binding?.root
     }
 
@@ -148,6 +152,9 @@ class WebSeriesDialogFragment(
             // which builds the season list.
             viewModel.getWebSeriesByEpisodeList(it)
         }
+        // The adapter takes this fragment as its ProviderIconCallback, so episode clicks arrive in
+        // handleItem.
+        episodeAdapter = WebSeriesEpisodeAdapter(this)
         lifecycleScope.launchWhenCreated {
             episodeAdapter?.loadStateFlow?.collectLatest {
                 // Season numbers are re-read on each load-state change and shared as strings
@@ -159,9 +166,6 @@ class WebSeriesDialogFragment(
             }
         }
 
-        // The adapter takes this fragment as its ProviderIconCallback, so episode clicks arrive in
-        // handleItem.
-        episodeAdapter = WebSeriesEpisodeAdapter(this)
         binding?.episodeList?.adapter = episodeAdapter
         binding?.episodeList?.addItemDecoration(MarginItemDecoration(16))
         season?.let {
@@ -359,7 +363,8 @@ class WebSeriesDialogFragment(
      * requested.
      */
     private fun loadEpisodes(season: Int) {
-        lifecycleScope.launch {
+        episodesJob?.cancel()
+        episodesJob = lifecycleScope.launch {
             summaryId?.let { id ->
                 viewModel.getEpisodesBySeason(
                     DramaSeasonRequestParam(
@@ -404,7 +409,11 @@ class WebSeriesDialogFragment(
                 }
 
                 is Resource.Failure -> {
-                    "observeSeasonEpisode: ${it.error.message}"
+                    messageDialog?.showDialog(
+                        requireActivity(),
+                        "${it.error.message}",
+                        " ",
+                    )
                 }
 
                 else -> {}
