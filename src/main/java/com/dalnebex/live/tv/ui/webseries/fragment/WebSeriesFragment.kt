@@ -128,9 +128,8 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
             if (list.isNotEmpty()) {
                 seasonTitle = title
                 seasonCount = list.size
-                // The page index is set to the list size, so it is positive here unless the maps
-                // were nulled in onDestroyView, where the lookup gives 0 and the observer returns
-                // early.
+                // The page index is set to the list size, so it is positive here; if the lookup
+                // gives 0 the observer returns early.
                 pageIndexByTitle?.put(seasonTitle!!, seasonCount)
 
                 val currentPageIndex = pageIndexByTitle?.get(seasonTitle) ?: 0
@@ -150,10 +149,9 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
 
                         seasonCountsByTitle?.put(seasonTitle!!, seasonCount)
                         loadingByTitle?.put(seasonTitle!!, loadingMore)
-                        // The count is first stored and then increased by seasonCount again, so
-                        // the stored value ends at twice the list size: 4 items give 8.
+                        // The stored count equals the list size: 4 items give 4.
                         seasonCountsByTitle?.put(
-                            seasonTitle!!, seasonCountsByTitle?.get(seasonTitle!!)!! + seasonCount
+                            seasonTitle!!, seasonCount
                         )
                         hasNextPageByTitle?.put(seasonTitle!!, false)
 
@@ -164,9 +162,9 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
                     adaptersByTitle?.get(seasonTitle)?.removeLoading()
                 }
 
-                // Fewer items than pageSize sets the flag to true; for example, 7 items give true,
-                // while 10 or more keep the false written above.
-                if (list.size < pageSize) {
+                // A full page sets the flag to true; for example, 10 or more items give true,
+                // while 7 keep the false written above.
+                if (list.size >= pageSize) {
                     hasNextPageByTitle?.put(seasonTitle!!, true)
                 }
             } else if (loadingMore) {
@@ -228,7 +226,7 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
 
     private fun createRow(title: String, list: List<ChannelInfo>) {
         lifecycleScope.launch {
-            launch(Dispatchers.Default) {
+            launch(Dispatchers.Main) {
                 observeDramaBySeason(title, list)
             }
         }
@@ -260,25 +258,20 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
     override fun onDestroyView() {
         seasonTitle = null
         rowsAdapter?.clear()
-        rowsAdapter = null
         // The view model is activity-scoped and outlives this view, so its state is reset here.
         webSeriesViewModel.reset()
 
         // Observers still registered on the activity-scoped view model use safe calls, so they see
-        // null maps after this point.
+        // emptied maps after this point.
         adaptersByTitle?.clear()
-        adaptersByTitle = null
 
         seasonCountsByTitle?.clear()
-        seasonCountsByTitle = null
 
         loadingByTitle?.clear()
-        loadingByTitle = null
 
         pageIndexByTitle?.clear()
-        pageIndexByTitle = null
 
-        hasNextPageByTitle = null
+        hasNextPageByTitle?.clear()
         context = null
         rowPresenter = null
         super.onDestroyView()
