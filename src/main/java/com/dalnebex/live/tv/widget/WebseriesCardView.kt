@@ -1,6 +1,7 @@
 package com.dalnebex.live.tv.widget
 
 import android.content.Context
+import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.ImageView
 import android.widget.ProgressBar
@@ -14,7 +15,7 @@ import javax.inject.Inject
 
 @AndroidEntryPoint
 class WebseriesCardView(private val context: Context) :
-    Hilt_WebseriesCardView(context, null, R.style.TextCardStyle) {
+    Hilt_WebseriesCardView(ContextThemeWrapper(context, R.style.TextCardStyle), null, 0) {
     var progressBar: ProgressBar? = null
     var mainImageView: ImageView? = null
     var episodCountView: TextView? = null
