@@ -32,6 +32,6 @@ class CheckForUpdateService(private val preference: SessionPreference, private v
         }
 
         // Only the first config is returned, stamped with the cache flag; a null list gives null.
-        return apiRes.response.decorationConfig?.get(0)?.apply { isFromCache = apiRes.isFromCache }
+        return apiRes.response.decorationConfig?.firstOrNull()?.apply { isFromCache = apiRes.isFromCache }
     }
 }

@@ -27,13 +27,13 @@ class CheckForUpdateServiceTest {
         System.clearProperty(ToffeeConfig.BASE_URL_PROPERTY)
     }
 
-    private fun answer(updateAvailable: Int) = server.enqueue(MockResponse().setBody(
+    private fun answer(updateAvailable: Int, decorations: String = """[{"splashScreen":[{"isActive":1,"type":1,"duration":3}]}]""") = server.enqueue(MockResponse().setBody(
         """{"status":0,"response":{"updateAvailable":$updateAvailable,"messageTitle":"New version",
         "message":"Please update","appUpdateMessage":"Update now","appUpdateUrl":"market://toffee",
-        "decorationConfig":[{"splashScreen":[{"isActive":1,"type":1,"duration":3}]}]}}"""))
+        "decorationConfig":$decorations}}"""))
 
     @Test
-    fun `update check returns the splash config, and a forced update or a server error reach the screen as Errors`() = runBlocking {
+    fun `update check returns the splash config or none, and a forced update or a server error reach the screen as Errors`() = runBlocking {
         answer(0)
         assertEquals(3, service.execute("1.0")?.splashScreen?.single()?.duration)
         val request = server.takeRequest()
@@ -42,6 +42,9 @@ class CheckForUpdateServiceTest {
         assertTrue(request.path!!.startsWith("/api/public/v3/check-for-update-v2/0?body="))
         assertEquals("com.garrobex.toffeetv", request.getHeader("APP-ID"))
         assertEquals(null, request.getHeader("TOFFEE-HEADER"))
+
+        answer(0, "[]")
+        assertEquals(null, service.execute("1.0"))
 
         answer(2)
         val forced = (apiCall { service.execute("1.0") } as Resource.Failure).error as AppDeprecatedError
