@@ -24,7 +24,7 @@ class GetContentFromShareableUrl(
             )
         }
         // Only the first returned channel is used, and a null channel list yields null.
-        val data = response.response.channels?.get(0) ?: return null
+        val data = response.response.channels?.firstOrNull() ?: return null
         data.apply {
             // content type 16 marks premium content
             isPremium = contentType == 16
