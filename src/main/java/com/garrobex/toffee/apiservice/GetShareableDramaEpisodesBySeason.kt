@@ -37,7 +37,7 @@ class GetShareableDramaEpisodesBySeason @AssistedInject constructor(
             }
             localSync.syncData(it, isFromCache = response.isFromCache)
         }?.filter { !it.isExpired }.let {
-            response.response
+            response.response.copy(channels = it)
         }
     }
 
