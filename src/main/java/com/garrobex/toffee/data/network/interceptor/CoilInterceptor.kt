@@ -14,7 +14,7 @@ class CoilInterceptor(private val cache: DiskCache, private val preference: Sess
     @OptIn(ExperimentalCoilApi::class)
     override fun intercept(chain: Interceptor.Chain): Response {
         val response = chain.proceed(chain.request())
-        if (!response.isSuccessful) {
+        if (!response.isSuccessful && response.code != 304 && response.code < 500) {
             cache.remove(chain.request().url.toString())
         }
         return response
