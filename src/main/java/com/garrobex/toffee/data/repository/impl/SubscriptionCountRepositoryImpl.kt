@@ -48,13 +48,13 @@ class SubscriptionCountRepositoryImpl(
         db.withTransaction {
             var subCountList: MutableList<SubscriptionCount>
             val countMap: MutableMap<Int, SubscriptionCount> = mutableMapOf()
-            // Duplicate ids merge into the first entry, and each repeat adds 1 to it.
+            // Duplicate ids merge into the first entry, and each repeat adds its own delta to it.
             inputSubCountList.forEach { subCount ->
                 val oldSubCount = countMap[subCount.channelId]
                 if (oldSubCount == null) {
                     countMap[subCount.channelId] = subCount
                 } else {
-                    oldSubCount.status += 1
+                    oldSubCount.status += subCount.status
                 }
             }
 
