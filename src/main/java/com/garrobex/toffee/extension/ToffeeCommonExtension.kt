@@ -26,12 +26,12 @@ fun String.prefixUrlPath(prefix: String?): String {
     } ?: this
 }
 fun formatDhakaTime(timeStamp: Long): String{
-    // Changes the process-wide default zone, not only this call's.
-    TimeZone.setDefault(TimeZone.getTimeZone("Asia/Dhaka"))
-    val date = Calendar.getInstance(TimeZone.getDefault())
+    // Uses the Dhaka zone for this call only.
+    val dhakaZone = TimeZone.getTimeZone("Asia/Dhaka")
+    val date = Calendar.getInstance(dhakaZone)
     date.timeInMillis = timeStamp
     val dateTime = date.time
-    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).format(dateTime)
+    return SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH).apply { timeZone = dhakaZone }.format(dateTime)
 }
 
 fun String.toMD5(): String {
