@@ -18,8 +18,8 @@ class ConnectionWatcher(application: Application) : LiveData<Boolean>() {
     private val networkCallback = object : ConnectivityManager.NetworkCallback() {
         override fun onAvailable(network: Network) = postValue(true)
 
-        // Another network may still be up when one is lost.
-        override fun onLost(network: Network) = postValue(isOnline)
+        // A new default network, if any, is reported through onAvailable.
+        override fun onLost(network: Network) = postValue(false)
     }
 
     @Suppress("DEPRECATION")
