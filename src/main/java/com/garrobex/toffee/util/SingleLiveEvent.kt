@@ -4,6 +4,8 @@ import androidx.annotation.MainThread
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.Observer
+import java.util.Collections
+import java.util.WeakHashMap
 import java.util.concurrent.atomic.AtomicBoolean
 
 /**
@@ -12,12 +14,18 @@ import java.util.concurrent.atomic.AtomicBoolean
  */
 class SingleLiveEvent<T> : MutableLiveData<T>() {
 
-    private val pending = AtomicBoolean(false)
+    private val pending: MutableSet<AtomicBoolean> = Collections.newSetFromMap(WeakHashMap<AtomicBoolean, Boolean>())
+
+    // A value that no observer has taken yet goes to the next observer that subscribes.
+    private val undelivered = AtomicBoolean(false)
 
     @MainThread
     override fun observe(owner: LifecycleOwner, observer: Observer<in T>) {
+        val flag = AtomicBoolean(undelivered.get())
+        pending.add(flag)
         super.observe(owner) { value ->
-            if (pending.compareAndSet(true, false)) {
+            if (flag.compareAndSet(true, false)) {
+                undelivered.set(false)
                 observer.onChanged(value)
             }
         }
@@ -25,7 +33,8 @@ class SingleLiveEvent<T> : MutableLiveData<T>() {
 
     @MainThread
     override fun setValue(value: T?) {
-        pending.set(true)
+        undelivered.set(true)
+        pending.forEach { it.set(true) }
         super.setValue(value)
     }
 }
