@@ -24,12 +24,14 @@ fun getDhakaTime(): Date {
 @Suppress("SimpleDateFormat")
 fun getDhakaDateTime(): String {
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.ENGLISH)
+    dateFormat.timeZone = TimeZone.getTimeZone("Asia/Dhaka")
     return dateFormat.format(getDhakaTime()) ?: dateFormat.format(Date())
 }
 
 @Suppress("SimpleDateFormat")
 fun getDhakaDateTimeMillis(): String {
     val dateFormat = SimpleDateFormat("yyyy-MM-dd HH:mm:ss.SSS", Locale.ENGLISH)
+    dateFormat.timeZone = TimeZone.getTimeZone("Asia/Dhaka")
     return dateFormat.format(getDhakaTime()) ?: dateFormat.format(Date())
 }
 
