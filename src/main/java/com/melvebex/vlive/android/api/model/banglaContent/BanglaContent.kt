@@ -148,7 +148,7 @@ var suggestedPlans: ArrayList<String>?=null
 
     fun getGenre(genres: ArrayList<String>): String {
         var genre = ""
-        if (genres.isNull()) {
+        if (genres.isNull() || genres.isEmpty()) {
             return genre
         }
         genre = genres[0]
