@@ -268,14 +268,14 @@ class RailGridView @JvmOverloads constructor(
     }
 
     private fun measureLeadInset(host: ViewGroup): Int {
-        // Adds the host's start padding, then the start margin of this view and of every ancestor,
-        // plus each ancestor's start padding.
+        // Adds the host's start padding, then the start margin of this view and of every ancestor
+        // below the host, plus each such ancestor's start padding.
         var inset = host.paddingStart
         var view: View = this
-        while (true) {
+        while (view !== host) {
             inset += (view.layoutParams as? ViewGroup.MarginLayoutParams)?.marginStart ?: 0
             view = view.parent as? ViewGroup ?: break
-            inset += view.paddingStart
+            if (view !== host) inset += view.paddingStart
         }
         return inset
     }
