@@ -116,7 +116,7 @@ class ImmersiveBackgroundManager(
         preloadJobs[url] = job
         // If the job has already completed, the handler runs at once, so the entry is still
         // removed.
-        job.invokeOnCompletion { preloadJobs.remove(url) }
+        job.invokeOnCompletion { preloadJobs.remove(url, job) }
     }
 
     /**
@@ -202,15 +202,16 @@ class ImmersiveBackgroundManager(
             // race one for the same key; both results are cached, and the later put wins.
             if (result == null) {
                 // Failed: drop the pending slot for THIS target (unless a newer one took over).
+                val callback = if (pendingKey == key) pendingOnComplete else onComplete
                 if (pendingKey == key) pendingKey = null
                 // Fall back to the placeholder, unless the placeholder is the target that just failed.
                 val placeholder = placeholderResId
                 if (placeholder != null && key != resourceKey(placeholder)) {
                     // Cleared first so the cancelInFlight call inside showPlaceholder does not
-                    // cancel this running coroutine; the original onComplete then fires when the
+                    // cancel this running coroutine; the latest callback then fires when the
                     // placeholder is applied.
                     showJob = null
-                    showPlaceholder(onComplete)
+                    showPlaceholder(callback)
                 }
                 return@launch
             }
