@@ -237,7 +237,7 @@ class DetailsFragment : AppBaseFragment<FragmentDetailsBinding>() {
     // region content loading
 
     private fun loadContent() {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getAssetDetails(args.contentId).collectLatest { detail ->
                 detail?.let { recoverFrom(it) }
             }
@@ -645,7 +645,7 @@ class DetailsFragment : AppBaseFragment<FragmentDetailsBinding>() {
     }
 
     fun loadSeries(showId: String) {
-        lifecycleScope.launch {
+        viewLifecycleOwner.lifecycleScope.launch {
             viewModel.getAssetDetails(showId).collectLatest { series ->
                 series?.let {
                     bindContent(it, true)
