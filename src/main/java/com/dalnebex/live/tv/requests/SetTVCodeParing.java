@@ -14,7 +14,7 @@ public class SetTVCodeParing extends BaseRequest {
      * leaving the inherited short at 4.
      */
     @Expose
-    private int deviceType;
+    private transient int deviceType;
     @Expose
     private int isPaired;
     @Expose
