@@ -439,6 +439,8 @@ public class VideoDetailsFragment extends DetailsSupportFragment implements ApiC
 
     @Override
     public void onResponse(ContentsResponse response, String rawResponse) {
+        if (relatedAdapter == null)
+            return;
         GetContentResponse.Contents contents;
         if (response.response != null) {
             contents = response.response;
