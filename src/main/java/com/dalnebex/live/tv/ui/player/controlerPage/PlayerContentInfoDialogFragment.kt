@@ -9,7 +9,7 @@ import androidx.fragment.app.DialogFragment
 import com.garrobex.toffeetv.R
 import com.dalnebex.live.tv.databinding.PlayerContentInfoDialogBinding
 
-class PlayerContentInfoDialogFragment(private val title:String?, private val viewCount:String?, private val timeAgo:String?, private val description:String?) : DialogFragment() {
+class PlayerContentInfoDialogFragment(private val title:String? = null, private val viewCount:String? = null, private val timeAgo:String? = null, private val description:String? = null) : DialogFragment() {
 
     private var binding: PlayerContentInfoDialogBinding? = null
 
