@@ -2,7 +2,6 @@ package com.dalnebex.live.tv.ui;
 
 import android.content.pm.PackageManager;
 import android.os.Bundle;
-import android.view.View;
 import android.widget.Button;
 import android.widget.TextView;
 
@@ -22,17 +21,13 @@ public final class AboutUsActivity extends AppCompatActivity {
        Button button_about_us = findViewById(R.id.check_update_btn);
 
 
-       View findViewById= findViewById(R.id.version_tv);
-
-       versionTextView=(TextView) findViewById;
+       versionTextView = findViewById(R.id.version_tv);
 
         try {
             String version = getPackageManager()
                         .getPackageInfo(getPackageName(), 0).versionName;
 
-            TextView textView = versionTextView;
-
-            textView.setText(version);
+            versionTextView.setText(version);
 
         } catch (PackageManager.NameNotFoundException e) {
             e.printStackTrace();

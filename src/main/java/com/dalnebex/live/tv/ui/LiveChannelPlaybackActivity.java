@@ -319,7 +319,7 @@ public class LiveChannelPlaybackActivity extends BaseLeanbackActivity implements
         errorMessageContainer = (LinearLayout) findViewById(R.id.errorMessageContainer);
         errorMessageText = (TextView) findViewById(R.id.errorMessageTv);
         overlayTextView = (TextView) findViewById(R.id.overLayTextView);
-        playbackControls = (View) findViewById(R.id.playback_controls_fragment);
+        playbackControls = findViewById(R.id.playback_controls_fragment);
         playPauseImage = (ImageView) findViewById(R.id.playPauseId);
     }
 

@@ -895,7 +895,7 @@ public class MainFragment extends BrowseSupportFragment {
             // FrameLayout. Otherwise the ProgressBar keeps default layout params.
             if (container instanceof FrameLayout) {
                 FrameLayout.LayoutParams layoutParams =
-                        new FrameLayout.LayoutParams((int) (getResources().getDimensionPixelSize(R.dimen.spinner_width)), (int) (getResources().getDimensionPixelSize(R.dimen.spinner_height)), Gravity.CENTER);
+                        new FrameLayout.LayoutParams(getResources().getDimensionPixelSize(R.dimen.spinner_width), getResources().getDimensionPixelSize(R.dimen.spinner_height), Gravity.CENTER);
                 progressBar.setLayoutParams(layoutParams);
             }
             return progressBar;

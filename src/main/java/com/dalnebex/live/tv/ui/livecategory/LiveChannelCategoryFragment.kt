@@ -15,7 +15,6 @@ import androidx.leanback.widget.Presenter
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.RowPresenter
 import androidx.lifecycle.lifecycleScope
-import com.garrobex.toffee.data.network.response.AllChannelResponse
 import com.garrobex.toffee.data.repository.UserActivitiesRepository
 import com.garrobex.toffee.data.storage.SessionPreference
 import com.garrobex.toffee.model.Channel
@@ -161,7 +160,7 @@ class LiveChannelCategoryFragment : Hilt_LiveChannelCategoryFragment() {
         when (it) {
             is Resource.Success -> {
                 CommonLoaderDialog.dismiss()
-                val allChannelResponse = it.data as AllChannelResponse
+                val allChannelResponse = it.data
                 val channelCategories = allChannelResponse.response?.channelCategoryList ?: emptyList()
                 // channelList is cleared first so the filter reflects only the latest response. A
                 // category with null channels adds no row and no channels.

@@ -186,7 +186,7 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
             if (resource is Resource.Success) {
                 // The session from the resend response replaces the one from the intent. Later
                 // verifyCode calls use it.
-                regSession = resource.data as String?
+                regSession = resource.data
                 val regSessionToken = regSession
                 "regSessionToken123: $regSessionToken"
                 binding?.progressBar?.hide()

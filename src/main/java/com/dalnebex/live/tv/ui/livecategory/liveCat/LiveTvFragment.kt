@@ -10,7 +10,6 @@ import androidx.fragment.app.activityViewModels
 import androidx.lifecycle.lifecycleScope
 import androidx.recyclerview.widget.GridLayoutManager
 import androidx.recyclerview.widget.RecyclerView
-import com.garrobex.toffee.data.network.response.AllChannelResponse
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.Resource
 import com.dalnebex.live.tv.databinding.FragmentLiveTvBinding
@@ -148,7 +147,7 @@ class LiveTvFragment : BaseFragment() {
             if (it is Resource.Success) {
                 CommonLoaderDialog.dismiss()
                 val channelCategoryList =
-                    (it.data as AllChannelResponse).response?.channelCategoryList ?: emptyList()
+                    it.data.response?.channelCategoryList ?: emptyList()
                 channelCategoryList.forEach { channel ->
                     channel.channels?.let {
                         addCategory(channel.categoryName, it)

@@ -75,7 +75,7 @@ class WebSeriesFragment : Hilt_WebSeriesFragment() {
                     postAdapter = PostAdapter(context, BannerPresenter(requireContext()), "Web Series")
                     currentRow = ListRow(header, postAdapter)
                     rowsAdapter?.add(0, currentRow)
-                    postAdapter?.addPosts(it.data as List<ChannelInfo>)
+                    postAdapter?.addPosts(it.data)
 
                     adaptersByTitle?.put(resources.getString(R.string.nav_webseries), postAdapter)
                     seasonCountsByTitle?.put(resources.getString(R.string.nav_webseries), seasonCount)
