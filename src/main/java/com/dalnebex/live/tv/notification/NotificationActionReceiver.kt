@@ -20,7 +20,7 @@ class NotificationActionReceiver :
             (context?.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).cancel(notificationId)
             when(actionName){
                // "Later" action: mark the pub-sub message to be shown again later
-               200-> PubSubMessageUtil.updateMessageStatus(id, PUBSUBMessageStatus.LATER)
+               ToffeeMessagingService.ACTION_LATER -> PubSubMessageUtil.updateMessageStatus(id, PUBSUBMessageStatus.LATER)
             }
         }
     }
