@@ -107,16 +107,16 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
                             if (channelInfo?.urlType == 1) {
                                 this.signedUrl = signUrl.signedUrl
                             } else {
-                                hlsLinks = channelInfo?.hlsLinks?.let { alinks ->
-                                    val alinkRes = arrayListOf<HlsLinks>()
-                                    alinks.mapIndexed { index, value ->
+                                hlsLinks = channelInfo?.hlsLinks?.let { links ->
+                                    val updatedLinks = arrayListOf<HlsLinks>()
+                                    links.mapIndexed { index, value ->
                                         if (index == 0) {
                                             value.url = signUrl.signedUrl
                                             value.backupUrl = signUrl.signedUrl
                                         }
-                                        alinkRes.add(value)
+                                        updatedLinks.add(value)
                                     }
-                                    alinkRes
+                                    updatedLinks
                                 }
                             }
                         }

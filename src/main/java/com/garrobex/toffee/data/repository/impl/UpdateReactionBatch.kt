@@ -14,10 +14,10 @@ internal class UpdateReactionBatch(private val updates: ArrayList<ReactionStatus
         }
 
         val items = updates.map {
-            val r = insertIds.firstOrNull { e -> e.contentId == it.contentId && e.reactionType == it.reactionType }
+            val storedItem = insertIds.firstOrNull { e -> e.contentId == it.contentId && e.reactionType == it.reactionType }
             // Stored counts are added to each incoming delta and floored at 0; stored 3 plus -5
             // saves 0. Items are changed in place.
-            it.reactionCount = maxOf(0L, if(r == null) it.reactionCount else it.reactionCount + r.reactionCount)
+            it.reactionCount = maxOf(0L, if(storedItem == null) it.reactionCount else it.reactionCount + storedItem.reactionCount)
             it
         }
         return repository.dao.insertAll(*items.toTypedArray())

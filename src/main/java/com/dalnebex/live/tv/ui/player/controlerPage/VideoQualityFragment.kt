@@ -35,9 +35,9 @@ class VideoQualityFragment : Hilt_VideoQualityFragment() {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         // This fragment must sit two levels under PlayerSettingsDialog, or this cast throws.
-        val b = (parentFragment?.parentFragment as PlayerSettingsDialog)
-        selectedTrackIndex = b.initialTrackIndex ?: 0
-        trackSelector = b.trackSelector
+        val settingsDialog = (parentFragment?.parentFragment as PlayerSettingsDialog)
+        selectedTrackIndex = settingsDialog.initialTrackIndex ?: 0
+        trackSelector = settingsDialog.trackSelector
 
         // Restore previously‑selected override (if any)
         val mappedTrackInfo = trackSelector?.currentMappedTrackInfo
@@ -71,7 +71,7 @@ class VideoQualityFragment : Hilt_VideoQualityFragment() {
                 }
                 getTrackSelector()?.setParameters(params)
                 // After the choice is applied, the whole settings dialog closes.
-                b.dismiss()
+                settingsDialog.dismiss()
             }
         })
         binding?.qualityLayout?.addView(trackSelectionView)
