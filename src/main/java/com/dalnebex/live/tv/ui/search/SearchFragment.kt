@@ -258,9 +258,9 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
         if (requestCode == voiceRequestCode && resultCode == Activity.RESULT_OK && data != null) {
             val arrayList = data.getStringArrayListExtra("android.speech.extra.RESULTS")
             // The top recognition result is taken. The extra must be present and non-empty.
-            val obj = arrayList!![0].toString().trim()
-            applySearchQuery(obj)
-            binding?.searchInput?.setText(obj)
+            val query = arrayList!![0].toString().trim()
+            applySearchQuery(query)
+            binding?.searchInput?.setText(query)
             observeLoadStates()
         }
         super.onActivityResult(requestCode, resultCode, data)
@@ -506,11 +506,11 @@ class SearchFragment : Hilt_SearchFragment(), RecognitionListener, BaseListItemC
             results.get("results_recognition").toString()
         }
 
-        val str2 = results?.getStringArrayList("results_recognition")?.firstOrNull()?.trim()
+        val query = results?.getStringArrayList("results_recognition")?.firstOrNull()?.trim()
             ?: return
 
-        applySearchQuery(str2)
-        binding?.searchInput?.setText(str2)
+        applySearchQuery(query)
+        binding?.searchInput?.setText(query)
         observeLoadStates()
     }
 
