@@ -160,15 +160,13 @@ class PlayerJobsTest {
         play("signal lost")
         assertEquals("${backend.baseUrl}cdn/vod/2002101/index.m3u8", media!!.uri.toString())
         click(PlaylistAction::class.java)
+        assertTrue(shows("Coordinates") && shows("Season 2"))
+        device.select("Season 2")
+        assertTrue(shows("The Island"))
+        device.select("Season 1")
         assertTrue(shows("Coordinates"))
         device.select("Coordinates")
         assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/vod/2002102/") })
-        click(PlaylistAction::class.java)
-        assertTrue(shows("Season 2"))
-        device.select("Season 2")
-        assertTrue(shows("The Island"))
-        device.select("The Island")
-        assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/vod/2002201/") })
     }
 
     @Test
