@@ -2,6 +2,7 @@ package com.dalnebex.live.tv.ui.login
 
 import android.Manifest
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ResolveInfo
 import android.graphics.Color
 import android.graphics.PorterDuff
@@ -708,13 +709,19 @@ class OTPVerificationActivity : BaseLeanbackActivity(), RecognitionListener {
 
     private fun checkPermissionAndListen() {
         val PERMISSIONS = arrayOf(Manifest.permission.RECORD_AUDIO)
-        // RECORD_AUDIO is requested only on the first tap in this activity. Recognition starts at
-        // once without waiting for the grant result.
+        // RECORD_AUDIO is requested only on the first tap in this activity. On that first request,
+        // recognition starts once the permission result arrives.
         if (permission_status == 0) {
             requestPermissions(PERMISSIONS, 11111)
             permission_status = 1
-            startRecognition()
         } else {
+            startRecognition()
+        }
+    }
+
+    override fun onRequestPermissionsResult(requestCode: Int, permissions: Array<out String>, grantResults: IntArray) {
+        super.onRequestPermissionsResult(requestCode, permissions, grantResults)
+        if (requestCode == 11111 && grantResults.firstOrNull() == PackageManager.PERMISSION_GRANTED) {
             startRecognition()
         }
     }

@@ -1,15 +1,25 @@
 package com.dalnebex.live.tv.ui.login
 
+import android.Manifest
+import android.content.Intent
+import android.content.pm.ActivityInfo
+import android.content.pm.PackageManager
+import android.content.pm.ResolveInfo
 import android.database.DatabaseUtils
 import android.database.sqlite.SQLiteDatabase
+import android.speech.RecognizerIntent
+import android.view.View
 import com.dalnebex.live.tv.AppBackend
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
+import com.garrobex.toffeetv.R
 import okhttp3.FormBody
 import okhttp3.OkHttpClient
 import okhttp3.Request
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
@@ -17,7 +27,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowSpeechRecognizer
 import org.robolectric.shadows.ShadowToast
 import stubs.device.Device
 
@@ -49,7 +61,7 @@ class SignInTest {
     private fun Device.keypad(keys: String) = keys.forEach { select("$it") }
 
     @Test
-    fun `sign in by phone - a bad number is refused, a wrong code told, the code sent again, the right one signs in`() {
+    fun `sign in by phone - a bad number is refused, the mic waits for its permission, a wrong code told, the code sent again, the right one signs in`() {
         val device = openSignIn()
         device.select("Sign in with phone number")
         assertTrue(device.runUntil(5_000) { device.front() is LoginWithPhoneActivity })
@@ -60,6 +72,15 @@ class SignInTest {
         device.keypad("8")
         device.select("Next")
         assertTrue(device.runUntil(5_000) { device.front() is OTPVerificationActivity })
+        // The mic, with one recogniser on the TV: the first tap asks for the microphone and listens once it is given.
+        val otpPage = device.front() as OTPVerificationActivity
+        shadowOf(otpPage.packageManager).addResolveInfoForIntent(Intent(RecognizerIntent.ACTION_RECOGNIZE_SPEECH),
+            ResolveInfo().apply { activityInfo = ActivityInfo().apply { packageName = "voice"; name = "voice.Recognizer" } })
+        otpPage.findViewById<View>(R.id.phone_no_speech)!!.performClick()
+        val recognizer = shadowOf(ShadowSpeechRecognizer.getLatestSpeechRecognizer())
+        assertNull(recognizer.lastRecognizerIntent)
+        otpPage.onRequestPermissionsResult(11111, arrayOf(Manifest.permission.RECORD_AUDIO), intArrayOf(PackageManager.PERMISSION_GRANTED))
+        assertNotNull(recognizer.lastRecognizerIntent)
         val otp = backend.otpFor("+8801712345678")!!
         device.keypad(otp.map { (it - '0' + 1) % 10 }.joinToString(""))
         device.select("Next")
