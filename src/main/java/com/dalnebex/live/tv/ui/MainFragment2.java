@@ -429,6 +429,8 @@ public class MainFragment2 extends BrowseSupportFragment {
                         Intent i = new Intent(getActivity(), AboutUsActivity.class);
                         Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity()).toBundle();
                         startActivity(i, bundle);
+                    } else if (selectedCard.getId() == 6) {
+                        startActivity(new Intent(getActivity(), WebViewActivity.class));
                     } else if (selectedCard.getId() == 7) {
                         Intent i = new Intent(getActivity(), LogoutActivity.class);
                         startActivity(i);
@@ -576,6 +578,8 @@ public class MainFragment2 extends BrowseSupportFragment {
                         Intent i = new Intent(getActivity(), AboutUsActivity.class);
                         Bundle bundle = ActivityOptionsCompat.makeSceneTransitionAnimation(getActivity()).toBundle();
                         startActivity(i, bundle);
+                    } else if (selectedCard.getId() == 6) {
+                        startActivity(new Intent(getActivity(), WebViewActivity.class));
                     } else if (selectedCard.getId() == 7) {
                         Intent i = new Intent(getActivity(), LogoutActivity.class);
                         startActivity(i);

@@ -9,6 +9,7 @@ import android.widget.FrameLayout
 import android.widget.TextView
 import androidx.fragment.app.FragmentActivity
 import androidx.leanback.app.BrowseSupportFragment
+import androidx.leanback.app.RowsSupportFragment
 import androidx.leanback.widget.Row
 import androidx.leanback.widget.ListRow
 import com.dalnebex.live.tv.AppBackend
@@ -16,6 +17,7 @@ import com.dalnebex.live.tv.db.CachedChannel
 import com.dalnebex.live.tv.db.LicenseRecord
 import com.dalnebex.live.tv.dialogue.DialogActivityDeleteActivity
 import com.dalnebex.live.tv.mobile.MobileWelcomeActivity
+import com.dalnebex.live.tv.model.Card
 import com.dalnebex.live.tv.realm.SavedVideo
 import com.dalnebex.live.tv.responses.HlsLinks
 import com.dalnebex.live.tv.responses.VideoItem
@@ -248,9 +250,23 @@ class LegacyScreensTest {
         }
     }
 
+    /** Chooses the page's menu card of that id and gives the screen it opened. */
+    private fun chooseCard(page: RowsSupportFragment, id: Int): String? {
+        val row = (0 until page.adapter.size()).map { page.adapter.get(it) as ListRow }
+            .first { row -> (0 until row.adapter.size()).any { (row.adapter.get(it) as? Card)?.id == id } }
+        val card = (0 until row.adapter.size()).map { row.adapter.get(it) }.first { (it as? Card)?.id == id }
+        page.onItemViewClickedListener.onItemClicked(null, card, null, row)
+        return shadowOf(page.requireActivity()).nextStartedActivity?.component?.className
+    }
+
     @Test
-    fun browseScreens_listTheirPages() {
-        assertEquals(listOf("Home", "History", "Favorite Videos", "More ..."), openBrowse(MainFragment2()))
+    fun browseScreens_listTheirPages_andTheirMenusOpenThePrivacyPolicy() {
+        val browse = MainFragment2()
+        assertEquals(listOf("Home", "History", "Favorite Videos", "More ..."), openBrowse(browse))
+        assertEquals(WebViewActivity::class.java.name, chooseCard(browse.mainFragment as RowsSupportFragment, 6))
+        browse.setSelectedPosition(3)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(WebViewActivity::class.java.name, chooseCard(browse.mainFragment as MainFragment2.SettingsFragment, 6))
         // Activities and Favorites are for verified users only.
         assertEquals(listOf("Home", "Live TV", "Movies", "Drama/Web Series", "Telefilm", "Sports", "Kids", "Settings"), openBrowse(MainFragment3()))
     }
