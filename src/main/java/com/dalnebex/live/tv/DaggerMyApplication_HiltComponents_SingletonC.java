@@ -1659,7 +1659,7 @@ public final class DaggerMyApplication_HiltComponents_SingletonC {
             // The repositories, FavoriteItemDao and CacheManager passed here are the same
             // singletons MainViewModel and the screens hold, so this ViewModel acts on the shared
             // instances.
-            return (T) new LogoutViewModel(singletonCImpl.sessionPreferenceProvider.get(), viewModelCImpl.logoutService(), singletonCImpl.tvChannelRepositoryProvider.get(), singletonCImpl.userActivitiesRepositoryProvider.get(), singletonCImpl.continueWatchingRepositoryProvider.get(), new SendLogOutLogEvent(), singletonCImpl.favoritesItemDaoProvider.get(), singletonCImpl.cacheManagerProvider.get());
+            return (T) new LogoutViewModel(singletonCImpl.sessionPreferenceProvider.get(), viewModelCImpl.logoutService(), singletonCImpl.tvChannelRepositoryProvider.get(), singletonCImpl.userActivitiesRepositoryProvider.get(), singletonCImpl.continueWatchingRepositoryProvider.get(), new SendLogOutLogEvent(), singletonCImpl.favoritesItemDaoProvider.get(), singletonCImpl.cacheManagerProvider.get(), singletonCImpl.applicationScopeProvider.get());
           }
 
           case 20: {

@@ -16,6 +16,8 @@ import com.garrobex.toffee.usecase.SendLogOutLogEvent
 import com.garrobex.toffee.util.SingleLiveEvent
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
+import javax.inject.Named
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
 @HiltViewModel
@@ -28,16 +30,17 @@ class LogoutViewModel @Inject constructor(
     private val sendLogOutLogEvent: SendLogOutLogEvent,
     private val favoriteItemDao: FavoriteItemDao,
     private val cacheManager: CacheManager,
+    @Named("appScope") private val appScope: CoroutineScope,
 ) : ViewModel() {
 
     val logoutEvent = SingleLiveEvent<Resource<LogoutBean>>()
 
     /**
-     * Clears channel, activity, continue-watching and cache data in that order in one coroutine,
-     * which stops if the ViewModel is cleared.
+     * Clears channel, activity, continue-watching and cache data in that order in one coroutine of
+     * the app's scope, so it runs on when the sign-out closes the screen.
      */
     fun clearRecentActivity(clearFavorite: Boolean = true) {
-        viewModelScope.launch {
+        appScope.launch {
             tvChannelsRepo.clear()
             userActivitiesRepository.clearAll()
             continueWatchingRepository.clear()
@@ -56,6 +59,6 @@ class LogoutViewModel @Inject constructor(
 
     fun sendLogOutLogData() {
         // Nothing waits on this log being sent.
-        viewModelScope.launch { sendLogOutLogEvent.send() }
+        appScope.launch { sendLogOutLogEvent.send() }
     }
 }

@@ -16,8 +16,10 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
+import kotlinx.coroutines.CoroutineScope;
+
 /**
- * Builds a LogoutViewModel from eight dependencies, one provider each.
+ * Builds a LogoutViewModel from nine dependencies, one provider each.
  */
 @ScopeMetadata
 @QualifierMetadata
@@ -39,6 +41,8 @@ public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
 
   private Provider<CacheManager> cacheManagerProvider;
 
+  private Provider<CoroutineScope> appScopeProvider;
+
   /**
    * The parameter order must match the LogoutViewModel constructor.
    */
@@ -47,13 +51,13 @@ public final class LogoutViewModel_Factory implements Factory<LogoutViewModel> {
       UserActivitiesRepository userActivitiesRepository,
       ContinueWatchingRepository continueWatchingRepository,
       SendLogOutLogEvent sendLogOutLogEvent, FavoriteItemDao favoriteItemDao,
-      CacheManager cacheManager) {
-    return new LogoutViewModel(sessionPreference, logoutService, tVChannelRepository, userActivitiesRepository, continueWatchingRepository, sendLogOutLogEvent, favoriteItemDao, cacheManager);
+      CacheManager cacheManager, CoroutineScope appScope) {
+    return new LogoutViewModel(sessionPreference, logoutService, tVChannelRepository, userActivitiesRepository, continueWatchingRepository, sendLogOutLogEvent, favoriteItemDao, cacheManager, appScope);
   }
 
   @Override
   public LogoutViewModel get() {
-    // Each call asks all eight providers and builds a new LogoutViewModel.
-    return newInstance(preferenceProvider.get(), serviceProvider.get(), channelRepositoryProvider.get(), activitiesRepositoryProvider.get(), watchingRepositoryProvider.get(), sendLogOutLogEventProvider.get(), daoProvider.get(), cacheManagerProvider.get());
+    // Each call asks all nine providers and builds a new LogoutViewModel.
+    return newInstance(preferenceProvider.get(), serviceProvider.get(), channelRepositoryProvider.get(), activitiesRepositoryProvider.get(), watchingRepositoryProvider.get(), sendLogOutLogEventProvider.get(), daoProvider.get(), cacheManagerProvider.get(), appScopeProvider.get());
   }
 }
