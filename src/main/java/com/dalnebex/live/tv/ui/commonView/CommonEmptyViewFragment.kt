@@ -64,10 +64,12 @@ class CommonEmptyViewFragment : BaseFragment() {
     }
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        // The view is made visible first, since a hidden view cannot take focus.
+        // The view is made visible first, since a hidden view cannot take focus, and its focus
+        // listener is set before the focus request, so this first focus gain attaches the key
+        // listener.
         binding?.emptyView?.visibility = View.VISIBLE
-        binding?.emptyView?.requestFocus()
         binding?.emptyView?.let { attachFocusListener(it) }
+        binding?.emptyView?.requestFocus()
     }
 
 }
