@@ -30,15 +30,15 @@ class PlaylistShareableService @AssistedInject constructor(
                 PlaylistShareableRequest(preference.userId, preference.deviceId)
             )
         }
-        // Returns the response bean itself, so its list keeps all items, hidden ones included.
-        return pl.data.also {
+        // Returns the response bean with its list marked and without its hidden items.
+        return pl.data.let {
             // Marks each item expired when its date is before the last sync time, or not expired
             // when the date won't parse.
-            it.list?.map { item ->
+            it.copy(list = it.list?.map { item ->
                 val isExpired = try {Utils.getDate(item.expireTime).before(preference.getLastSyncTime())} catch (e: Exception) {false}
                 item.isExpired = isExpired
                 item
-            }?.filter { !it.isHidden }
+            }?.filter { !it.isHidden })
         }
     }
 

@@ -27,7 +27,7 @@ class WebSeriesCatalogActivity : BaseLeanbackActivity(), ProviderIconCallback<Ch
 
     private var binding: ActivityWebSeriesCatalogBinding? = null
     private lateinit var episodeAdapter: WebSeriesEpisodeAdapter
-    private lateinit var webSeriesAdapter: WebSeriesAdapter
+    private var webSeriesAdapter: WebSeriesAdapter? = null
     private var season: Int? = null
     var summaryId: Int? = null
         private set
