@@ -3,6 +3,7 @@ package com.dalnebex.live.tv.ui.player
 import android.net.ConnectivityManager
 import android.net.NetworkInfo
 import android.net.NetworkInfo.DetailedState
+import android.view.View
 import androidx.leanback.widget.Action
 import androidx.leanback.widget.ArrayObjectAdapter
 import androidx.leanback.widget.PlaybackControlsRow
@@ -166,6 +167,20 @@ class PlayerJobsTest {
         device.select("Season 1")
         assertTrue(shows("Coordinates"))
         device.select("Coordinates")
+        assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/vod/2002102/") })
+    }
+
+    @Test
+    fun `the episode picker the system recreates with its screen still plays the episode chosen`() {
+        play("signal lost")
+        click(PlaylistAction::class.java)
+        assertTrue(shows("Coordinates"))
+        val before = device.front()!!.apply { recreate() }
+        assertTrue(device.runUntil(10_000) { device.front() !== before && media != null && "Coordinates" in device.texts() })
+        // The restored picker opened before its screen, and the device stacks windows as they open: its episode is clicked in place.
+        val picker = player!!.childFragmentManager.findFragmentByTag("web_series")!!.requireView()
+        val episode = ArrayList<View>().also { picker.findViewsWithText(it, "Coordinates", View.FIND_VIEWS_WITH_TEXT) }.first()
+        generateSequence(episode) { it.parent as? View }.first { it.isClickable }.performClick()
         assertTrue(device.runUntil(5_000) { media?.uri.toString().contains("cdn/vod/2002102/") })
     }
 

@@ -30,6 +30,8 @@ import com.dalnebex.live.tv.extension.observe
 import com.dalnebex.live.tv.extension.show
 import com.dalnebex.live.tv.paging.ProviderIconCallback
 import com.dalnebex.live.tv.ui.player.PlayerActivity
+import com.dalnebex.live.tv.ui.player.PlayerFragment
+import com.dalnebex.live.tv.ui.player.PlaylistStartPlayback
 import com.dalnebex.live.tv.ui.sidenav.HomeActivity
 import com.dalnebex.live.tv.utils.NetworkUtil
 import com.dalnebex.live.tv.widget.MarginItemDecoration
@@ -43,13 +45,14 @@ import kotlinx.coroutines.launch
 
 /**
  * Full-screen dialog listing a series' seasons and episodes. Playback and dismissal are reported
- * through the optional constructor callbacks, and it must be hosted by PlayerActivity because
- * several paths cast requireActivity() to it.
+ * through the optional constructor callbacks (a dialog the system recreates takes them again from
+ * the PlayerFragment that shows it), and it must be hosted by PlayerActivity because several paths
+ * cast requireActivity() to it.
  */
 @AndroidEntryPoint
 class WebSeriesDialogFragment(
-    private val onPlay: ((ChannelInfo) -> Unit)? = null,
-    private val onDismiss: (() -> Unit)? = null
+    private var onPlay: ((ChannelInfo) -> Unit)? = null,
+    private var onDismiss: (() -> Unit)? = null
 ) : Hilt_WebSeriesDialogFragment(), ProviderIconCallback<ChannelInfo>, WebSeriesAdapter.RecyclerViewEvent {
 
     private var binding: WebSeriesCatalogDialogBinding? = null
@@ -82,6 +85,11 @@ class WebSeriesDialogFragment(
             DialogFragment.STYLE_NO_FRAME,
             android.R.style.Theme_DeviceDefault_NoActionBar_Fullscreen
         )
+        val player = parentFragment as? PlayerFragment
+        if (savedInstanceState != null && player != null) {
+            onPlay = { player.playContent(it) }
+            onDismiss = PlaylistStartPlayback(player)
+        }
     }
 
     override fun onDismiss(dialog: DialogInterface) {
