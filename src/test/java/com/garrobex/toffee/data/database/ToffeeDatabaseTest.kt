@@ -6,6 +6,7 @@ import com.garrobex.toffee.data.database.entities.ContentViewProgress
 import com.garrobex.toffee.data.database.entities.ContinueWatchingItem
 import com.garrobex.toffee.data.database.entities.DrmLicenseEntity
 import com.garrobex.toffee.data.database.entities.FavoriteItem
+import com.garrobex.toffee.data.database.entities.NotificationInfo
 import com.garrobex.toffee.data.database.entities.TVChannelItem
 import com.garrobex.toffee.data.database.entities.UserActivities
 import com.garrobex.toffee.data.database.entities.ViewCount
@@ -57,6 +58,14 @@ class ToffeeDatabaseTest {
 
         repo.clear()
         assertEquals(emptyList<TVChannelItem>(), repo.observeAll().first())
+    }
+
+    @Test
+    fun notifications_insertAndPrune_keepsTheUsersFiftyNewest() = runBlocking {
+        (1..51).forEach {
+            db.notificationDao.insertAndPrune(NotificationInfo(null, 7, "info", "$it", 0, 0, "n$it", null, null, null, null, null, null, null))
+        }
+        db.openHelper.readableDatabase.query("SELECT MIN(id), COUNT(*) FROM NotificationInfo").use { it.moveToFirst(); assertEquals(2L to 50, it.getLong(0) to it.getInt(1)) }
     }
 
     @Test

@@ -4,6 +4,7 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityDeletionOrUpdateAdapter;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
+import androidx.room.RoomDatabaseKt;
 import androidx.room.SharedSQLiteStatement;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
@@ -245,6 +246,12 @@ public final class NotificationDao_Impl implements NotificationDao {
           return localInteger;
       }
     }, continuation);
+  }
+
+  @Override
+  public Object insertAndPrune(final NotificationInfo notificationInfo,
+      final Continuation<? super Long> continuation) {
+    return RoomDatabaseKt.withTransaction(__db, (__cont) -> NotificationDao.super.insertAndPrune(notificationInfo, __cont), continuation);
   }
 
   public static List getEmptyList() {
