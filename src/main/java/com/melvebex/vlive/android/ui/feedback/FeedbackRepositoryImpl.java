@@ -33,9 +33,9 @@ public final class FeedbackRepositoryImpl extends RepositoryImpl implements Feed
     }
 
     public FeedbackRepositoryImpl(DataStoreOperations dataStoreOperations, ConfigApiHandler configApiHandler) {
+        super();
         c_2.m(dataStoreOperations, "dataStoreOperations");
         c_2.m(configApiHandler, "configApiHandler");
-        super();
         this.dataStoreOperations = dataStoreOperations;
         this.configApiHandler = configApiHandler;
     }
