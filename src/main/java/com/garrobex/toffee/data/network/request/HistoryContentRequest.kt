@@ -7,4 +7,4 @@ data class HistoryContentRequest(
     @SerializedName("password") val password: String,
     @SerializedName("offset") val offset: Int,
     @SerializedName("limit") val limit: Int
-) : BaseRequest("getUgcChannelSubscriptionList")
+) : BaseRequest("getUgcContentHistory")
