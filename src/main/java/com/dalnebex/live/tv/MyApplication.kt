@@ -14,6 +14,7 @@ import com.garrobex.toffee.analytics.ToffeeAnalytics
 import com.garrobex.toffee.data.network.retrofit.CacheManager
 import com.garrobex.toffee.data.storage.CommonPreference
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.di.CoilHttpClient
 import com.garrobex.toffee.usecase.SendFirebaseConnectionErrorEvent
 import com.google.firebase.FirebaseApp
 import com.google.firebase.messaging.FirebaseMessaging
@@ -42,6 +43,7 @@ class MyApplication : Hilt_MyApplication(), Configuration.Provider, ImageLoaderF
     lateinit var diskCache: DiskCache
     /** The image client (CoilInterceptor and the app's DNS). */
     @Inject
+    @CoilHttpClient
     lateinit var okHttpClient: OkHttpClient
     @Inject
     lateinit var commonPreference: CommonPreference

@@ -128,6 +128,7 @@ object NetworkModuleLib {
 
     @Provides
     @Singleton
+    @PlainHttpClient
     fun providePlainHttpClient(
         @DefaultCache cache: Cache,
         dns: ToffeeDns,
@@ -160,7 +161,7 @@ object NetworkModuleLib {
     @Provides
     @Singleton
     @ExternalApiRetrofit
-    fun provideExternalApiRetrofit(client: OkHttpClient, config: ToffeeConfig): Retrofit {
+    fun provideExternalApiRetrofit(@PlainHttpClient client: OkHttpClient, config: ToffeeConfig): Retrofit {
         return retrofit(client, config.externalBaseUrl)
     }
 

@@ -11,6 +11,7 @@ import com.garrobex.toffee.data.network.retrofit.CacheManager
 import com.garrobex.toffee.data.repository.CdnChannelItemRepository
 import com.garrobex.toffee.data.storage.CommonPreference
 import com.garrobex.toffee.data.storage.SessionPreference
+import com.garrobex.toffee.di.EncryptedHttpClient
 import com.garrobex.toffee.model.ChannelInfo
 import com.garrobex.toffee.model.HlsLinks
 import com.garrobex.toffee.model.Resource
@@ -41,6 +42,7 @@ open class BaseLeanbackActivity : Hilt_BaseLeanbackActivity() {
     lateinit var heartBeatManager: HeartBeatManager
 
     @Inject
+    @EncryptedHttpClient
     lateinit var okHttpClient: OkHttpClient
 
     @Inject
